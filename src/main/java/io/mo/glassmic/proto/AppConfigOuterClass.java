@@ -1,0 +1,17 @@
+package io.mo.glassmic.proto;
+
+import unnamed.ExtensionRegistryLite;
+
+public final class AppConfigOuterClass {
+    /**
+     * Holds no state and is never instantiated.
+     */
+    private AppConfigOuterClass() {
+    }
+
+    /**
+     * No extensions are declared here, so this adds nothing to the registry.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,84 @@
+package io.mo.glassmic.proto;
+
+import unnamed.EnumErrors;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+
+public enum AppLanguage implements EnumLite {
+    SYSTEM(0),
+    ZH(1),
+    EN(2),
+    /**
+     * UNRECOGNIZED stands for numbers outside 0 to 2. forNumber never returns it.
+     */
+    UNRECOGNIZED(-1);
+
+    public static final int EN_VALUE = 2;
+    public static final int SYSTEM_VALUE = 0;
+    public static final int ZH_VALUE = 1;
+    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
+        @Override
+        public AppLanguage findValueByNumber(int number) {
+            return AppLanguage.forNumber(number);
+        }
+    };
+    private final int value;
+
+    private static final class AppLanguageVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new AppLanguageVerifier();
+
+        private AppLanguageVerifier() {
+        }
+
+        @Override
+        public boolean isInRange(int number) {
+            // A number counts as in range only if forNumber maps it to a constant.
+            return AppLanguage.forNumber(number) != null;
+        }
+    }
+
+    AppLanguage(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns null for any number other than 0, 1 or 2, including -1.
+     */
+    public static AppLanguage forNumber(int value) {
+        if (value == 0) {
+            return SYSTEM;
+        }
+        if (value == 1) {
+            return ZH;
+        }
+        if (value != 2) {
+            return null;
+        }
+        return EN;
+    }
+
+    public static EnumLiteMap internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static EnumVerifier internalGetVerifier() {
+        return AppLanguageVerifier.INSTANCE;
+    }
+
+    @Deprecated
+    public static AppLanguage valueOf(int value) {
+        return forNumber(value);
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            // always throws: the unrecognized value has no number
+            EnumErrors.throwUnrecognized();
+            // Keeps the branch from falling through. It is never reached.
+            throw null;
+        }
+        return this.value;
+    }
+}

@@ -1,0 +1,30 @@
+package io.mo.glassmic.proto;
+
+import unnamed.Callback;
+import unnamed.MessageBuilder;
+
+public final class AudioBandKtKt {
+    /**
+     * Starts from an all-default AudioBand and lets the block set fields through the Dsl. The
+     * message is built once, after the block returns.
+     */
+    public static final AudioBand _initializeaudioBand(Callback block) {
+        AudioBandKt.Dsl.Companion companion = AudioBandKt.Dsl.Companion;
+        AudioBand.Builder builder = AudioBand.newBuilder();
+        AudioBandKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Seeds the builder from audioBand's current values, so fields the block leaves alone keep
+     * them.
+     */
+    public static final AudioBand copy(AudioBand audioBand, Callback block) {
+        AudioBandKt.Dsl.Companion companion = AudioBandKt.Dsl.Companion;
+        MessageBuilder builder = audioBand.toBuilder();
+        AudioBandKt.Dsl dsl = companion._create((AudioBand.Builder) builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

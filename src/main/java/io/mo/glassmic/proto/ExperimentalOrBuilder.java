@@ -1,0 +1,32 @@
+package io.mo.glassmic.proto;
+
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its builder, so readers accept either.
+ */
+public interface ExperimentalOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    boolean getHighGain();
+
+    boolean getLimiterEnabled();
+
+    boolean getNoiseSim();
+
+    float getReverbAmount();
+
+    boolean getReverbEnabled();
+
+    boolean getSpeedEnabled();
+
+    float getSpeedFactor();
+
+    boolean getStressTest();
+
+    boolean getUnlocked();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,7 @@
+package io.mo.glassmic.xposed;
+
+public final class R {
+
+	private R() {
+	}
+}

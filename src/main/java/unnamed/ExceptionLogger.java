@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ExceptionLogger extends CoroutineBase {
+    /**
+     * Passes every error to ExceptionHandlers and always reports it as handled.
+     */
+    @Override
+    public final boolean handleException(Throwable error) {
+        ExceptionHandlers.handle(context, error);
+        return true;
+    }
+
+    public ExceptionLogger(ExecutionContext context, boolean inheritThreadContext) {
+        super(context, inheritThreadContext);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both callbacks default to no-ops, so implementers override only what they use.
+ */
+public interface ListenerCallbacks {
+    public default void onAttach()
+    {
+        return;
+    }
+
+    public default void onDetach()
+    {
+        return;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an Animatable with a kind byte and has no behaviour of its own.
+ */
+public final class ModifierHolder implements ModifierElement {
+    public final byte kind;
+    public final Animatable animatable;
+
+    public ModifierHolder(Animatable animatable, byte b) {
+        this.kind = b;
+        this.animatable = animatable;
+    }
+}

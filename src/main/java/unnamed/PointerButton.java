@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Constants are ordered Left, Middle, Right; reordering changes their ordinals.
+ */
+public enum PointerButton {
+  Left,
+
+  Middle,
+
+  Right;
+}

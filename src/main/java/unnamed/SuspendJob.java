@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Every implementation exposes the same JobKey.INSTANCE as its key.
+ */
+public interface SuspendJob extends QueueCodec {
+   JobKey key = JobKey.INSTANCE;
+
+   void cancel(CancellationException cause);
+
+   ChannelIterator iterator();
+
+   Object intrinsicSize();
+
+   Object awaitResult(Continuation continuation);
+
+   Object ghostJob(ParallelFlowMerger merger);
+}
