@@ -1,23 +1,20 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
 
 public final class AppConfig extends GeneratedMessageLite implements AppConfigOrBuilder {
     public static final int APPEARANCE_FIELD_NUMBER = 6;
@@ -65,14 +62,14 @@ public final class AppConfig extends GeneratedMessageLite implements AppConfigOr
     private boolean showSystemApps_;
     private TtsConfig tts_;
     private int version_;
-    private ProtobufList whitelist_ = GeneratedMessageLite.emptyProtobufList();
-    private ProtobufList blacklist_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList whitelist_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList blacklist_ = GeneratedMessageLite.emptyProtobufList();
     private String currentGroupId_ = "";
     private String currentAudioId_ = "";
     private String audioPolicyPackage_ = "";
-    private ProtobufList audioPolicyPackages_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList audioPolicyPackages_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedBuilder implements AppConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AppConfigOrBuilder {
         private Builder() {
             super(AppConfig.getSharedDefaultInstance());
         }
@@ -1038,22 +1035,22 @@ public final class AppConfig extends GeneratedMessageLite implements AppConfigOr
     }
 
     private void ensureAudioPolicyPackagesIsMutable() {
-        ProtobufList<String> tmp = this.audioPolicyPackages_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<String> tmp = this.audioPolicyPackages_;
+        if (!tmp.isModifiable()) {
             this.audioPolicyPackages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureBlacklistIsMutable() {
-        ProtobufList<String> tmp = this.blacklist_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<String> tmp = this.blacklist_;
+        if (!tmp.isModifiable()) {
             this.blacklist_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureWhitelistIsMutable() {
-        ProtobufList<String> tmp = this.whitelist_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<String> tmp = this.whitelist_;
+        if (!tmp.isModifiable()) {
             this.whitelist_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1480,7 +1477,7 @@ public final class AppConfig extends GeneratedMessageLite implements AppConfigOr
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -1499,7 +1496,7 @@ public final class AppConfig extends GeneratedMessageLite implements AppConfigOr
                     synchronized (AppConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

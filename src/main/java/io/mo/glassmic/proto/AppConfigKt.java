@@ -1,11 +1,12 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import com.google.protobuf.kotlin.DslProxy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.List;
 
-import unnamed.ProtoDslList;
-import unnamed.Lists;
-import unnamed.AppConfigSnapshot;
-import unnamed.ConstructorMarker;
 
 /**
  * Entry point for the AppConfig builder DSL; the private constructor leaves INSTANCE as the only
@@ -34,7 +35,7 @@ public final class AppConfigKt {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -56,14 +57,14 @@ public final class AppConfigKt {
          * The marker is unused and only gives this constructor a distinct public signature; pass
          * null.
          */
-        public Dsl(AppConfig.Builder builder, ConstructorMarker marker) {
+        public Dsl(AppConfig.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final AppConfig _build() {
-            // build() is typed as AppConfigSnapshot, so the cast throws ClassCastException if the
+            // build() is typed as GeneratedMessageLite, so the cast throws ClassCastException if the
             // builder ever yields another subtype.
-            AppConfigSnapshot message = this._builder.build();
+            GeneratedMessageLite message = this._builder.build();
             message.getClass();
             return (AppConfig) message;
         }
@@ -72,37 +73,37 @@ public final class AppConfigKt {
          * The list argument is only null-checked. It picks the overload at the call site and its
          * contents are never read; the elements go to the builder.
          */
-        public final void addAllAudioPolicyPackages(ProtoDslList list, Iterable<String> iterable) {
+        public final void addAllAudioPolicyPackages(DslList list, Iterable<String> iterable) {
             list.getClass();
             iterable.getClass();
             this._builder.addAllAudioPolicyPackages(iterable);
         }
 
-        public final void addAllBlacklist(ProtoDslList list, Iterable<String> iterable) {
+        public final void addAllBlacklist(DslList list, Iterable<String> iterable) {
             list.getClass();
             iterable.getClass();
             this._builder.addAllBlacklist(iterable);
         }
 
-        public final void addAllWhitelist(ProtoDslList list, Iterable<String> iterable) {
+        public final void addAllWhitelist(DslList list, Iterable<String> iterable) {
             list.getClass();
             iterable.getClass();
             this._builder.addAllWhitelist(iterable);
         }
 
-        public final void addAudioPolicyPackages(ProtoDslList list, String value) {
+        public final void addAudioPolicyPackages(DslList list, String value) {
             list.getClass();
             value.getClass();
             this._builder.addAudioPolicyPackages(value);
         }
 
-        public final void addBlacklist(ProtoDslList list, String value) {
+        public final void addBlacklist(DslList list, String value) {
             list.getClass();
             value.getClass();
             this._builder.addBlacklist(value);
         }
 
-        public final void addWhitelist(ProtoDslList list, String value) {
+        public final void addWhitelist(DslList list, String value) {
             list.getClass();
             value.getClass();
             this._builder.addWhitelist(value);
@@ -120,17 +121,17 @@ public final class AppConfigKt {
         /**
          * Only clears the repeated field; the elements of list are not copied into the builder.
          */
-        public final void setAudioPolicyPackages(ProtoDslList list) {
+        public final void setAudioPolicyPackages(DslList list) {
             list.getClass();
             this._builder.clearAudioPolicyPackages();
         }
 
-        public final void setBlacklist(ProtoDslList list) {
+        public final void setBlacklist(DslList list) {
             list.getClass();
             this._builder.clearBlacklist();
         }
 
-        public final void setWhitelist(ProtoDslList list) {
+        public final void setWhitelist(DslList list) {
             list.getClass();
             this._builder.clearWhitelist();
         }
@@ -138,19 +139,19 @@ public final class AppConfigKt {
         /**
          * index is not range-checked here; the builder decides what an out-of-range index does.
          */
-        public final void setAudioPolicyPackages(ProtoDslList list, int index, String value) {
+        public final void setAudioPolicyPackages(DslList list, int index, String value) {
             list.getClass();
             value.getClass();
             this._builder.setAudioPolicyPackages(index, value);
         }
 
-        public final void setBlacklist(ProtoDslList list, int index, String value) {
+        public final void setBlacklist(DslList list, int index, String value) {
             list.getClass();
             value.getClass();
             this._builder.setBlacklist(index, value);
         }
 
-        public final void setWhitelist(ProtoDslList list, int index, String value) {
+        public final void setWhitelist(DslList list, int index, String value) {
             list.getClass();
             value.getClass();
             this._builder.setWhitelist(index, value);
@@ -197,18 +198,18 @@ public final class AppConfigKt {
         }
 
         /**
-         * Each call wraps the builder's current list in a new ProtoDslList.
+         * Each call wraps the builder's current list in a new DslList.
          */
-        public final ProtoDslList getAudioPolicyPackages() {
+        public final DslList getAudioPolicyPackages() {
             List<String> audioPolicyPackagesList = this._builder.getAudioPolicyPackagesList();
             audioPolicyPackagesList.getClass();
-            return new ProtoDslList(audioPolicyPackagesList);
+            return new DslList(audioPolicyPackagesList);
         }
 
-        public final ProtoDslList getBlacklist() {
+        public final DslList getBlacklist() {
             List<String> blacklistList = this._builder.getBlacklistList();
             blacklistList.getClass();
-            return new ProtoDslList(blacklistList);
+            return new DslList(blacklistList);
         }
 
         /**
@@ -340,10 +341,10 @@ public final class AppConfigKt {
             return this._builder.getVersion();
         }
 
-        public final ProtoDslList getWhitelist() {
+        public final DslList getWhitelist() {
             List<String> whitelistList = this._builder.getWhitelistList();
             whitelistList.getClass();
-            return new ProtoDslList(whitelistList);
+            return new DslList(whitelistList);
         }
 
         public final boolean hasAppearance() {
@@ -387,7 +388,7 @@ public final class AppConfigKt {
         }
 
         // Type markers for the list DSL; never instantiated.
-        public static final class AudioPolicyPackagesProxy extends Lists {
+        public static final class AudioPolicyPackagesProxy extends DslProxy {
             public static final int $stable = 8;
 
             private AudioPolicyPackagesProxy() {
@@ -396,7 +397,7 @@ public final class AppConfigKt {
             }
         }
 
-        public static final class BlacklistProxy extends Lists {
+        public static final class BlacklistProxy extends DslProxy {
             public static final int $stable = 8;
 
             private BlacklistProxy() {
@@ -404,7 +405,7 @@ public final class AppConfigKt {
             }
         }
 
-        public static final class WhitelistProxy extends Lists {
+        public static final class WhitelistProxy extends DslProxy {
             public static final int $stable = 8;
 
             private WhitelistProxy() {
@@ -416,37 +417,37 @@ public final class AppConfigKt {
          * The plusAssign methods only delegate to the matching add methods, so both paths behave
          * the same.
          */
-        public final void plusAssignAllAudioPolicyPackages(ProtoDslList list, Iterable<String> iterable) {
+        public final void plusAssignAllAudioPolicyPackages(DslList list, Iterable<String> iterable) {
             list.getClass();
             iterable.getClass();
             addAllAudioPolicyPackages(list, iterable);
         }
 
-        public final void plusAssignAudioPolicyPackages(ProtoDslList list, String value) {
+        public final void plusAssignAudioPolicyPackages(DslList list, String value) {
             list.getClass();
             value.getClass();
             addAudioPolicyPackages(list, value);
         }
 
-        public final void plusAssignAllBlacklist(ProtoDslList list, Iterable<String> iterable) {
+        public final void plusAssignAllBlacklist(DslList list, Iterable<String> iterable) {
             list.getClass();
             iterable.getClass();
             addAllBlacklist(list, iterable);
         }
 
-        public final void plusAssignAllWhitelist(ProtoDslList list, Iterable<String> iterable) {
+        public final void plusAssignAllWhitelist(DslList list, Iterable<String> iterable) {
             list.getClass();
             iterable.getClass();
             addAllWhitelist(list, iterable);
         }
 
-        public final void plusAssignBlacklist(ProtoDslList list, String value) {
+        public final void plusAssignBlacklist(DslList list, String value) {
             list.getClass();
             value.getClass();
             addBlacklist(list, value);
         }
 
-        public final void plusAssignWhitelist(ProtoDslList list, String value) {
+        public final void plusAssignWhitelist(DslList list, String value) {
             list.getClass();
             value.getClass();
             addWhitelist(list, value);

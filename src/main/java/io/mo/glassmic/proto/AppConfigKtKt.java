@@ -1,14 +1,15 @@
 package io.mo.glassmic.proto;
 
-import unnamed.Callback;
-import unnamed.MessageLiteBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.functions.Function1;
+
 
 public final class AppConfigKtKt {
     /**
      * Builds a new AppConfig by running block on a fresh Dsl wrapper, then building.
      * block.getClass() throws NullPointerException on a null block before any builder is made.
      */
-    public static final AppConfig _initializeappConfig(Callback block) {
+    public static final AppConfig _initializeappConfig(Function1 block) {
         block.getClass();
         AppConfigKt.Dsl.Companion companion = AppConfigKt.Dsl.Companion;
         AppConfig.Builder newBuilder = AppConfig.newBuilder();
@@ -22,11 +23,11 @@ public final class AppConfigKtKt {
      * Same as the initializer, but the builder starts from appConfig's current fields, so block
      * only has to set what should differ. Both arguments are null-checked first.
      */
-    public static final AppConfig copy(AppConfig appConfig, Callback block) {
+    public static final AppConfig copy(AppConfig appConfig, Function1 block) {
         appConfig.getClass();
         block.getClass();
         AppConfigKt.Dsl.Companion companion = AppConfigKt.Dsl.Companion;
-        MessageLiteBuilder builder = appConfig.toBuilder();
+        GeneratedMessageLite.Builder builder = appConfig.toBuilder();
         builder.getClass();
         // The cast is needed because toBuilder is typed as the generic builder. A builder of any
         // other class fails here with ClassCastException.

@@ -1,10 +1,11 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
 
 public interface AppConfigOrBuilder extends MessageLiteOrBuilder {
     Appearance getAppearance();

@@ -1,6 +1,7 @@
 package io.mo.glassmic.proto;
 
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class AppConfigOuterClass {
     /**

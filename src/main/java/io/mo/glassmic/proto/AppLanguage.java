@@ -1,11 +1,9 @@
 package io.mo.glassmic.proto;
 
-import unnamed.EnumErrors;
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum AppLanguage implements EnumLite {
+
+public enum AppLanguage implements Internal.EnumLite {
     SYSTEM(0),
     ZH(1),
     EN(2),
@@ -17,7 +15,7 @@ public enum AppLanguage implements EnumLite {
     public static final int EN_VALUE = 2;
     public static final int SYSTEM_VALUE = 0;
     public static final int ZH_VALUE = 1;
-    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
         @Override
         public AppLanguage findValueByNumber(int number) {
             return AppLanguage.forNumber(number);
@@ -25,8 +23,8 @@ public enum AppLanguage implements EnumLite {
     };
     private final int value;
 
-    private static final class AppLanguageVerifier implements EnumVerifier {
-        static final EnumVerifier INSTANCE = new AppLanguageVerifier();
+    private static final class AppLanguageVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new AppLanguageVerifier();
 
         private AppLanguageVerifier() {
         }
@@ -58,11 +56,11 @@ public enum AppLanguage implements EnumLite {
         return EN;
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return AppLanguageVerifier.INSTANCE;
     }
 
@@ -75,9 +73,8 @@ public enum AppLanguage implements EnumLite {
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
             // always throws: the unrecognized value has no number
-            EnumErrors.throwUnrecognized();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             // Keeps the branch from falling through. It is never reached.
-            throw null;
         }
         return this.value;
     }

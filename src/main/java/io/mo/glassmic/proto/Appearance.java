@@ -1,19 +1,17 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 
 public final class Appearance extends GeneratedMessageLite<Appearance, Appearance.Builder> implements AppearanceOrBuilder {
   private int bitField0_;
@@ -38,7 +36,7 @@ public final class Appearance extends GeneratedMessageLite<Appearance, Appearanc
   private Appearance() {
   }
   public static final class Builder extends
-      MessageBuilder<Appearance, Builder> implements
+      GeneratedMessageLite.Builder<Appearance, Builder> implements
       AppearanceOrBuilder {
     private Builder() {
       super(Appearance.sharedInstance());
@@ -229,7 +227,7 @@ public final class Appearance extends GeneratedMessageLite<Appearance, Appearanc
   }
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -265,7 +263,7 @@ public final class Appearance extends GeneratedMessageLite<Appearance, Appearanc
           synchronized (Appearance.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser<Appearance>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Appearance>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,7 @@
 package io.mo.glassmic.proto;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Constructs an Appearance using a DSL block.

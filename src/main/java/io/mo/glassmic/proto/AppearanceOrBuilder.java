@@ -1,8 +1,9 @@
 package io.mo.glassmic.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface AppearanceOrBuilder extends
     MessageLiteOrBuilder {

@@ -1,33 +1,31 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AppConfigSnapshot;
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.Handler2;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
 
-public final class AudioBand extends AppConfigSnapshot implements AudioBandOrBuilder {
+public final class AudioBand extends GeneratedMessageLite implements AudioBandOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int HIGH_HZ_FIELD_NUMBER = 3;
     public static final int LOW_HZ_FIELD_NUMBER = 2;
     private static final AudioBand DEFAULT_INSTANCE = new AudioBand();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private boolean enabled_;
     private int highHz_;
     private int lowHz_;
 
     static {
-        AppConfigSnapshot.registerDefaultInstance(AudioBand.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioBand.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends MessageBuilder implements AudioBandOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AudioBandOrBuilder {
         public Builder(int marker) {
             this();
         }
@@ -154,52 +152,52 @@ public final class AudioBand extends AppConfigSnapshot implements AudioBandOrBui
         msg.clearHighHz();
     }
 
-    public static AudioBand parseFrom(ByteBuffer data) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data);
+    public static AudioBand parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioBand parseFrom(ByteBuffer data, Handler2 extensionRegistry) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AudioBand parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioBand parseFrom(ByteString data) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data);
+    public static AudioBand parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioBand parseFrom(ByteString data, Handler2 extensionRegistry) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AudioBand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioBand parseFrom(byte[] data) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data);
+    public static AudioBand parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioBand parseFrom(byte[] data, Handler2 extensionRegistry) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AudioBand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioBand parseFrom(InputStream input) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input);
+    public static AudioBand parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioBand parseFrom(InputStream input, Handler2 extensionRegistry) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AudioBand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioBand parseDelimitedFrom(InputStream input) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static AudioBand parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioBand parseDelimitedFrom(InputStream input, Handler2 extensionRegistry) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AudioBand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioBand parseFrom(CodedInput input) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input);
+    public static AudioBand parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioBand parseFrom(CodedInput input, Handler2 extensionRegistry) throws ParseException {
-        return (AudioBand) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AudioBand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioBand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -211,7 +209,7 @@ public final class AudioBand extends AppConfigSnapshot implements AudioBandOrBui
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatches on the ordinal of the requested operation; unhandled ordinals throw.
         switch (method.ordinal()) {
             case 3:
@@ -220,16 +218,16 @@ public final class AudioBand extends AppConfigSnapshot implements AudioBandOrBui
                 return new Builder(0);
             case 2:
                 Object[] objects = {"enabled_", "lowHz_", "highHz_"};
-                return AppConfigSnapshot.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0004", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0004", objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioBand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -250,7 +248,7 @@ public final class AudioBand extends AppConfigSnapshot implements AudioBandOrBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,8 @@
 package io.mo.glassmic.proto;
 
-import unnamed.AppConfigSnapshot;
-import unnamed.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class AudioBandKt {
     public static final int $stable = 0;
@@ -46,7 +47,7 @@ public final class AudioBandKt {
          * default instance or a copy of one.
          */
         public final AudioBand _build() {
-            AppConfigSnapshot built = this._builder.build();
+            GeneratedMessageLite built = this._builder.build();
             return (AudioBand) built;
         }
 

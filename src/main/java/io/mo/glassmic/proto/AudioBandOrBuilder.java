@@ -1,14 +1,15 @@
 package io.mo.glassmic.proto;
 
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read side shared by AudioBand and its Builder. Unset or cleared fields read as false or 0.
  */
-public interface AudioBandOrBuilder extends MessageOrBuilder {
+public interface AudioBandOrBuilder extends MessageLiteOrBuilder {
     @Override
-    Message getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getEnabled();
 

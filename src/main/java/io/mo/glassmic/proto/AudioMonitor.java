@@ -1,31 +1,29 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AppConfigSnapshot;
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.Handler2;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ParseException;
 
-public final class AudioMonitor extends AppConfigSnapshot implements AudioMonitorOrBuilder {
+public final class AudioMonitor extends GeneratedMessageLite implements AudioMonitorOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int VOLUME_FIELD_NUMBER = 2;
     private static final AudioMonitor DEFAULT_INSTANCE = new AudioMonitor();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private boolean enabled_;
     private float volume_;
 
     static {
-        AppConfigSnapshot.registerDefaultInstance(AudioMonitor.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioMonitor.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends MessageBuilder implements AudioMonitorOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AudioMonitorOrBuilder {
         public Builder(int marker) {
             this();
         }
@@ -114,52 +112,52 @@ public final class AudioMonitor extends AppConfigSnapshot implements AudioMonito
         msg.clearVolume();
     }
 
-    public static AudioMonitor parseFrom(ByteBuffer data) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data);
+    public static AudioMonitor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioMonitor parseFrom(ByteBuffer data, Handler2 extensionRegistry) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AudioMonitor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioMonitor parseFrom(ByteString data) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data);
+    public static AudioMonitor parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioMonitor parseFrom(ByteString data, Handler2 extensionRegistry) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AudioMonitor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioMonitor parseFrom(byte[] data) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data);
+    public static AudioMonitor parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioMonitor parseFrom(byte[] data, Handler2 extensionRegistry) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AudioMonitor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioMonitor parseFrom(InputStream input) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input);
+    public static AudioMonitor parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioMonitor parseFrom(InputStream input, Handler2 extensionRegistry) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AudioMonitor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioMonitor parseDelimitedFrom(InputStream input) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static AudioMonitor parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioMonitor parseDelimitedFrom(InputStream input, Handler2 extensionRegistry) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AudioMonitor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioMonitor parseFrom(CodedInput input) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input);
+    public static AudioMonitor parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioMonitor parseFrom(CodedInput input, Handler2 extensionRegistry) throws ParseException {
-        return (AudioMonitor) AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AudioMonitor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AudioMonitor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -171,7 +169,7 @@ public final class AudioMonitor extends AppConfigSnapshot implements AudioMonito
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatches on the ordinal of the requested operation; unhandled ordinals throw.
         switch (method.ordinal()) {
             case 3:
@@ -180,16 +178,16 @@ public final class AudioMonitor extends AppConfigSnapshot implements AudioMonito
                 return new Builder(0);
             case 2:
                 Object[] objects = {"enabled_", "volume_"};
-                return AppConfigSnapshot.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0001", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0001", objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioMonitor.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -210,7 +208,7 @@ public final class AudioMonitor extends AppConfigSnapshot implements AudioMonito
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,8 @@
 package io.mo.glassmic.proto;
 
-import unnamed.AppConfigSnapshot;
-import unnamed.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class AudioMonitorKt {
     public static final int $stable = 0;
@@ -46,7 +47,7 @@ public final class AudioMonitorKt {
          * default instance or a copy of one.
          */
         public final AudioMonitor _build() {
-            AppConfigSnapshot built = this._builder.build();
+            GeneratedMessageLite built = this._builder.build();
             return (AudioMonitor) built;
         }
 

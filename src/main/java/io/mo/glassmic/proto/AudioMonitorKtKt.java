@@ -1,14 +1,15 @@
 package io.mo.glassmic.proto;
 
-import unnamed.Callback;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.functions.Function1;
+
 
 public final class AudioMonitorKtKt {
     /**
      * Builds from an all-default AudioMonitor. The block edits fields through the Dsl, and the
      * result is built once, after it returns.
      */
-    public static final AudioMonitor _initializeaudioMonitor(Callback block) {
+    public static final AudioMonitor _initializeaudioMonitor(Function1 block) {
         AudioMonitorKt.Dsl.Companion companion = AudioMonitorKt.Dsl.Companion;
         AudioMonitor.Builder builder = AudioMonitor.newBuilder();
         AudioMonitorKt.Dsl dsl = companion._create(builder);
@@ -20,9 +21,9 @@ public final class AudioMonitorKtKt {
      * Starts from audioMonitor's values via toBuilder, so only the fields the block sets differ in
      * the result.
      */
-    public static final AudioMonitor copy(AudioMonitor audioMonitor, Callback block) {
+    public static final AudioMonitor copy(AudioMonitor audioMonitor, Function1 block) {
         AudioMonitorKt.Dsl.Companion companion = AudioMonitorKt.Dsl.Companion;
-        MessageBuilder builder = audioMonitor.toBuilder();
+        GeneratedMessageLite.Builder builder = audioMonitor.toBuilder();
         AudioMonitorKt.Dsl dsl = companion._create((AudioMonitor.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,14 +1,15 @@
 package io.mo.glassmic.proto;
 
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read side shared by AudioMonitor and its Builder. Cleared fields read as false and 0.0f.
  */
-public interface AudioMonitorOrBuilder extends MessageOrBuilder {
+public interface AudioMonitorOrBuilder extends MessageLiteOrBuilder {
     @Override
-    Message getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getEnabled();
 

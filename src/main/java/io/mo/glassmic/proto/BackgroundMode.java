@@ -1,11 +1,9 @@
 package io.mo.glassmic.proto;
 
-import unnamed.EnumLiteMap;
-import unnamed.EnumVerifier;
-import unnamed.Internal;
-import unnamed.ProtocolEnum;
+import com.google.protobuf.Internal;
 
-public enum BackgroundMode implements ProtocolEnum {
+
+public enum BackgroundMode implements Internal.EnumLite {
     BACKGROUND_DEFAULT(0),
     BACKGROUND_IMAGE(1),
     BACKGROUND_WALLPAPER(2),
@@ -18,7 +16,7 @@ public enum BackgroundMode implements ProtocolEnum {
     public static final int BACKGROUND_DEFAULT_VALUE = 0;
     public static final int BACKGROUND_IMAGE_VALUE = 1;
     public static final int BACKGROUND_WALLPAPER_VALUE = 2;
-    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
         @Override
         public BackgroundMode findValueByNumber(int number) {
             return BackgroundMode.forNumber(number);
@@ -26,8 +24,8 @@ public enum BackgroundMode implements ProtocolEnum {
     };
     private final int value;
 
-    private static final class BackgroundModeVerifier implements EnumVerifier {
-        static final EnumVerifier INSTANCE = new BackgroundModeVerifier();
+    private static final class BackgroundModeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new BackgroundModeVerifier();
 
         private BackgroundModeVerifier() {
         }
@@ -44,8 +42,7 @@ public enum BackgroundMode implements ProtocolEnum {
         // The -1 of UNRECOGNIZED is never returned. Asking for its number throws instead, and the
         // throw below keeps this path from returning.
         if (this == UNRECOGNIZED) {
-            Internal.throwUnrecognizedNumber();
-            throw null;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.value;
     }
@@ -71,11 +68,11 @@ public enum BackgroundMode implements ProtocolEnum {
         }
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return BackgroundModeVerifier.INSTANCE;
     }
 

@@ -1,14 +1,15 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.cq;
-import unnamed.dn;
 
 public final class Experimental extends GeneratedMessageLite implements ExperimentalOrBuilder {
     public static final int HIGH_GAIN_FIELD_NUMBER = 3;
@@ -304,11 +305,11 @@ public final class Experimental extends GeneratedMessageLite implements Experime
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Experimental parseFrom(dn data) throws InvalidProtocolBufferException {
+    public static Experimental parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Experimental parseFrom(dn data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Experimental parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -320,7 +321,7 @@ public final class Experimental extends GeneratedMessageLite implements Experime
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Experimental parseFrom(cq input) throws InvalidProtocolBufferException {
+    public static Experimental parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -332,7 +333,7 @@ public final class Experimental extends GeneratedMessageLite implements Experime
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Experimental parseFrom(cq input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Experimental parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

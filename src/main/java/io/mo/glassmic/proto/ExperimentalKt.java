@@ -1,7 +1,8 @@
 package io.mo.glassmic.proto;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class ExperimentalKt {
     public static final int $stable = 0;

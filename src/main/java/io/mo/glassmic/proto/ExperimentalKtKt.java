@@ -1,7 +1,8 @@
 package io.mo.glassmic.proto;
 
-import unnamed.Function1;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.functions.Function1;
+
 
 public final class ExperimentalKtKt {
     /**

@@ -1,7 +1,7 @@
 package io.mo.glassmic.proto;
 
-import unnamed.Internal;
-import unnamed.pu0;
+import com.google.protobuf.Internal;
+
 
 public enum FloatingMode implements Internal.EnumLite {
     PILL(0),
@@ -73,7 +73,6 @@ public enum FloatingMode implements Internal.EnumLite {
             return this.value;
         }
         // Always throws: an unrecognized value has no number.
-        pu0.c();
-        throw null;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

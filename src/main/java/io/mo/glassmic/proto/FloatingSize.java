@@ -1,7 +1,7 @@
 package io.mo.glassmic.proto;
 
-import unnamed.Internal;
-import unnamed.pu0;
+import com.google.protobuf.Internal;
+
 
 public enum FloatingSize implements Internal.EnumLite {
     SMALL(0),
@@ -75,7 +75,6 @@ public enum FloatingSize implements Internal.EnumLite {
             return this.value;
         }
         // Always throws: an unrecognized value has no number.
-        pu0.c();
-        throw null;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 }

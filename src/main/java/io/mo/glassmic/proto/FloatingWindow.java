@@ -1,21 +1,19 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.b0;
-import unnamed.cq;
-import unnamed.dn;
-import unnamed.ib0;
-import unnamed.kl0;
-import unnamed.ll0;
-import unnamed.mv0;
-import unnamed.ol0;
-import unnamed.pl0;
-import unnamed.vm1;
 
-public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder {
+public final class FloatingWindow extends GeneratedMessageLite implements FloatingWindowOrBuilder {
     public static final int CUSTOM_ICON_PATH_FIELD_NUMBER = 5;
     private static final FloatingWindow DEFAULT_INSTANCE;
     public static final int DEFAULT_MODE_FIELD_NUMBER = 2;
@@ -23,7 +21,7 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
     public static final int OPACITY_FIELD_NUMBER = 3;
     public static final int PANEL_HEIGHT_DP_FIELD_NUMBER = 9;
     public static final int PANEL_WIDTH_DP_FIELD_NUMBER = 8;
-    private static volatile vm1 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SIZE_FIELD_NUMBER = 4;
     public static final int WAVEFORM_ENABLED_FIELD_NUMBER = 6;
     public static final int WAVEFORM_OPACITY_FIELD_NUMBER = 7;
@@ -40,7 +38,7 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
     static {
         FloatingWindow defaultInstance = new FloatingWindow();
         DEFAULT_INSTANCE = defaultInstance;
-        pl0.registerDefaultInstance(FloatingWindow.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FloatingWindow.class, defaultInstance);
     }
 
     private FloatingWindow() {
@@ -134,7 +132,7 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
         floatingWindow.setCustomIconPath(str);
     }
 
-    public static void assignCustomIconPathBytes(FloatingWindow floatingWindow, dn byteString) {
+    public static void assignCustomIconPathBytes(FloatingWindow floatingWindow, ByteString byteString) {
         floatingWindow.setCustomIconPathBytes(byteString);
     }
 
@@ -178,55 +176,55 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
         floatingWindow.setWaveformOpacity(f);
     }
 
-    public static FloatingWindow parseFrom(ByteBuffer byteBuffer) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static FloatingWindow parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FloatingWindow parseDelimitedFrom(InputStream inputStream) throws mv0 {
-        return (FloatingWindow) pl0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static FloatingWindow parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FloatingWindow parseFrom(dn byteString) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static FloatingWindow parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FloatingWindow parseFrom(byte[] bArr) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static FloatingWindow parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FloatingWindow parseFrom(cq codedInputStream, ib0 extensionRegistry) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static FloatingWindow parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static FloatingWindow parseFrom(dn byteString, ib0 extensionRegistry) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static FloatingWindow parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static FloatingWindow parseFrom(InputStream inputStream, ib0 extensionRegistry) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FloatingWindow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FloatingWindow parseFrom(cq codedInputStream) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static FloatingWindow parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FloatingWindow parseFrom(ByteBuffer byteBuffer, ib0 extensionRegistry) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FloatingWindow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FloatingWindow parseDelimitedFrom(InputStream inputStream, ib0 extensionRegistry) throws mv0 {
-        return (FloatingWindow) pl0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FloatingWindow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FloatingWindow parseFrom(byte[] bArr, ib0 extensionRegistry) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static FloatingWindow parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static FloatingWindow parseFrom(InputStream inputStream) throws mv0 {
-        return (FloatingWindow) pl0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static FloatingWindow parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (FloatingWindow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static vm1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -235,9 +233,9 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
         this.customIconPath_ = str;
     }
 
-    private void setCustomIconPathBytes(dn byteString) {
-        b0.checkByteStringIsUtf8(byteString);
-        this.customIconPath_ = byteString.p();
+    private void setCustomIconPathBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.customIconPath_ = byteString.toStringUtf8();
     }
 
     private void setDefaultMode(FloatingMode floatingMode) {
@@ -281,12 +279,12 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
     }
 
     @Override // unnamed.pl0
-    public final Object dynamicMethod(ol0 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return pl0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0007\u0002\f\u0003\u0001\u0004\f\u0005\u0208\u0006\u0007\u0007\u0001\b\u0004\t\u0004", new Object[]{"enabled_", "defaultMode_", "opacity_", "size_", "customIconPath_", "waveformEnabled_", "waveformOpacity_", "panelWidthDp_", "panelHeightDp_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0007\u0002\f\u0003\u0001\u0004\f\u0005\u0208\u0006\u0007\u0007\u0001\b\u0004\t\u0004", new Object[]{"enabled_", "defaultMode_", "opacity_", "size_", "customIconPath_", "waveformEnabled_", "waveformOpacity_", "panelWidthDp_", "panelHeightDp_"});
             case 3:
                 return new FloatingWindow();
             case 4:
@@ -294,12 +292,12 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                vm1 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (FloatingWindow.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ll0(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -316,8 +314,8 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
     }
 
     @Override // io.mo.glassmic.proto.FloatingWindowOrBuilder
-    public dn getCustomIconPathBytes() {
-        return dn.f(this.customIconPath_);
+    public ByteString getCustomIconPathBytes() {
+        return ByteString.copyFromUtf8(this.customIconPath_);
     }
 
     @Override // io.mo.glassmic.proto.FloatingWindowOrBuilder
@@ -376,7 +374,7 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
         return (Builder) DEFAULT_INSTANCE.createBuilder(floatingWindow);
     }
 
-    public static final class Builder extends kl0 implements FloatingWindowOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements FloatingWindowOrBuilder {
         private Builder() {
             super(FloatingWindow.defaultInstance());
         }
@@ -441,7 +439,7 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
         }
 
         @Override // io.mo.glassmic.proto.FloatingWindowOrBuilder
-        public dn getCustomIconPathBytes() {
+        public ByteString getCustomIconPathBytes() {
             return ((FloatingWindow) this.instance).getCustomIconPathBytes();
         }
 
@@ -501,7 +499,7 @@ public final class FloatingWindow extends pl0 implements FloatingWindowOrBuilder
             return this;
         }
 
-        public Builder setCustomIconPathBytes(dn byteString) {
+        public Builder setCustomIconPathBytes(ByteString byteString) {
             copyOnWrite();
             FloatingWindow.assignCustomIconPathBytes((FloatingWindow) this.instance, byteString);
             return this;

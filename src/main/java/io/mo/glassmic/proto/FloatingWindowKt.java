@@ -1,7 +1,8 @@
 package io.mo.glassmic.proto;
 
-import unnamed.pl0;
-import unnamed.x00;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class FloatingWindowKt {
     public static final int $stable = 0;
@@ -19,7 +20,7 @@ public final class FloatingWindowKt {
         public static final Companion Companion = new Companion(null);
         public static final int $stable = 8;
 
-        public Dsl(FloatingWindow.Builder builder, x00 defaultConstructorMarker) {
+        public Dsl(FloatingWindow.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -27,7 +28,7 @@ public final class FloatingWindowKt {
          * getClass throws NullPointerException if build returns null, before the cast.
          */
         public final FloatingWindow _build() {
-            pl0 build = this._builder.build();
+            GeneratedMessageLite build = this._builder.build();
             build.getClass();
             return (FloatingWindow) build;
         }
@@ -197,7 +198,7 @@ public final class FloatingWindowKt {
             private Companion() {
             }
 
-            public Companion(x00 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 

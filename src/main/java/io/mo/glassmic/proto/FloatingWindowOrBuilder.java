@@ -1,19 +1,20 @@
 package io.mo.glassmic.proto;
 
-import unnamed.dn;
-import unnamed.p91;
-import unnamed.q91;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Both FloatingWindow and its Builder implement this, so readers can take either.
  */
-public interface FloatingWindowOrBuilder extends q91 {
+public interface FloatingWindowOrBuilder extends MessageLiteOrBuilder {
     String getCustomIconPath();
 
-    dn getCustomIconPathBytes();
+    ByteString getCustomIconPathBytes();
 
     @Override // unnamed.q91
-    p91 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null. Unknown numbers read as UNRECOGNIZED.

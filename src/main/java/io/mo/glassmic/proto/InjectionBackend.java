@@ -1,21 +1,19 @@
 package io.mo.glassmic.proto;
 
-import unnamed.iu0;
-import unnamed.ju0;
-import unnamed.ku0;
-import unnamed.pu0;
+import com.google.protobuf.Internal;
+
 
 public enum InjectionBackend
-implements iu0 {
+implements Internal.EnumLite {
     LSPOSED(0),
     AUDIO_POLICY(1),
     UNRECOGNIZED(-1);
 
     public static final int AUDIO_POLICY_VALUE = 1;
     public static final int LSPOSED_VALUE = 0;
-    private static final ju0 internalValueMap = new ju0(){
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap(){
 
-        public iu0 findValueByNumber(int n) {
+        public Internal.EnumLite findValueByNumber(int n) {
             return InjectionBackend.forNumber(n);
         }
     };
@@ -39,11 +37,11 @@ implements iu0 {
         return LSPOSED;
     }
 
-    public static ju0 internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ku0 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return InjectionBackendVerifier.INSTANCE;
     }
 
@@ -60,12 +58,11 @@ implements iu0 {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        pu0.c();
-        throw null;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     private static final class InjectionBackendVerifier
-    implements ku0 {
-        static final ku0 INSTANCE = new InjectionBackendVerifier();
+    implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new InjectionBackendVerifier();
 
         private InjectionBackendVerifier() {
         }

@@ -1,12 +1,10 @@
 package io.mo.glassmic.proto;
 
-import unnamed.iu0;
-import unnamed.ju0;
-import unnamed.ku0;
-import unnamed.pu0;
+import com.google.protobuf.Internal;
+
 
 public enum LogLevel
-implements iu0 {
+implements Internal.EnumLite {
     OFF(0),
     BASIC(1),
     VERBOSE(2),
@@ -20,9 +18,9 @@ implements iu0 {
     public static final int DEBUG_VALUE = 3;
     public static final int OFF_VALUE = 0;
     public static final int VERBOSE_VALUE = 2;
-    private static final ju0 internalValueMap = new ju0(){
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap(){
 
-        public iu0 findValueByNumber(int n) {
+        public Internal.EnumLite findValueByNumber(int n) {
             return LogLevel.forNumber(n);
         }
     };
@@ -52,11 +50,11 @@ implements iu0 {
         return OFF;
     }
 
-    public static ju0 internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ku0 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return LogLevelVerifier.INSTANCE;
     }
 
@@ -73,12 +71,11 @@ implements iu0 {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        pu0.c();
-        throw null;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     private static final class LogLevelVerifier
-    implements ku0 {
-        static final ku0 INSTANCE = new LogLevelVerifier();
+    implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new LogLevelVerifier();
 
         private LogLevelVerifier() {
         }

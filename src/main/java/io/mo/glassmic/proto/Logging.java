@@ -1,32 +1,30 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cq;
-import unnamed.dn;
-import unnamed.ib0;
-import unnamed.kl0;
-import unnamed.ll0;
-import unnamed.mv0;
-import unnamed.ol0;
-import unnamed.pl0;
-import unnamed.vm1;
 
 public final class Logging
-extends pl0
+extends GeneratedMessageLite
 implements LoggingOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     private static final Logging DEFAULT_INSTANCE;
     public static final int LEVEL_FIELD_NUMBER = 2;
-    private static volatile vm1 PARSER;
+    private static volatile Parser PARSER;
     private boolean enabled_;
     private int level_;
 
     static {
         Logging logging;
         DEFAULT_INSTANCE = logging = new Logging();
-        pl0.registerDefaultInstance(Logging.class, logging);
+        GeneratedMessageLite.registerDefaultInstance(Logging.class, logging);
     }
 
     private Logging() {
@@ -72,15 +70,15 @@ implements LoggingOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Logging parseDelimitedFrom(InputStream inputStream) throws mv0 {
-        return pl0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static Logging parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Logging parseFrom(ByteBuffer byteBuffer) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Logging parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static vm1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,13 +95,13 @@ implements LoggingOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(ol0 ol02, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke ol02, Object object, Object object2) {
         int n = ol02.ordinal();
         if (n != 0) {
             if (n != 2) {
                 if (n != 3) {
                     if (n != 4) {
-                        vm1 vm12;
+                        Parser vm12;
                         if (n != 5) {
                             if (n != 6) {
                                 throw null;
@@ -113,7 +111,7 @@ implements LoggingOrBuilder {
                                 synchronized (Logging.class) {
                                     vm12 = PARSER;
                                     if (vm12 == null) {
-                                        vm12 = new ll0(DEFAULT_INSTANCE);
+                                        vm12 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = vm12;
                                     }
                                 }
@@ -127,7 +125,7 @@ implements LoggingOrBuilder {
                 return new Logging();
             }
             object2 = new Object[]{"enabled_", "level_"};
-            return pl0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\f", (Object[])object2);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\f", (Object[])object2);
         }
         return Byte.valueOf((byte)1);
     }
@@ -155,48 +153,48 @@ implements LoggingOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder(logging);
     }
 
-    public static Logging parseDelimitedFrom(InputStream inputStream, ib0 registry) throws mv0 {
-        return pl0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static Logging parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Logging parseFrom(ByteBuffer byteBuffer, ib0 registry) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static Logging parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Logging parseFrom(dn dn2) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, dn2);
+    public static Logging parseFrom(ByteString dn2) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, dn2);
     }
 
-    public static Logging parseFrom(dn dn2, ib0 registry) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, dn2, registry);
+    public static Logging parseFrom(ByteString dn2, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, dn2, registry);
     }
 
-    public static Logging parseFrom(byte[] arrby) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, arrby);
+    public static Logging parseFrom(byte[] arrby) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby);
     }
 
-    public static Logging parseFrom(byte[] arrby, ib0 registry) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, arrby, registry);
+    public static Logging parseFrom(byte[] arrby, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby, registry);
     }
 
-    public static Logging parseFrom(InputStream inputStream) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Logging parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Logging parseFrom(InputStream inputStream, ib0 registry) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static Logging parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Logging parseFrom(cq cq2) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, cq2);
+    public static Logging parseFrom(CodedInputStream cq2) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cq2);
     }
 
-    public static Logging parseFrom(cq cq2, ib0 registry) throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, cq2, registry);
+    public static Logging parseFrom(CodedInputStream cq2, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cq2, registry);
     }
 
     public static final class Builder
-    extends kl0
+    extends GeneratedMessageLite.Builder
     implements LoggingOrBuilder {
         private Builder() {
             super(Logging.getSharedDefault());

@@ -1,7 +1,8 @@
 package io.mo.glassmic.proto;
 
-import unnamed.pl0;
-import unnamed.x00;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class LoggingKt {
     public static final LoggingKt INSTANCE;
@@ -32,12 +33,12 @@ public final class LoggingKt {
             this._builder = builder;
         }
 
-        public /* synthetic */ Dsl(Logging.Builder builder, x00 x002) {
+        public /* synthetic */ Dsl(Logging.Builder builder, DefaultConstructorMarker x002) {
             this(builder);
         }
 
         public final Logging _build() {
-            pl0 message = this._builder.build();
+            GeneratedMessageLite message = this._builder.build();
             message.getClass();
             return (Logging)message;
         }
@@ -91,7 +92,7 @@ public final class LoggingKt {
             private Companion() {
             }
 
-            public /* synthetic */ Companion(x00 x002) {
+            public /* synthetic */ Companion(DefaultConstructorMarker x002) {
                 this();
             }
 

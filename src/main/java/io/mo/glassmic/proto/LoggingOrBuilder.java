@@ -1,12 +1,13 @@
 package io.mo.glassmic.proto;
 
-import unnamed.p91;
-import unnamed.q91;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface LoggingOrBuilder
-extends q91 {
+extends MessageLiteOrBuilder {
     @Override
-    public p91 getDefaultInstanceForType();
+    public MessageLite getDefaultInstanceForType();
 
     public boolean getEnabled();
 

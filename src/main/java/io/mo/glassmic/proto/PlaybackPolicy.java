@@ -1,12 +1,10 @@
 package io.mo.glassmic.proto;
 
-import unnamed.iu0;
-import unnamed.ju0;
-import unnamed.ku0;
-import unnamed.pu0;
+import com.google.protobuf.Internal;
+
 
 public enum PlaybackPolicy
-implements iu0 {
+implements Internal.EnumLite {
     SILENCE(0),
     LOOP(1),
     REAL_MIC(2),
@@ -15,9 +13,9 @@ implements iu0 {
     public static final int LOOP_VALUE = 1;
     public static final int REAL_MIC_VALUE = 2;
     public static final int SILENCE_VALUE = 0;
-    private static final ju0 internalValueMap = new ju0(){
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap(){
 
-        public iu0 findValueByNumber(int n) {
+        public Internal.EnumLite findValueByNumber(int n) {
             return PlaybackPolicy.forNumber(n);
         }
     };
@@ -44,11 +42,11 @@ implements iu0 {
         return SILENCE;
     }
 
-    public static ju0 internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ku0 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return PlaybackPolicyVerifier.INSTANCE;
     }
 
@@ -65,12 +63,11 @@ implements iu0 {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        pu0.c();
-        throw null;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     private static final class PlaybackPolicyVerifier
-    implements ku0 {
-        static final ku0 INSTANCE = new PlaybackPolicyVerifier();
+    implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new PlaybackPolicyVerifier();
 
         private PlaybackPolicyVerifier() {
         }

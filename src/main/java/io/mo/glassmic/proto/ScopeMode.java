@@ -1,12 +1,10 @@
 package io.mo.glassmic.proto;
 
-import unnamed.iu0;
-import unnamed.ju0;
-import unnamed.ku0;
-import unnamed.pu0;
+import com.google.protobuf.Internal;
+
 
 public enum ScopeMode
-implements iu0 {
+implements Internal.EnumLite {
     GLOBAL(0),
     WHITELIST(1),
     BLACKLIST(2),
@@ -15,9 +13,9 @@ implements iu0 {
     public static final int BLACKLIST_VALUE = 2;
     public static final int GLOBAL_VALUE = 0;
     public static final int WHITELIST_VALUE = 1;
-    private static final ju0 internalValueMap = new ju0(){
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap(){
 
-        public iu0 findValueByNumber(int n) {
+        public Internal.EnumLite findValueByNumber(int n) {
             return ScopeMode.forNumber(n);
         }
     };
@@ -44,11 +42,11 @@ implements iu0 {
         return GLOBAL;
     }
 
-    public static ju0 internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static ku0 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ScopeModeVerifier.INSTANCE;
     }
 
@@ -65,12 +63,11 @@ implements iu0 {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        pu0.c();
-        throw null;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     private static final class ScopeModeVerifier
-    implements ku0 {
-        static final ku0 INSTANCE = new ScopeModeVerifier();
+    implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new ScopeModeVerifier();
 
         private ScopeModeVerifier() {
         }

@@ -1,17 +1,15 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cq;
-import unnamed.dn;
-import unnamed.ib0;
-import unnamed.kl0;
-import unnamed.ll0;
-import unnamed.mv0;
-import unnamed.ol0;
-import unnamed.pl0;
-import unnamed.vm1;
 
 /**
  * 快捷键配置。
@@ -19,13 +17,13 @@ import unnamed.vm1;
  * 当前仅有音量键一个开关。
  */
 public final class Shortcuts extends
-    pl0<
+    GeneratedMessageLite<
         Shortcuts,
         Shortcuts.Builder> implements
     ShortcutsOrBuilder {
     private Shortcuts() {
     }
-    private static volatile vm1<Shortcuts> PARSER;
+    private static volatile Parser<Shortcuts> PARSER;
     public static final int VOLUME_KEYS_ENABLED_FIELD_NUMBER = 1;
     private boolean volumeKeysEnabled_;
     /**
@@ -54,17 +52,17 @@ public final class Shortcuts extends
 
     public static Shortcuts parseFrom(
             ByteBuffer data)
-            throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Shortcuts parseFrom(
             InputStream input)
-            throws mv0 {
-        return pl0.parseFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Shortcuts parseDelimitedFrom(InputStream input)
-            throws mv0 {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -79,7 +77,7 @@ public final class Shortcuts extends
      * 快捷键配置的构建器。
      */
     public static final class Builder extends
-        kl0<
+        GeneratedMessageLite.Builder<
             Shortcuts, Builder> implements
         ShortcutsOrBuilder {
     private Builder() {
@@ -116,9 +114,9 @@ public final class Shortcuts extends
     }
     @Override
     public final Object dynamicMethod(
-            ol0 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // 按 ol0 的序号分派；未列出的序号抛出异常
+        // 按 GeneratedMessageLite.MethodToInvoke 的序号分派；未列出的序号抛出异常
         switch (method.ordinal()) {
             case 3: {
                 return new Shortcuts();
@@ -133,7 +131,7 @@ public final class Shortcuts extends
                 String info =
                     "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000"
         + "\u0001\u0007";
-                return pl0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 4: {
                 return new Builder();
@@ -142,14 +140,14 @@ public final class Shortcuts extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                vm1<Shortcuts> parser =
+                Parser<Shortcuts> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (Shortcuts.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new ll0<Shortcuts>(
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<Shortcuts>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -164,68 +162,68 @@ public final class Shortcuts extends
     static {
         Shortcuts defaultInstance = new Shortcuts();
         DEFAULT_INSTANCE = defaultInstance;
-        pl0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
           Shortcuts.class, defaultInstance);
     }
     public static Shortcuts getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     public static Shortcuts parseFrom(
-            dn data)
-            throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Shortcuts parseFrom(
-            dn data,
-            ib0 extensionRegistry)
-            throws mv0 {
-        return pl0.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Shortcuts parseFrom(byte[] data)
-            throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Shortcuts parseFrom(
             byte[] data,
-            ib0 extensionRegistry)
-            throws mv0 {
-        return pl0.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Shortcuts parseFrom(
             InputStream input,
-            ib0 extensionRegistry)
-            throws mv0 {
-        return pl0.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Shortcuts parseDelimitedFrom(
             InputStream input,
-            ib0 extensionRegistry)
-            throws mv0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Shortcuts parseFrom(
             ByteBuffer data,
-            ib0 extensionRegistry)
-            throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Shortcuts parseFrom(
-            cq input)
-            throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Shortcuts parseFrom(
-            cq input,
-            ib0 extensionRegistry)
-            throws mv0 {
-        return pl0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static vm1<Shortcuts> parser() {
+    public static Parser<Shortcuts> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

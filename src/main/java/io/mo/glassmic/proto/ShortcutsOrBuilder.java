@@ -1,16 +1,17 @@
 package io.mo.glassmic.proto;
 
-import unnamed.p91;
-import unnamed.q91;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Implemented by both Shortcuts and its Builder, so read-only code can accept either.
  */
 public interface ShortcutsOrBuilder extends
-    q91 {
+    MessageLiteOrBuilder {
 
   @Override
-  p91 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>bool volume_keys_enabled = 1;</code>

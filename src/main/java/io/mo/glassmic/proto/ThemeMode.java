@@ -1,15 +1,13 @@
 package io.mo.glassmic.proto;
 
-import unnamed.iu0;
-import unnamed.ju0;
-import unnamed.ku0;
-import unnamed.pu0;
+import com.google.protobuf.Internal;
+
 
 /**
  * 主题模式。
  */
 public enum ThemeMode
-    implements iu0 {
+    implements Internal.EnumLite {
   /**
    * <code>FOLLOW_SYSTEM = 0;</code>
    */
@@ -46,8 +44,7 @@ public enum ThemeMode
   public final int getNumber() {
     // UNRECOGNIZED has no number of its own, so this path never returns -1.
     if (this == UNRECOGNIZED) {
-      pu0.c();
-      throw null;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }
@@ -78,26 +75,26 @@ public enum ThemeMode
     }
   }
 
-  public static ju0<ThemeMode>
+  public static Internal.EnumLiteMap<ThemeMode>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final ju0<
+  private static final Internal.EnumLiteMap<
       ThemeMode> internalValueMap =
-        new ju0<ThemeMode>() {
+        new Internal.EnumLiteMap<ThemeMode>() {
           @Override
           public ThemeMode findValueByNumber(int number) {
             return ThemeMode.forNumber(number);
           }
         };
 
-  public static ku0 internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return ThemeModeVerifier.INSTANCE;
   }
 
   private static final class ThemeModeVerifier implements
-       ku0 {
-    static final ku0 INSTANCE = new ThemeModeVerifier();
+       Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ThemeModeVerifier();
     @Override
     public boolean isInRange(int number) {
       // True only for 0, 1 and 2.

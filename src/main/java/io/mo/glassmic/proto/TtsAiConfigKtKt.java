@@ -1,17 +1,18 @@
 package io.mo.glassmic.proto;
 
-import unnamed.ek0;
-import unnamed.kl0;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.functions.Function1;
+
 
 public final class TtsAiConfigKtKt {
   /**
    * Begins from an empty builder, so fields the block does not set keep their defaults.
    */
-  public static final TtsAiConfig _initializettsAiConfig(ek0 block) {
+  public static final TtsAiConfig _initializettsAiConfig(Function1 block) {
     TtsAiConfigKt.Dsl.Companion companion = TtsAiConfigKt.Dsl.Companion;
     TtsAiConfig.Builder builder = TtsAiConfig.newBuilder();
     TtsAiConfigKt.Dsl dsl = companion._create(builder);
-    block.f(dsl);
+    block.invoke(dsl);
     return dsl._build();
   }
 
@@ -19,11 +20,11 @@ public final class TtsAiConfigKtKt {
    * Starts from the fields of config. The cast relies on toBuilder returning a
    * TtsAiConfig.Builder.
    */
-  public static final TtsAiConfig copy(TtsAiConfig config, ek0 block) {
+  public static final TtsAiConfig copy(TtsAiConfig config, Function1 block) {
     TtsAiConfigKt.Dsl.Companion companion = TtsAiConfigKt.Dsl.Companion;
-    kl0 builder = config.toBuilder();
+    GeneratedMessageLite.Builder builder = config.toBuilder();
     TtsAiConfigKt.Dsl dsl = companion._create((TtsAiConfig.Builder) builder);
-    block.f(dsl);
+    block.invoke(dsl);
     return dsl._build();
   }
 }

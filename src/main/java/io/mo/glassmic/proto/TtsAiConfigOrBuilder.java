@@ -1,21 +1,22 @@
 package io.mo.glassmic.proto;
 
-import unnamed.dn;
-import unnamed.p91;
-import unnamed.q91;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Each String getter has a dn getter for the same field. Only mimoOptimizeTextPreview has a
+ * Each String getter has a ByteString getter for the same field. Only mimoOptimizeTextPreview has a
  * has-method, so it alone can tell unset from false.
  */
 public interface TtsAiConfigOrBuilder extends
-    q91 {
+    MessageLiteOrBuilder {
 
   /**
-   * Typed as p91, not TtsAiConfig, so callers need a cast to use the message's own getters.
+   * Typed as MessageLite, not TtsAiConfig, so callers need a cast to use the message's own getters.
    */
   @Override
-  p91 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * @return The enabled.
@@ -29,7 +30,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for endpoint.
    */
-  dn
+  ByteString
       getEndpointBytes();
 
   /**
@@ -39,7 +40,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for apiKey.
    */
-  dn
+  ByteString
       getApiKeyBytes();
 
   /**
@@ -49,7 +50,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for cloneSamplePath.
    */
-  dn
+  ByteString
       getCloneSamplePathBytes();
 
   /**
@@ -59,7 +60,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for voice.
    */
-  dn
+  ByteString
       getVoiceBytes();
 
   /**
@@ -69,7 +70,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for format.
    */
-  dn
+  ByteString
       getFormatBytes();
 
   /**
@@ -84,7 +85,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for model.
    */
-  dn
+  ByteString
       getModelBytes();
 
   /**
@@ -94,7 +95,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for stylePrompt.
    */
-  dn
+  ByteString
       getStylePromptBytes();
 
   /**
@@ -114,7 +115,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for fishVoices.
    */
-  dn
+  ByteString
       getFishVoicesBytes();
 
   /**
@@ -142,7 +143,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for llmEndpoint.
    */
-  dn
+  ByteString
       getLlmEndpointBytes();
 
   /**
@@ -152,7 +153,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for llmModel.
    */
-  dn
+  ByteString
       getLlmModelBytes();
 
   /**
@@ -162,7 +163,7 @@ public interface TtsAiConfigOrBuilder extends
   /**
    * @return The bytes for llmApiKey.
    */
-  dn
+  ByteString
       getLlmApiKeyBytes();
 
   boolean isInitialized();

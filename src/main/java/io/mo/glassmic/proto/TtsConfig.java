@@ -1,21 +1,19 @@
 package io.mo.glassmic.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.AppConfigSnapshot;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.GeneratedBuilder;
-import unnamed.Handler2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Internal;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ParserImpl;
 
-public final class TtsConfig extends AppConfigSnapshot implements TtsConfigOrBuilder {
+public final class TtsConfig extends GeneratedMessageLite implements TtsConfigOrBuilder {
 public static final int AI_FIELD_NUMBER = 4;
 public static final int DELAY_MS_FIELD_NUMBER = 6;
 private static volatile Parser PARSER = null;
@@ -118,40 +116,40 @@ static public Builder newBuilder(final TtsConfig prototype) {
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
 }
 static public TtsConfig parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
-static public TtsConfig parseDelimitedFrom(final InputStream input, final Handler2 extensionRegistry) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+static public TtsConfig parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 static public TtsConfig parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-static public TtsConfig parseFrom(final ByteBuffer data, final Handler2 extensionRegistry) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+static public TtsConfig parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 static public TtsConfig parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-static public TtsConfig parseFrom(final ByteString data, final Handler2 extensionRegistry) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+static public TtsConfig parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 static public TtsConfig parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-static public TtsConfig parseFrom(final CodedInputStream input, final Handler2 extensionRegistry) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+static public TtsConfig parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 static public TtsConfig parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
-static public TtsConfig parseFrom(final InputStream input, final Handler2 extensionRegistry) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+static public TtsConfig parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 static public TtsConfig parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-static public TtsConfig parseFrom(final byte[] data, final Handler2 extensionRegistry) throws InvalidProtocolBufferException {
-        return AppConfigSnapshot.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+static public TtsConfig parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 static public Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
@@ -178,16 +176,16 @@ private void setVoice(final String value) {
         this.voice_ = value;
 }
 private void setVoiceBytes(final ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        checkByteStringIsUtf8(value);
         this.voice_ = value.toStringUtf8();
 }
 @Override
-public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatch on the ordinal of the requested method.
         switch (method.ordinal()) {
             case 2:
                 final Object[] arg2 = {"bitField0_", "speechRate_", "pitch_", "voice_", "ai_", "progressBarEnabled_", "delayMs_"};
-                return AppConfigSnapshot.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0001\u0002\u0001\u0003\u0208\u0004\u1009\u0000\u0005\u0007\u0006\u0004", arg2);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0001\u0002\u0001\u0003\u0208\u0004\u1009\u0000\u0005\u0007\u0006\u0004", arg2);
             case 3:
                 return new TtsConfig();
             case 4:
@@ -201,7 +199,7 @@ public final Object dynamicMethod(final MethodToInvoke method, final Object arg0
                 if ((parser = TtsConfig.PARSER) == null) {
                     synchronized (TtsConfig.class) {
                         if ((parser = TtsConfig.PARSER) == null) {
-                            parser = (TtsConfig.PARSER = new ParserImpl(TtsConfig.DEFAULT_INSTANCE));
+                            parser = (TtsConfig.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(TtsConfig.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -247,10 +245,10 @@ public final Object dynamicMethod(final MethodToInvoke method, final Object arg0
         return (this.bitField0_ & 1) != 0x0;
 }
 static {
-        AppConfigSnapshot.registerDefaultInstance(TtsConfig.class, DEFAULT_INSTANCE = new TtsConfig());
+        GeneratedMessageLite.registerDefaultInstance(TtsConfig.class, DEFAULT_INSTANCE = new TtsConfig());
 }
 
-public static final class Builder extends GeneratedBuilder implements TtsConfigOrBuilder {
+public static final class Builder extends GeneratedMessageLite.Builder implements TtsConfigOrBuilder {
     private Builder() {
         super(TtsConfig.defaultInstanceForBuilder());
     }

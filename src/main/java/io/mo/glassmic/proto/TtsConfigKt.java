@@ -1,7 +1,8 @@
 package io.mo.glassmic.proto;
 
-import unnamed.AppConfigSnapshot;
-import unnamed.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class TtsConfigKt {
 public static final TtsConfigKt INSTANCE;
@@ -32,7 +33,7 @@ private Dsl(TtsConfig.Builder _builder) {
         this._builder = _builder;
     }
 public final TtsConfig _build() {
-        AppConfigSnapshot object0 = this._builder.build();
+        GeneratedMessageLite object0 = this._builder.build();
         return (TtsConfig)object0;
     }
 

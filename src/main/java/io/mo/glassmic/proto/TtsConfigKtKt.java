@@ -1,10 +1,11 @@
 package io.mo.glassmic.proto;
 
-import unnamed.Callback;
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.functions.Function1;
+
 
 public final class TtsConfigKtKt {
-public static final TtsConfig _initializettsConfig(Callback block) {
+public static final TtsConfig _initializettsConfig(Function1 block) {
     TtsConfigKt.Dsl.Companion companion = TtsConfigKt.Dsl.Companion;
     TtsConfig.Builder newBuilder = TtsConfig.newBuilder();
     final TtsConfigKt.Dsl dsl = companion._create(newBuilder);
@@ -14,9 +15,9 @@ public static final TtsConfig _initializettsConfig(Callback block) {
 /**
  * Starts from the values of config, so any field the block leaves alone keeps them.
  */
-public static final TtsConfig copy(TtsConfig config, Callback block) {
+public static final TtsConfig copy(TtsConfig config, Function1 block) {
     final TtsConfigKt.Dsl.Companion companion = TtsConfigKt.Dsl.Companion;
-    GeneratedBuilder builder = config.toBuilder();
+    GeneratedMessageLite.Builder builder = config.toBuilder();
        final TtsConfigKt.Dsl dsl = companion._create((TtsConfig.Builder) builder);
     block.invoke(dsl);
     return dsl._build();

@@ -1,11 +1,9 @@
 package io.mo.glassmic.proto;
 
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.EnumUtil;
-import unnamed.EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum TtsProvider implements EnumLite {
+
+public enum TtsProvider implements Internal.EnumLite {
 /**
  * These numbers are the wire values and must not change. 1 is unassigned.
  */
@@ -19,11 +17,11 @@ public static final int FISH_VALUE = 4;
 public static final int GEMINI_VALUE = 2;
 public static final int MIMO_VALUE = 3;
 public static final int OPENAI_VALUE = 0;
-private static final EnumLiteMap internalValueMap;
+private static final Internal.EnumLiteMap internalValueMap;
 private final int value;
 
     static {
-        internalValueMap = new EnumLiteMap() {
+        internalValueMap = new Internal.EnumLiteMap() {
             public TtsProvider findValueByNumber(int number) {
                 return TtsProvider.forNumber(number);
             }
@@ -53,11 +51,11 @@ private final int value;
         return null;
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return TtsProviderVerifier.INSTANCE;
     }
 
@@ -71,14 +69,13 @@ private final int value;
      */
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            EnumUtil.throwUnrecognized();
-            throw null;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.value;
     }
 
-    static private final class TtsProviderVerifier implements EnumVerifier {
-        static final EnumVerifier INSTANCE;
+    static private final class TtsProviderVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE;
         @Override
         public boolean isInRange(int number) {
             // Accepts exactly the numbers forNumber maps: 0, 2, 3 and 4.
