@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (another name).
+package unnamed;
+
+public class EmptyModifier extends ModifierRoot {}
