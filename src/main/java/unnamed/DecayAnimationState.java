@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes a decay animation's final value, duration and end velocity once, from the start value
  * and start velocity.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.VectorizedFiniteAnimationSpec.
+package unnamed;
+
+public interface VectorizedSpec {
+}
