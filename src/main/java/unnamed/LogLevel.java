@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LogLevel extends LogVerbosity { LogLevel(int ordinal, String name) { super(ordinal, name); } }

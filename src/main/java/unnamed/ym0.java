@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ym0 extends Logger {}
