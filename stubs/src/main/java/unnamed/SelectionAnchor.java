@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo.
+package unnamed;
+
+public class SelectionAnchor {
+}
