@@ -1,0 +1,11 @@
+// Stand-in for a static holder: kotlin.collections.CollectionsKt.listOf(element).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class Lists {
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}
