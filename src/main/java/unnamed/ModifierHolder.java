@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs an Animatable with a kind byte and has no behaviour of its own.
  */
-public final class ModifierHolder implements ModifierElement {
+public final class ModifierHolder implements UiModifier {
     public final byte kind;
     public final Animatable animatable;
 
