@@ -87,6 +87,6 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
     }
 
     public final String toString() {
-        return HashingUtils.concat("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
+        return HashingUtils.concatMixed("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
     }
 }

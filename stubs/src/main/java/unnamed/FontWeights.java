@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (another name).
+package unnamed;
+
+public class FontWeights extends FontWeight {
+    public static final FontWeights medium = new TextWeight(500), semiBold = new TextWeight(600), titleWeight = semiBold;
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}
