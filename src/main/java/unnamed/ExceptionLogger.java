@@ -10,7 +10,7 @@ public class ExceptionLogger extends CoroutineBase {
         return true;
     }
 
-    public ExceptionLogger(ExecutionContext context, boolean inheritThreadContext) {
+    public ExceptionLogger(kotlin.coroutines.CoroutineContext context, boolean inheritThreadContext) {
         super(context, inheritThreadContext);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed)
+package unnamed;
+
+public class CoroutineBuilders extends CoroutineLauncher {}
