@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (one of its names).
+package unnamed;
+
+public class LocalsMap extends mo1 {}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key whose default comes from its factory.
+package unnamed;
+
+public class ProvidableLocal {
+    public final Object factory;
+
+    public ProvidableLocal(Object factory) {
+        this.factory = factory;
+    }
+
+    public Object defaultValue() {
+        return factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : factory;
+    }
+
+    public LocalValueMap provides(Object value) {
+        LocalValueMap m = new LocalValueMap();
+        m.put(this, value);
+        return m;
+    }
+}

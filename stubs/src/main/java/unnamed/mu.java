@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Composer (obfuscated name).
+package unnamed;
+
+public interface mu {}
