@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.graphics.Color: a boxed packed colour (sRGB: ARGB in the high 32 bits).
+package unnamed;
+
+public class PackedColor {
+    public static final long BLACK = 0xFF000000L << 32, WHITE = 0xFFFFFFFFL << 32, TRANSPARENT = 0L;
+    public final long value;
+
+    public PackedColor(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (alpha * 255f + 0.5f) << 56);
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof PackedColor && ((PackedColor) o).value == value;
+    }
+
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    public String toString() {
+        return String.format("Color(#%08X)", value >>> 32);
+    }
+}
