@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer (another name).
+package unnamed;
+
+public class SpacerComposables extends Spacers {
+}
