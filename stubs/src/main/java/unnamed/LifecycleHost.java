@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (third name).
+package unnamed;
+
+public interface LifecycleHost extends LifecycleOwner {
+}

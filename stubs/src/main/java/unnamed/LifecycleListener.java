@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (an observer name a disposer removes).
+package unnamed;
+
+public interface LifecycleListener extends LifecycleObserver {
+}

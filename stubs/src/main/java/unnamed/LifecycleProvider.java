@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (second name, typed to LifecycleHandle).
+package unnamed;
+
+public interface LifecycleProvider extends LifecycleOwner {
+    @Override
+    LifecycleHandle getLifecycle();
+}

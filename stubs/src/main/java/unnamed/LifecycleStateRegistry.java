@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry (third name; the created type).
+package unnamed;
+
+public final class LifecycleStateRegistry extends LifecycleImpl {
+    public LifecycleStateRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+        super(owner);
+    }
+}
