@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (another name).
+package unnamed;
+
+public interface OutlineShape extends v62 {}
