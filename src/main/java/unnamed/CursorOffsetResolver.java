@@ -21,8 +21,8 @@ public final class CursorOffsetResolver implements Producer {
         TextLayoutResult textLayoutResult = (TextLayoutResult) decoder.layoutResult;
         int iIntValue = ((Number) this.position.getValue()).intValue();
         SingleSelectionLayout singleSelectionLayout = this.anchor;
-        boolean z = singleSelectionLayout.isStartHandle;
-        boolean z2 = singleSelectionLayout.crossedState() == CrossStatus.CROSSED;
+        boolean z = singleSelectionLayout.active;
+        boolean z2 = singleSelectionLayout.crossedStatus() == CrossedState.CROSSED;
         int i = this.offset;
         // The start offset is packed in the high 32 bits and the end in the low 32. Example: start
         // 4 and end 9 give (4 << 32) | 9.

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.CrossStatus.
+package unnamed;
+
+public enum CrossedState {
+    CROSSED, NOT_CROSSED, COLLAPSED
+}
