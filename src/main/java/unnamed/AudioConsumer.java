@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.ParcelFileDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.Channel;
 
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicLong;
@@ -16,7 +18,7 @@ public final class AudioConsumer {
    public final int channels;
    public final ParcelFileDescriptor fileDescriptor;
    public final FileOutputStream output;
-   public final Channel queue;
+   public final Channel<byte[]> queue;
    public final AudioResampler converter;
    public final boolean framed;
    public final AtomicLong writtenBytes;
@@ -25,7 +27,7 @@ public final class AudioConsumer {
    public final AtomicLong pendingDropBytes;
    public final AtomicLong lastDropEventMs;
 
-   public AudioConsumer(String consumerId, String packageName, int sampleRate, int channels, ParcelFileDescriptor fileDescriptor, FileOutputStream output, Channel queue, AudioResampler converter, boolean framed) {
+   public AudioConsumer(String consumerId, String packageName, int sampleRate, int channels, ParcelFileDescriptor fileDescriptor, FileOutputStream output, Channel<byte[]> queue, AudioResampler converter, boolean framed) {
       this.consumerId = consumerId;
       this.packageName = packageName;
       this.sampleRate = sampleRate;

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class AudioSourceType { SILENCE, FILE, TTS, LIVE }

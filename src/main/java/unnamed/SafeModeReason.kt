@@ -1,0 +1,3 @@
+package unnamed
+
+enum class SafeModeReason { AUDIO_ENGINE_CONTINUOUS_FAILURE }

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SafeModeRecord(val reason: SafeModeReason, val occurredAt: Long)

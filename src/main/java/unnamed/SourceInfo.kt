@@ -1,0 +1,3 @@
+package unnamed
+
+data class SourceInfo(val type: AudioSourceType, val positionMs: Long, val durationMs: Long)
