@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.HorizontalDivider: a divider node.
+package unnamed;
+
+public class Dividers {
+    public static void divider(Object modifier, long thickness, long color, int a, float b, Object composer, int changed) {
+        ((ComposerImpl) composer).emit("divider", "---", "modifier", modifier);
+    }
+}
