@@ -338,6 +338,24 @@ public class ComposerImpl implements Composer, mu, UiComposer, NodeComposer, Com
         }
     }
 
+    public static MutableValue collect(Object flow, Object composer) {
+        return collect(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), composer);
+    }
+
+    public static MutableValue collect(Object flow, Object initial, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (v == EMPTY) c.updateRememberedValue(v = new MutableValue(initial));
+        MutableValue s = (MutableValue) v;
+        Function2 onEach = (x, k) -> {
+            s.setValue(x);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 start = x -> kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, onEach), c.scope);
+        c.effect(new Object[]{flow}, start, 1);
+        return s;
+    }
+
     public boolean shouldExecute(int a, boolean b) { return true; }
     public boolean shouldCompose(int a, boolean b) { return true; }
     public boolean shouldRun(int a, boolean b) { return true; }

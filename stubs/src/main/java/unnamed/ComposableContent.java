@@ -1,0 +1,6 @@
+// Stand-in for a composable lambda type (composer, changed).
+package unnamed;
+
+public interface ComposableContent {
+    Object invoke(Object composer, Object changed);
+}

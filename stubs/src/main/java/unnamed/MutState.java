@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState (one of its names).
+package unnamed;
+
+public interface MutState extends MutableState {}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (one of its names).
+package unnamed;
+
+public interface MutableObservableState extends ObservableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for a ComposeUiNode setter (one of its names).
+package unnamed;
+
+public class NodeSetter {
+    public final String name;
+
+    public NodeSetter(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
