@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: LocalContext, LocalConfiguration, LocalView.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AndroidLocals {
+    public static final ProvidableLocal CONTEXT = new ProvidableLocal((Function0<Object>) () -> ComposerImpl.current.context);
+    public static final ProvidableLocal CONFIGURATION = new ProvidableLocal((Function0<Object>) () -> ComposerImpl.current.context.getResources().getConfiguration());
+    public static final ProvidableLocal localView = new ProvidableLocal(null);
+}
