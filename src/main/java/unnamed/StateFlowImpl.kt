@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Holds a single value. Null is stored as StateFlowFuser.NULL, so a null emit or compareAndSet
  * argument is turned into the sentinel and turned back on read.
  */
-internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlow<Any?>, FlowTransformImpl, SharedStateFlow<Any?> {
+internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlow<Any?>, SharedStateFlow<Any?> {
 
     @JvmField
     var version: Int = 0
@@ -56,7 +57,7 @@ internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlo
     @Volatile
     private var `_state$volatile`: Any? = initialState
 
-    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): FlowTransformImpl {
+    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): kotlinx.coroutines.flow.Flow<Any?> {
         // Capacity 0, 1 or -2 with DROP_OLDEST keeps only the latest value, which this flow
         // already does, so fusing returns this unchanged.
         return if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST) {
@@ -66,7 +67,7 @@ internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlo
         }
     }
 
-    override fun getValue(): Any? {
+    override val value: Any? get() {
         val sentinel = StateFlowFuser.NULL
         val current = Unsafe2.unsafe.getObjectVolatile(this, STATE_OFFSET)
         return if (current === sentinel) null else current

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow), under the ReadOnlyState name
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+class ObjectPoolStateView<T>(flow: StateFlow<T>) : ReadOnlyState<T>, StateFlow<T> by flow {
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> asReadOnly(flow: StateFlow<*>): ReadOnlyState<T> = ObjectPoolStateView(flow as StateFlow<T>)
+    }
+}
