@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.Icon: an icon node named by its content description.
+package unnamed;
+
+public class yq0 {
+    public static void a(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("icon", description == null ? "" : String.valueOf(description), "modifier", modifier);
+    }
+
+    public static void icon(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        a(image, description, modifier, tint, composer, changed, defaults);
+    }
+}
