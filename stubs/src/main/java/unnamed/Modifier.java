@@ -1,10 +1,22 @@
-// Stand-in for androidx.compose.ui.Modifier: a chain that keeps its elements in order.
+// Stand-in for androidx.compose.ui.Modifier: a chain that keeps its elements in order; each element may describe itself on the node it is set on.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public interface Modifier {
+    Object HOOK = ComposerImpl.modifierHook = (node, m) -> {
+        for (Modifier e : ((Modifier) m).elements()) e.describe((Map<String, Object>) node);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    static UiModifier of(Modifier m) {
+        return m instanceof UiModifier ? (UiModifier) m : m.then(va1.a);
+    }
+
+    default void describe(Map<String, Object> node) {}
+
     default List<Modifier> elements() {
         return List.of(this);
     }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.Modifier (another name; the type every chain has).
 package unnamed;
 
-public interface UiModifier extends Filter2 {}
+public interface UiModifier extends ComposeModifier {}

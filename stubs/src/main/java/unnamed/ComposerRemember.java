@@ -1,0 +1,40 @@
+// Stand-in for compose-ui helpers merged under one name (R8): materialize (nothing to expand here), closeFinally.
+package unnamed;
+
+import java.io.Closeable;
+
+public class ComposerRemember {
+    public static UiModifier materialize(Object composer, Modifier m) {
+        return Modifier.of(m);
+    }
+
+    public static UiModifier materializeModifier(Object composer, Modifier m) {
+        return Modifier.of(m);
+    }
+
+    public static UiModifier A(Object composer, Modifier m) {
+        return Modifier.of(m);
+    }
+
+    public static UiModifier rememberModifier(Object composer, Modifier m) {
+        return Modifier.of(m);
+    }
+
+    public static UiModifier remember(Object composer, Modifier m) {
+        return Modifier.of(m);
+    }
+
+    public static void closeFinally(Closeable c, Throwable cause) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Throwable t) {
+            if (cause == null) throw new RuntimeException(t);
+            cause.addSuppressed(t);
+        }
+    }
+
+    public static void closeQuietly(Closeable c, Throwable cause) {
+        closeFinally(c, cause);
+    }
+}
