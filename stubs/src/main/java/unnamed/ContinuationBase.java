@@ -1,0 +1,45 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl/SuspendLambda: renamed create(completion, value) and resume bridged to the real ones
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResumableContinuation3 {
+    public ContinuationBase(Continuation<Object> completion) {
+        super(0, completion);
+    }
+
+    public ContinuationBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create((Continuation<Object>) completion, value);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return create((Continuation<Object>) completion, (Object) null);
+    }
+
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return create(ResumableContinuation3.of(completion), value);
+    }
+
+    public ResumableContinuation3 create(ResumableContinuation3 completion, Object value) {
+        throw new UnsupportedOperationException("create not overridden");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public final Object invokeSuspend(kotlin.Result result) {
+        return invokeSuspend((Object) result);
+    }
+
+    public Object resume(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend not overridden");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed CoroutineSingletons)
+package unnamed;
+
+public class CoroutineSingletons extends ay {
+}

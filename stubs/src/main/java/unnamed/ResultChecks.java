@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ResultKt (renamed ResultChecks)
+package unnamed;
+
+public final class ResultChecks extends ResultKt {
+}
