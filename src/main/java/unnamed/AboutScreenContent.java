@@ -16,7 +16,7 @@ public final class AboutScreenContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeHost composer;
+        ComposeHost2 composer;
         int i;
         byte b = this.screen;
         UnitValue unit = UnitValue.INSTANCE;
@@ -25,7 +25,7 @@ public final class AboutScreenContent implements TriFunction {
         switch (b) {
             case 0: {
                 SectionScope scope = (SectionScope) obj;
-                composer = (ComposeHost) obj2;
+                composer = (ComposeHost2) obj2;
                 i = (Integer) obj3;
                 scope.getClass();
                 // changed is false only when bit 0x10 is set and bit 0x01 is clear. For example, i
@@ -72,7 +72,7 @@ public final class AboutScreenContent implements TriFunction {
             }
             case 1: {
                 SectionScope scope = (SectionScope) obj;
-                composer = (ComposeHost) obj2;
+                composer = (ComposeHost2) obj2;
                 i = (Integer) obj3;
                 scope.getClass();
                 boolean changed = (i & 0x11) != 16;
@@ -88,7 +88,7 @@ public final class AboutScreenContent implements TriFunction {
             }
             case 2: {
                 ChipEntry entry = (ChipEntry) obj;
-                composer = (ComposeHost) obj2;
+                composer = (ComposeHost2) obj2;
                 i = (Integer) obj3;
                 entry.getClass();
                 ComposerCore composerCore = (ComposerCore) composer;
@@ -131,7 +131,7 @@ public final class AboutScreenContent implements TriFunction {
             }
             case 3: {
                 RowContentScope scope = (RowContentScope) obj;
-                composer = (ComposeHost) obj2;
+                composer = (ComposeHost2) obj2;
                 i = (Integer) obj3;
                 scope.getClass();
                 // z is always false here, so this is just the plain bit test.
@@ -150,7 +150,7 @@ public final class AboutScreenContent implements TriFunction {
             }
             case 4: {
                 RowContentScope scope = (RowContentScope) obj;
-                composer = (ComposeHost) obj2;
+                composer = (ComposeHost2) obj2;
                 i = (Integer) obj3;
                 scope.getClass();
                 boolean changed = (i & 0x11) != 16 ? true : z;
@@ -168,7 +168,7 @@ public final class AboutScreenContent implements TriFunction {
             }
             default: {
                 RowContentScope scope = (RowContentScope) obj;
-                composer = (ComposeHost) obj2;
+                composer = (ComposeHost2) obj2;
                 i = (Integer) obj3;
                 scope.getClass();
                 boolean changed = (i & 0x11) != 16 ? true : z;

@@ -57,7 +57,7 @@ public final class ItemCard implements TriFunction {
                 Producer secondaryAction = (Producer) subtitle;
                 List list = (List) extra;
                 LazyScope lazyScope = (LazyScope) obj;
-                ComposeHost composer = (ComposeHost) obj2;
+                ComposeHost2 composer = (ComposeHost2) obj2;
                 int intValue = (Integer) obj3;
                 lazyScope.getClass();
                 // The panel is skipped only when bit 0x10 is set and bit 0x01 is clear, for
@@ -251,7 +251,7 @@ public final class ItemCard implements TriFunction {
                 String subtitleText = (String) subtitle;
                 String extraText = (String) extra;
                 ContentLambda content = (ContentLambda) obj;
-                ComposeHost composer2 = (ComposeHost) obj2;
+                ComposeHost2 composer2 = (ComposeHost2) obj2;
                 int intValue2 = (Integer) obj3;
                 content.getClass();
                 ComposerCore composerCore = (ComposerCore) composer2;

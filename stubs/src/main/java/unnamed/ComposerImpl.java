@@ -323,19 +323,14 @@ public class ComposerImpl implements Composer, mu, UiComposer, NodeComposer, Com
     }
 
     static void forget(Object v) {
+        if (v instanceof Scope) kotlinx.coroutines.CoroutineScopeKt.cancel((Scope) v, null);
         if (!(v instanceof Object[]) || ((Object[]) v).length != 4 || ((Object[]) v)[0] != EFFECT) return;
         Object[] h = (Object[]) v;
         Object r = h[3];
         h[3] = EFFECT;
         if (r instanceof Job) ((Job) r).cancel(null);
+        else if (r instanceof Disposable) ((Disposable) r).dispose();
         else if (r instanceof Function0) ((Function0) r).invoke();
-        else if (r != null && r != EFFECT) {
-            try {
-                r.getClass().getMethod("dispose").invoke(r);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     public static MutableValue collect(Object flow, Object composer) {

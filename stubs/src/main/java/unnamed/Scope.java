@@ -1,0 +1,11 @@
+// Stand-in for the CoroutineScope of rememberCoroutineScope: main dispatcher, cancelled when forgotten.
+package unnamed;
+
+public class Scope implements kotlinx.coroutines.CoroutineScope {
+    public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

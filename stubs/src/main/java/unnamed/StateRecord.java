@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord.
+package unnamed;
+
+public abstract class StateRecord {
+    public StateRecord next;
+}
