@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.managers.FragmentGetContextFix.FragmentGetContextFixEntryPoint.
+package unnamed;
+
+public interface ContextFixEntryPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint.
+package unnamed;
+
+public interface ViewModelMapsEntryPoint {
+}
