@@ -11,7 +11,7 @@ public class ActionButtons {
         c.set(key, label == null ? "" : String.valueOf(label));
         if (!enabled) c.set("disabled", true);
         c.set("modifier", ((Modifier) (modifier == null ? va1.a : modifier)).then(new ClickableElement(onClick, enabled)));
-        if (content instanceof Function3) ComposerImpl.call(content, new WeightedRowScope(), c, 0);
+        if (content instanceof Function3) ComposerImpl.call(content, LazyScope.INSTANCE, c, 0);
         else if (content != null) ComposerImpl.call(content, c, 0);
         c.end(true);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (another name).
 package unnamed;
 
-public class RowContentScope extends RowScope {
+public interface RowContentScope extends RowScope {
 }

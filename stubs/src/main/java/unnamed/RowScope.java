@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope: the receiver of a row's content.
 package unnamed;
 
-public class RowScope {
-    public UiModifier weight(float weight, boolean fill) {
+public interface RowScope {
+    default UiModifier weight(float weight, boolean fill) {
         return va1.a;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the object a row's content receives.
+// Stand-in for androidx.compose.foundation.layout.RowScope (another name, with weight as a static call).
 package unnamed;
 
-public class WeightedRowScope extends RowContentScope {
-    public static UiModifier weight(WeightedRowScope scope, float weight) {
+public interface WeightedRowScope extends RowContentScope {
+    static UiModifier weight(WeightedRowScope scope, float weight) {
         return scope.weight(weight, true);
     }
 }
