@@ -102,7 +102,7 @@ implements Lambda2 {
                     String title = StringResources.string(2131623981, composer);
                     long fontSize = TextUnits.sp(12);
                     long lineHeight = TextUnits.sp(17);
-                    long titleColor = tokens.textColor;
+                    long titleColor = tokens.ink;
                     TextComponent.text(title, ModifierUtils.paddingSymmetric(modifier, 0.0F, 10.0F, 1), titleColor, fontSize, null,
                             null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
                     String voicesLabel = StringResources.string(2131623989, composer);
@@ -124,7 +124,7 @@ implements Lambda2 {
                     String searchTitle = StringResources.string(2131623990, composer);
                     long searchFontSize = TextUnits.sp(12);
                     long searchLineHeight = TextUnits.sp(17);
-                    long searchColor = tokens.textColor;
+                    long searchColor = tokens.ink;
                     TextComponent.text(searchTitle, ModifierUtils.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), searchColor,
                             searchFontSize, null, null, 0L, null, searchLineHeight, 0, false, 0, 0, null, composer, 24624, 48,
                             260072);
@@ -523,7 +523,7 @@ implements Lambda2 {
                         // Only the font size is set on this style; everything else keeps its
                         // default.
                         TextStyleSpec noteStyle = new TextStyleSpec(0L, TextUnits.sp(12), null, null, 0L, 0, 0L, 16777213);
-                        long noteColor = tokens.textColor;
+                        long noteColor = tokens.ink;
                         TextComponent.text(tapNote, ModifierUtils.paddingSymmetric(modifier, 0.0F, 8.0F, 1), noteColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 12582912, 131064);
                         composer.endGroup(false);
@@ -802,7 +802,7 @@ implements Lambda2 {
                     if (SharedWidgets.areEqual(this.first, selected)) {
                         composer.startReplaceGroup(2024960710);
                         IconVector icon = CommonComposables.checkIcon();
-                        long tint = glassTokens.iconTint;
+                        long tint = glassTokens.primary;
                         // The icon is 18 dp square and tinted with the tokens' icon tint.
                         IconComposable.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                     } else {

@@ -139,7 +139,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                     // null selected count throws NullPointerException on intValue.
                     String convert = nx1.r(2131624212, new Object[]{((ListState) stateList.getValue()).items.size(), ((Number) selectedCount.getValue()).intValue()}, composerImpl);
                     long countSize = lx1.l(13);
-                    long secondaryColor = tokens2.textSecondary;
+                    long secondaryColor = tokens2.ink2;
                     gi2.b(convert, bx1.M(va1.a, 0.0f, 0.0f, 0.0f, 6.0f, 7), secondaryColor, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
                     composerImpl.p(true);
                 } else {
@@ -178,11 +178,11 @@ public final class ContentLambdaDispatcher implements jk0 {
                     lw1.z(composerImpl2, j2.z, materialized2);
                     String convert2 = nx1.r(2131624244, new Object[]{j81.K(audioGroup.playbackPolicyOverride, composerImpl2)}, composerImpl2);
                     long policySize = lx1.l(13);
-                    long secondaryColor2 = tokens3.textSecondary;
+                    long secondaryColor2 = tokens3.ink2;
                     gi2.b(convert2, new uy0(1.0f, true), secondaryColor2, policySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 24576, 0, 262120);
                     String changeLabel = nx1.q(2131624240, composerImpl2);
                     long changeSize = lx1.l(13);
-                    long linkColor = tokens3.link;
+                    long linkColor = tokens3.primary;
                     ya1 withClip = dn2.A(modifier, kx1.a(8.0f));
                     boolean invalidationChanged = composerImpl2.h(audioGroup);
                     Object onChange = composerImpl2.K();
@@ -257,7 +257,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                     ms0.a("invalid weight; must be greater than zero");
                 }
                 ya1 withWeight = o82.c(new uy0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f);
-                long divided = tokens4.accent;
+                long divided = tokens4.primary;
                 Object rectShape = kx1.a(2.0f);
                 fl.a(j81.y(withWeight, divided, rectShape), composerImpl3, 0);
                 if (!(1.0f > 0.0d)) {
@@ -266,7 +266,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                 ya1 withWeight2 = o82.c(new uy0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f);
                 // The first bar always takes accent. This second one takes accent for any step
                 // other than DisclaimerStep.Disclaimer and inactive while the step is Disclaimer.
-                long divided2 = ((OnboardingState) state2.getValue()).step != DisclaimerStep.Disclaimer ? tokens4.accent : tokens4.inactive;
+                long divided2 = ((OnboardingState) state2.getValue()).step != DisclaimerStep.Disclaimer ? tokens4.primary : tokens4.divider;
                 Object rectShape2 = kx1.a(2.0f);
                 fl.a(j81.y(withWeight2, divided2, rectShape2), composerImpl3, 0);
                 composerImpl3.p(true);
@@ -337,7 +337,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                     lw1.z(composerImpl3, j2.A, localMap5);
                     vb0.p(integer7, composerImpl3, j2.C, composerImpl3);
                     lw1.z(composerImpl3, j2.z, materialized5);
-                    ct1.a(null, tokens4.accent, 0.0f, 0L, 0, 0.0f, composerImpl3, 0, 61);
+                    ct1.a(null, tokens4.primary, 0.0f, 0L, 0, 0.0f, composerImpl3, 0, 61);
                     composerImpl3.p(true);
                     composerImpl3.p(false);
                 }
@@ -480,7 +480,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                     if (value.length() == 0) {
                         composerImpl6.V(1072764253);
                         long placeholderSize = lx1.l(15);
-                        gi2.b(placeholder, null, tokens8.textSecondary, placeholderSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl6, 24576, 24576, 245738);
+                        gi2.b(placeholder, null, tokens8.ink2, placeholderSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl6, 24576, 24576, 245738);
                     } else {
                         composerImpl6.V(1072819991);
                     }
@@ -509,7 +509,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                 if (run9) {
                     String header = nx1.q(2131624182, composerImpl7);
                     long headerSize = lx1.l(13);
-                    gi2.b(header, null, tokens9.textSecondary, headerSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 24576, 0, 262122);
+                    gi2.b(header, null, tokens9.ink2, headerSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 24576, 0, 262122);
                     ek contentColor9 = j2.q;
                     qx1 calendarIcon = px1.a(ev0.a, contentColor9, composerImpl7, 48);
                     int calendarWeak = Long.hashCode(composerImpl7.T);
@@ -548,7 +548,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                     // two.
                     String subtitle = nx1.q(!((HomeUiState) uiState.getValue()).available ? 2131624184 : ((HomeUiState) uiState.getValue()).active ? 2131624185 : 2131624183, composerImpl7);
                     long subtitleSize = lx1.l(12);
-                    gi2.b(subtitle, null, tokens9.textSecondary, subtitleSize, null, null, 0L, null, lx1.l(16), 0, false, 0, 0, null, composerImpl7, 24576, 48, 260074);
+                    gi2.b(subtitle, null, tokens9.ink2, subtitleSize, null, null, 0L, null, lx1.l(16), 0, false, 0, 0, null, composerImpl7, 24576, 48, 260074);
                 } else {
                     composerImpl7.Q();
                 }

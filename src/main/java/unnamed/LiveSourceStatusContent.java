@@ -141,7 +141,7 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
                 impl.startReplaceGroup(1148249081);
                 String placeholder = StringResources.stringResource(2131624258, impl);
                 long placeholderSize = TextUnits.sp(15);
-                long mutedColor = glassTokens.muted;
+                long mutedColor = glassTokens.ink3;
                 TextComposable.showText(placeholder, alphaProvider.withAlpha(1.0F, true), mutedColor, placeholderSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262120);
                 impl.endGroup(false);
             }
@@ -149,7 +149,7 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
                 impl.startReplaceGroup(1148434523);
                 String hint = StringResources.stringResource(2131624255, impl);
                 long hintSize = TextUnits.sp(13);
-                TextComposable.showText(hint, null, glassTokens.muted, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+                TextComposable.showText(hint, null, glassTokens.ink3, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1148527213);
@@ -170,7 +170,7 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
                 impl.startReplaceGroup(-1197682270);
                 String errorMessage = ((LiveSourceUiState)uiState.getValue()).session.message;
                 long errorSize = TextUnits.sp(12);
-                long accentColor = glassTokens.accent;
+                long accentColor = glassTokens.primary;
                 TextComposable.showText(errorMessage, NumberUtils.paddingOf(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7), accentColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         impl, 24624, 0, 262120);
                 impl.endGroup(false);
@@ -184,7 +184,7 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
             // The button is never enabled on warning and always enabled on success. Otherwise it
             // is enabled only while loading with a non-blank imagePath.
             boolean buttonEnabled = !isWarning && (isSuccess || ((LiveSourceUiState)uiState.getValue()).isLoading && !Strings.isBlank(((LiveSourceUiState)uiState.getValue()).imagePath));
-            long buttonColor = isSuccess ? glassTokens.accent : Colors.defaultColor;
+            long buttonColor = isSuccess ? glassTokens.primary : Colors.defaultColor;
             // Uses | rather than || so both change checks always run and record their slots.
             boolean actionChanged = impl.changed(isSuccess) | impl.changedInstance(viewModel);
             Object buttonAction = impl.rememberedValue();

@@ -111,21 +111,21 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                         // its detail equals highlightedDetail; every other failed entry gets the
                         // warning colors.
                         if (passed) {
-                            long successBackground = tokens.successBackground;
+                            long successBackground = tokens.okSoft;
                             ColorValue background = new ColorValue(successBackground);
-                            long successContent = tokens.successContent;
+                            long successContent = tokens.okInk;
                             ColorValue content = new ColorValue(successContent);
                             colors = new ValuePair(background, content);
                         } else if (KeyUtils.areEqual(status, highlightedDetail)) {
-                            long highlightBackground = tokens.highlightBackground;
+                            long highlightBackground = tokens.primarySoft;
                             ColorValue background = new ColorValue(highlightBackground);
-                            long highlightContent = tokens.highlightContent;
+                            long highlightContent = tokens.primary;
                             ColorValue content = new ColorValue(highlightContent);
                             colors = new ValuePair(background, content);
                         } else {
-                            long warningBackground = tokens.warningBackground;
+                            long warningBackground = tokens.warnSoft;
                             ColorValue background = new ColorValue(warningBackground);
-                            long warningContent = tokens.warningContent;
+                            long warningContent = tokens.warnInk;
                             ColorValue content = new ColorValue(warningContent);
                             colors = new ValuePair(background, content);
                         }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                             SpacerUtils.spacer(ji, SizeModifiers.width(modifier, 6.0F));
                             String detailText = entry.detail;
                             long detailSize = SizeFactory.sp(11);
-                            TextComposable.text(detailText, null, tokens.secondaryText, detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, ji, 24576, 0,
+                            TextComposable.text(detailText, null, tokens.ink2, detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, ji, 24576, 0,
                                     262122);
                             ji.end(false);
                         } else {
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                         String description = entry.description;
                         long descriptionSize = SizeFactory.sp(12);
                         long lineHeight = SizeFactory.sp(17);
-                        TextComposable.text(description, null, tokens.secondaryText, descriptionSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, ji, 24576, 48,
+                        TextComposable.text(description, null, tokens.ink2, descriptionSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, ji, 24576, 48,
                                 260074);
                         // Closes the weighted column, so the optional button lands to the right of
                         // the text column in the outer row.
@@ -219,8 +219,8 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                             ji.startReplaceGroup(-2073714598);
                             SpacerUtils.spacer(ji, SizeModifiers.width(modifier, 10.0F));
                             String buttonText = StringResources.stringResource(2131624346, ji);
-                            long accentContent = tokens.accentContent;
-                            long accent = tokens.accent;
+                            long accentContent = tokens.primaryInk;
+                            long accent = tokens.primary;
                             // Uses the non-short-circuit "|" so both changed() calls always run
                             // and record their inputs. With "||" the entry would go unrecorded
                             // whenever context changed.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                     String stringResource = StringResources.stringResource(2131624002, ji);
                     long fontSize = SizeFactory.sp(12);
                     long fontSize2 = SizeFactory.sp(17);
-                    long fontColor = tokens.secondaryText;
+                    long fontColor = tokens.ink2;
                     TextComposable.text(stringResource, PaddingModifiers.padding(modifier, 0.0F, 10.0F, 1), fontColor, fontSize, null, null, 0L, null, fontSize2, 0, false, 0, 0, null, ji,
                             24624, 48, 260072);
                     String stringResource2 = StringResources.stringResource(2131624031, ji);
@@ -617,7 +617,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                     long fontSize3 = SizeFactory.sp(14);
                     // Compares the raw captured value with selectedValue using areEqual; the
                     // matching item uses the accent color, all others use primary text.
-                    TextComposable.text(name, null, KeyUtils.areEqual(first, selectedValue) ? tokens.accent : tokens.primaryText, fontSize3, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(name, null, KeyUtils.areEqual(first, selectedValue) ? tokens.primary : tokens.ink, fontSize3, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer11, 24576, 0, 262122);
                 } else {
                     composer11.skipToGroupEnd();

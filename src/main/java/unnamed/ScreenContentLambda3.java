@@ -109,7 +109,7 @@ public ScreenContentLambda3(Object arg0, Object arg1, Object arg3, Object arg2, 
                         host.endGroup(false);
                     } else {
                         host.startGroup(-343587735);
-                        TextComposable.text(subtitle, CoroutineLauncher.paddingWithDefaults(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 12.0f, 10.0f, 2), tokens.mutedColor, SizeFactory.fontSize(12), null, TypefaceSet.secondary, 0L, null, 0L, 0, false, 0, 0, null, host, 24624, 0, 261992);
+                        TextComposable.text(subtitle, CoroutineLauncher.paddingWithDefaults(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 12.0f, 10.0f, 2), tokens.ink3, SizeFactory.fontSize(12), null, TypefaceSet.secondary, 0L, null, 0L, 0, false, 0, 0, null, host, 24624, 0, 261992);
                         host.endGroup(false);
 }
                     // Called before endGroup(true), so the caller's items become children of this

@@ -234,7 +234,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         if (previewReady != 0) {
                             composer.startReplaceGroup(551324856);
                             String routeLabel = StringResources.stringResource(2131624022, composer);
-                            long routeColor = tokens.mutedInk;
+                            long routeColor = tokens.ink3;
                             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                             // Uses | instead of ||, so both checks always run and the number of
                             // composer reads stays the same on every pass.
@@ -350,7 +350,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         boolean playing = uiState.isPlaying;
                         Filter2 plainModifier;
                         if (playing) {
-                            long borderColor = tokens.activeBorder;
+                            long borderColor = tokens.primary;
                             plainModifier = ringModifier;
                             // A ring border is drawn around the inner circle only while playing.
                             ringModifier = DrawKit.border(plainModifier, 18.0F, roundShape, borderColor, borderColor, 4);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         String subtitle = StringResources.stringResource(
                                 playing ? uiState.hasArtwork ? 2131624057 : 2131624545 : 2131624544, composer);
                         long subtitleSize = SizeFactory.sp(14);
-                        TextComposable.text(subtitle, null, tokens.subtleInk, subtitleSize, null, null, 0L, null, 0L, 0,
+                        TextComposable.text(subtitle, null, tokens.ink3, subtitleSize, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the text column, then the outer column.
                         composer.endReplaceGroup(true);
@@ -572,7 +572,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         ComposeNodeOps.set(composer, modifierKey, rowModifier);
                         long fontSize = SizeFactory.sp(13);
                         GlassTokens rowTokens = this.tokens;
-                        TextComposable.text(label, null, rowTokens.subtleInk, fontSize, null, null, 0L, null, 0L, 0,
+                        TextComposable.text(label, null, rowTokens.ink3, fontSize, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         ImageIcon unfoldIcon = DrawKit.unfoldMoreIcon;
                         // The unfold icon is built once and cached.
@@ -610,7 +610,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             unfoldIcon = builder.build();
                             DrawKit.unfoldMoreIcon = unfoldIcon;
                         }
-                        long iconTint = rowTokens.iconInk;
+                        long iconTint = rowTokens.ink2;
                         IconComposables.icon(unfoldIcon, null,
                                 SizeModifiers.size(PaddingModifiers.padding(root, 2.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F),
                                 iconTint, composer, 432, 0);
@@ -627,7 +627,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Menu items come from a keyed composable lambda that captures options,
                         // onSelect, selectedIndex, tokens and expanded.
                         MenuKit.dropdownMenu(isExpanded, (Producer) onDismiss, null, 1082130432L, null, null,
-                                ShapeFactory.rounded(18.0F), rowTokens.menuSurface, 0.0F,
+                                ShapeFactory.rounded(18.0F), rowTokens.sheet, 0.0F,
                                 ComposableLambdas.composableLambda(-1774585374,
                                         new SettingsScreenLambda(options, onSelect, selectedIndex, rowTokens, expanded),
                                         composer),

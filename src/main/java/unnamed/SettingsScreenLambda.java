@@ -96,7 +96,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                         ComposeNodeOps.set(impl, CompositionLocalKeys.keyModifier, modifier);
                         String label = StringResources.stringResource(2131624224, impl);
                         long textSize = SizeFactory.sp(13);
-                        TextComposable.text(label, null, tokens.textColor, textSize, null, null, 0, null, 0, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+                        TextComposable.text(label, null, tokens.ink, textSize, null, null, 0, null, 0, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                         // The state field holds a map keyed by group id. With no entry or a null
                         // value, only the label is shown.
                         String groupName = (String) ((Map) state.getValue()).get(entity.groupId);
@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                         } else {
                             impl.V(-1272492267);
                             long textSize1 = SizeFactory.sp(13);
-                            TextComposable.text(groupName, null, tokens.accentColor, textSize1, null, null, 0, null, 0, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+                            TextComposable.text(groupName, null, tokens.primary, textSize1, null, null, 0, null, 0, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                         }
                         impl.p(false);
                         // The switch is enabled only while enabledState holds false.
@@ -166,7 +166,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                         CompositionKey keyModifier = CompositionLocalKeys.keyModifier;
                         ComposeNodeOps.set(impl, keyModifier, modifier);
                         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                        Filter2 sizedModifier = AudioUiComponents.withBackground(ColorTokens.size(modifierCompanion, 72.0F), tokens.accentSurface, DpFactory.dp(24.0F));
+                        Filter2 sizedModifier = AudioUiComponents.withBackground(ColorTokens.size(modifierCompanion, 72.0F), tokens.primarySoft, DpFactory.dp(24.0F));
                         PainterResult dividerPainter = DividerFactory.rememberPainter(CompositionLocalKeys.keyIcon, false);
                         int hashCodeValue1 = Long.hashCode(impl.T);
                         mo1 compositionContext1 = impl.l();
@@ -225,7 +225,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                             image = builder.build();
                             ComposerRemember.gppMaybeIcon = image;
                         }
-                        long errorColor = tokens.accentColor;
+                        long errorColor = tokens.primary;
                         Icon.a(image, null, ColorTokens.size(modifierCompanion, 36.0F), errorColor, impl, 432, 0);
                         impl.p(true);
                         PainterHolder iconPainter1 = IconFactory.rememberIcon(new BorderSpec(6.0F, true, new Logger((byte) 0)), localContent, impl, 6);
@@ -250,16 +250,16 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                         String text2 = StringResources.stringResource(2131624374, impl);
                         long textSize4 = SizeFactory.sp(16);
                         FontWeight subtitleWeight = FontWeight.h;
-                        TextComposable.text(text2, null, tokens.accentColor, textSize4, subtitleWeight, null, 0, null, 0, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
+                        TextComposable.text(text2, null, tokens.primary, textSize4, subtitleWeight, null, 0, null, 0, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
                         impl.p(true);
-                        ColorRole primaryRole = ColorTokens.fillMaxWidth;
+                        FillModifier primaryRole = ColorTokens.fillMaxWidth;
                         // The surface content captures the state field, the same object that was
                         // passed to the constructor.
                         SurfaceComposables.surface(primaryRole, 0.0F, new ScrollContext(18.0F, 18.0F, 18.0F, 18.0F), null, AnimationUtil.composableLambda(-1793292607, new ActionLambda(tokens, state, (byte) 6), impl), impl, 24966, 10);
                         String text3 = StringResources.stringResource(2131624371, impl);
                         long textSize5 = SizeFactory.sp(14);
                         long textSize6 = SizeFactory.sp(22);
-                        long inkTwo = tokens.secondaryInk;
+                        long inkTwo = tokens.ink2;
                         TextComposable.text(text3, CoroutineLauncher.padding(modifierCompanion, 4.0F, 0.0F, 2), inkTwo, textSize5, null, null, 0, null, textSize6, 0, false, 0, 0, null, impl, 24624, 48, 260072);
                         Spacer.a(impl, new WeightElement(1.0F, true));
                         String text4 = StringResources.stringResource(2131624373, impl);
@@ -274,7 +274,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                         ComposeUiKt.drawLabelText(text4, (Producer) callback, null, false, 52.0F, impl, 24576, 12);
                         String text5 = StringResources.stringResource(2131624370, impl);
                         long inkColor = tokens.ink;
-                        long bgSolid = tokens.solidBackground;
+                        long bgSolid = tokens.bgSolid;
                         Object callback2 = impl.rememberedValue();
                         // This has no key, so the first action built keeps the extraState it
                         // captured for as long as the slot lives.
