@@ -55,7 +55,7 @@ public final class AudioEnergyCollector extends SuspendLambdaBase implements Two
     public final Object invokeSuspend(Object obj) {
         try {
             ScopeHandle scope = (ScopeHandle) this.result;
-            Failures.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             FileInputStream fileInputStream =
                     new FileInputStream(this.descriptor.getFileDescriptor());
             try {
