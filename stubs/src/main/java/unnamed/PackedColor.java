@@ -3,10 +3,10 @@ package unnamed;
 
 public class PackedColor {
     public static final long BLACK = 0xFF000000L << 32, WHITE = 0xFFFFFFFFL << 32, TRANSPARENT = 0L;
-    public final long value;
+    public final long value, a;
 
     public PackedColor(long value) {
-        this.value = value;
+        this.value = this.a = value;
     }
 
     public static long withAlpha(float alpha, long color) {
@@ -22,6 +22,6 @@ public class PackedColor {
     }
 
     public String toString() {
-        return String.format("Color(#%08X)", value >>> 32);
+        return ColorValues.format(value);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (another name).
+package unnamed;
+
+public abstract class PaintBrush extends BrushSpec {}
