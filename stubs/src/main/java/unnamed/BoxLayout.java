@@ -15,7 +15,8 @@ public class BoxLayout extends BoxPolicies {
         if (c.inserting) c.createNode(); else c.useNode();
         for (int i = 0; i + 1 < keyValues.length; i += 2) c.set(keyValues[i], keyValues[i + 1]);
         HashMap<String, Object> n = c.node();
-        if (content instanceof Function3) ComposerImpl.call(content, LazyScope.INSTANCE, c, 0);
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (block instanceof Function3) ComposerImpl.call(content, LazyScope.INSTANCE, c, 0);
         else if (content != null) ComposerImpl.call(content, c, 0);
         c.end(true);
         return n;
