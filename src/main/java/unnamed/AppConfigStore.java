@@ -71,7 +71,7 @@ public final class AppConfigStore {
             AppConfig config;
             try {
                 config = AppConfig.parseFrom(in);
-            } catch (InvalidProtocolDataException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // A parse failure becomes ConfigCorruptedException with the cause attached. The
                 // outer catch passes it on unchanged.
                 throw new ConfigCorruptedException("AppConfig 损坏", e);
