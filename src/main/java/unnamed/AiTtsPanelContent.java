@@ -71,7 +71,7 @@ public final class AiTtsPanelContent implements Callback {
                     LazyListScope.S(lazyListScope0, null, CoroutineLauncher.h, 3);
                     LazyListScope.S(lazyListScope0, null, new ComposableLambda(1069445814, true, new ContentLambdaDispatcher(aiTtsViewModel0, glassTokens0, routeHolder1, (byte) 0)), 3);
                 }
-                return Unit.a;
+                return do2.a;
             default:
                 DerivedValue outerColor = (DerivedValue) this.first;
                 DerivedValue innerColor = (DerivedValue) this.second;
@@ -150,7 +150,7 @@ public final class AiTtsPanelContent implements Callback {
                 // 50 at progress 0.4 gives 0 to 20, and at 0 nothing shows.
                 measureHolder.a(0.0f, pathMeasure.getLength() * f4, pathBuffer1);
                 DrawScope.w(drawScope0, pathBuffer1, v7, checkStroke, 52);
-                return Unit.a;
+                return do2.a;
         }
     }
 }

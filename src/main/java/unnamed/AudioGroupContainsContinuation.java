@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import io.mo.glassmic.data.db.AudioGroupEntity;
 

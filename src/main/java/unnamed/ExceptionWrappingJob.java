@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ExceptionWrappingJob extends ExceptionLogger {
     public final Continuation task;

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 /** Runs a fling along the scroll axis and stores the velocity that is left in [velocityHolder]. */

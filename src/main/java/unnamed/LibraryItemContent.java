@@ -91,7 +91,7 @@ public final class LibraryItemContent implements FourArgAction {
                 } else {
                     composerImpl0.Q();
                 }
-                return Unit.a;
+                return do2.a;
             case 1:
                 ComposeScope items1 = (ComposeScope) obj;
                 int index03 = ((Number) item0).intValue();
@@ -151,7 +151,7 @@ public final class LibraryItemContent implements FourArgAction {
                 } else {
                     composerImpl1.Q();
                 }
-                return Unit.a;
+                return do2.a;
             default:
                 ComposeScope items2 = (ComposeScope) obj;
                 int index04 = ((Number) item0).intValue();
@@ -212,7 +212,7 @@ public final class LibraryItemContent implements FourArgAction {
                 } else {
                     composerImpl2.Q();
                 }
-                return Unit.a;
+                return do2.a;
         }
     }
 }

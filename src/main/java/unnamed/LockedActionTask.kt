@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 /** Waits for a press; when it outlasts the long-press timeout, launches [action] in [context] and waits for the release. */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 provides BorderSpec colors to its leading and content lambdas; kind 1 renders one app

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 /** Suspend block with two bodies picked by [type]: 0 reads [ConfigRepository.mutex], any other value collects the lazily created [TtsPlayerState]. */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import io.mo.glassmic.ui.diag.DiagnosticViewModel;
 import io.mo.glassmic.ui.settings.AiTtsViewModel;

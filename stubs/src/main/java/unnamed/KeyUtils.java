@@ -1,0 +1,38 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks)
+package unnamed;
+
+import java.util.Objects;
+
+public class KeyUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean s(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compareChar(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt: listOf(array) and throwIndexOverflow
+package unnamed;
+
+import java.util.List;
+
+public final class ListUtils {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
