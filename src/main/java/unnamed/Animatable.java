@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Animatable {
     /**
      * Defaults to finite and seekable unless an implementation overrides these.
