@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt: viewModelScope, on the main dispatcher and cancelled when the model is cleared.
+// Stand-in for androidx.lifecycle.ViewModelKt: viewModelScope, on the main dispatcher and cancelled when the model is cleared; and MutableStateFlow(value).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,5 +16,9 @@ public final class ViewModels {
             }
             return model.scope;
         }
+    }
+
+    public static StateFlowSource newStateFlow(Object value) {
+        return StateFlows.mutableStateFlow(value);
     }
 }
