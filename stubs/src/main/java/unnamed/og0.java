@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (obfuscated: b is collect)
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface og0<T> extends Flow<T> {
+    default Object b(FlowCollector collector, Continuation completion) {
+        return collect(collector, completion);
+    }
+}
