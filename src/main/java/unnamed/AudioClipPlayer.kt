@@ -9,8 +9,8 @@ internal class AudioClipPlayer(
     private val manager: TtsPlaybackManager,
     private val path: String,
     private val repeat: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Boolean {
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
         // Lookup, file cleanup and attaching all run under playbackLock, so concurrent invocations
         // cannot interleave or attach two clips at once.
         return manager.playbackLock.withLock {

@@ -16,7 +16,7 @@ internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlo
     var version: Int = 0
 
     override suspend fun emit(value: Any?) {
-        this.setValue(value)
+        this.value = value
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
@@ -67,13 +67,13 @@ internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlo
         }
     }
 
-    override val value: Any? get() {
+    override var value: Any? get() {
         val sentinel = StateFlowFuser.NULL
         val current = Unsafe2.unsafe.getObjectVolatile(this, STATE_OFFSET)
         return if (current === sentinel) null else current
     }
 
-    fun setValue(newValue: Any?) {
+    set(newValue) {
         this.updateState(null, newValue ?: StateFlowFuser.NULL)
     }
 

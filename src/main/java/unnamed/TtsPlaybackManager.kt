@@ -4,6 +4,8 @@ import android.content.Context
 import android.media.AudioTrack
 
 import io.mo.glassmic.proto.AppConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * TTS 播放管理器。
@@ -25,15 +27,15 @@ class TtsPlaybackManager(
     private val connectivity: ConnectivityMonitor = connectivityMonitor
     private val repositoryHolder: RepositoryHolder? = repositoryHolder
     private val providerSelector: TtsProviderSelector = providerSelector
-    private val audioRouter: AudioRouter = audioRouter
+    internal val audioRouter: AudioRouter = audioRouter
     private val captureManager: LiveCaptureManager = captureManager
     private val appContext: Context? = appContext
 
     @Volatile
-    private var cachedAudio: ByteArray? = null
+    internal var cachedAudio: ByteArray? = null
     private var audioTrack: AudioTrack? = null
     private var pendingJob: BaseJob? = null
-    private val playbackLock = JobHandle()
+    internal val playbackLock = JobHandle()
 
     init {
         // The supervisor job keeps one failed child from cancelling the others started in this
@@ -49,7 +51,7 @@ class TtsPlaybackManager(
     private val pausedFlow: StateFlowImpl = StateFlows.mutableStateFlow(false)
     private val pausedView: StateFlow<Boolean> = ObjectPoolStateView.asReadOnly(pausedFlow)
 
-    private val positionMs: StateFlowImpl = StateFlows.mutableStateFlow(0L)
+    internal val positionMs: StateFlowImpl = StateFlows.mutableStateFlow(0L)
     private val positionView: StateFlow<Long> = ObjectPoolStateView.asReadOnly(positionMs)
 
     fun pause() {
@@ -83,7 +85,7 @@ class TtsPlaybackManager(
         // A missing or blank audio id returns false without playing anything.
         val audioId = (remoteRepository.loadConfig() as AppConfig).getCurrentAudioId().takeIf { !StringChecks.isBlank(it) }
             ?: return false
-        return CoroutineLauncher.withContext(Dispatchers.IO, AudioClipPlayer(this, audioId, true, null)) as Boolean
+        return CoroutineLauncher.withContext(Dispatchers.IO, AudioClipPlayer(this, audioId, true)) as Boolean
     }
 
     suspend fun restartPlayback() {
@@ -95,7 +97,7 @@ class TtsPlaybackManager(
         val audio = cachedAudio
         // Nothing is freed while there is no cache, while audio is generating, or while the
         // current source plays from a byte array.
-        if (audio == null || playbackState.getValue() === PlaybackStateEnum.GENERATING) return 0L
+        if (audio == null || playbackState.value === PlaybackStateEnum.GENERATING) return 0L
         if (observer.currentSource is ByteArrayAudioSource) return 0L
         // Pressure ordinal 0 never frees, ordinal 1 frees only when the queue is empty, and higher
         // ordinals always free. The return value is bytes freed, e.g. 2,097,152 logged as 2048KB.

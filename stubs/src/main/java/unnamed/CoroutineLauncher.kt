@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and resumeCancellableWith, under another R8 holder
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.internal.resumeCancellableWith
+
+object CoroutineLauncher {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineBuilders.launch(scope, context, block, mask)
+
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { CoroutineBuilders.withContext(context, block as Function2<*, *, *>, it) }
+
+    @JvmStatic
+    fun resumeCancellable(continuation: Continuation<Any?>, value: Any?) = continuation.resumeCancellableWith(Result.success(value))
+}
