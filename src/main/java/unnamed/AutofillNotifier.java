@@ -171,7 +171,7 @@ public final class AutofillNotifier {
             }
             // Gaining focus adds the id to the tracker's pending set, and losing focus removes it.
             if (isFocused != isFocused2) {
-                PendingViews pending = tracker.pendingIds;
+                PendingViews pending = tracker.pendingViews;
                 if (isFocused2) {
                     pending.add(semanticsId);
                 } else {

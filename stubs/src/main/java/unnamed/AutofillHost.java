@@ -21,6 +21,10 @@ public class AutofillHost {
         return view.getContext().getSystemService(AutofillManager.class);
     }
 
+    public AutofillManager manager() {
+        return autofillManager();
+    }
+
     public InputMethodManager inputManager() {
         return view.getContext().getSystemService(InputMethodManager.class);
     }

@@ -37,4 +37,8 @@ public class ComposerRemember {
     public static void closeQuietly(Closeable c, Throwable cause) {
         closeFinally(c, cause);
     }
+
+    public static AccessibilityNode layoutNodeOf(ViewNode node) {
+        return node.layoutNode;
+    }
 }

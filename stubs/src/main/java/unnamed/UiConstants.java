@@ -6,4 +6,5 @@ public final class UiConstants {
     public static final CompositionKey setLocals = new CompositionKey("locals");
     public static final CompositionKey setCompoundHash = new CompositionKey("keyHash");
     public static final CompositionKey setModifier = new CompositionKey("modifier");
+    public static final AndroidContentDataType typeNone = new AndroidContentDataType(0), typeText = new AndroidContentDataType(1), typeToggle = new AndroidContentDataType(2);
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode as semantics sees it: an id and its semantics properties.
+package unnamed;
+
+public class AccessibilityNode {
+    public final int semanticsId;
+    public final NodeInfo config;
+    public int slotIndex;
+    public boolean deactivated;
+
+    public AccessibilityNode(int semanticsId, NodeInfo config) {
+        this.semanticsId = semanticsId;
+        this.config = config;
+    }
+
+    public NodeInfo semantics() {
+        return config;
+    }
+
+    public NodeInfo semanticsInfo() {
+        return config;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (another name; the instances are of this type).
+package unnamed;
+
+import android.content.Context;
+
+public class ContentView extends HostView {
+    public ContentView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState.
+package unnamed;
+
+public enum ToggleValue {
+    On, Off, Indeterminate
+}

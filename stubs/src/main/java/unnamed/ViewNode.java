@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode: a focus target on a layout node.
+package unnamed;
+
+public class ViewNode extends ModifierNode {
+    public AccessibilityNode layoutNode;
+}
