@@ -4,7 +4,13 @@ package unnamed;
 import android.content.Context;
 
 public class ContentView extends HostView {
+    public final ContentCaptureSession2 contentCaptureManager = new ContentCaptureSession2();
+
     public ContentView(Context context) {
         super(context);
+    }
+
+    public ContentCaptureSession2 getContentCaptureManager$ui() {
+        return contentCaptureManager;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager.TranslateStatus.
+package unnamed;
+
+public enum TranslationState {
+    SHOW_ORIGINAL, SHOW_TRANSLATED
+}
