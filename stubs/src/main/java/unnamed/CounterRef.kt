@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under its renamed Kotlin name
+package unnamed
+
+typealias CounterRef = kotlin.jvm.internal.Ref.IntRef

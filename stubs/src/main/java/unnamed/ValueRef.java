@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed ValueRef)
+package unnamed;
+
+public final class ValueRef {
+    public Object element;
+}
