@@ -76,7 +76,7 @@ public final class AppConfigStore {
                 // outer catch passes it on unchanged.
                 throw new ConfigCorruptedException("AppConfig 损坏", e);
             }
-            return decryptKeys(config, value -> SecretCipher.INSTANCE.decrypt((String) value));
+            return decryptKeys(config, new Callback() { @Override public Object invoke(Object value) { return SecretCipher.INSTANCE.decrypt((String) value); } });
         } catch (Throwable thrown) {
             // rethrow lets checked exceptions escape undeclared. The throw keyword only ends the
             // method, since rethrow never returns.
