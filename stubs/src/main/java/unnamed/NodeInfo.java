@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the semantics properties of a node.
 package unnamed;
 
-public class NodeInfo {
+public class NodeInfo implements AccessibilityHost {
     public final ViewSemanticsNode properties = new ViewSemanticsNode();
+
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

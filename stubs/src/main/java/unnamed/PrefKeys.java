@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PrefKeys {
-    public static final Object contentType = "ContentDataType", editableText = "EditableText", toggleableState = "ToggleableState", fillValue = "AutofillValue", focused = "Focused", TRANSLATION_SHOWN = "IsShowingTextSubstitution";
+    public static final AccessibilityKey contentType = new AccessibilityKey("ContentDataType"), editableText = new AccessibilityKey("EditableText"), toggleableState = new AccessibilityKey("ToggleableState"), fillValue = new AccessibilityKey("AutofillValue"), focused = new AccessibilityKey("Focused"), TRANSLATION_SHOWN = new AccessibilityKey("IsShowingTextSubstitution");
 }

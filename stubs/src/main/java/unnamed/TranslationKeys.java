@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TranslationKeys {
-    public static final Object CLEAR_TRANSLATION = "ClearTextSubstitution", SET_TRANSLATION_SHOWN = "ShowTextSubstitution";
+    public static final AccessibilityKey CLEAR_TRANSLATION = new AccessibilityKey("ClearTextSubstitution"), SET_TRANSLATION_SHOWN = new AccessibilityKey("ShowTextSubstitution");
 }
