@@ -10,7 +10,7 @@ internal class ChainCollector(
     private val registry: ActionRegistry
 ) {
     suspend fun collect(): ChangeEvent {
-        val mutex = Mutex()
+        val mutex = JobHandle()
         val completed = Ref.BooleanRef()
         val value = Ref.ObjectRef<Any?>()
         // The strict load supplies the starting value; actions may replace value.element through

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCoroutineScope implements LifecycleObserver, CoroutineScope {
     public final StateListener lifecycle;

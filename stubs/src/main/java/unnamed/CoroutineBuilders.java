@@ -19,6 +19,6 @@ public final class CoroutineBuilders {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
-        return BuildersKt.withContext(context, (scope, c) -> block.invoke((CoroutineScopeHandle) ((CoroutineScope) scope)::getCoroutineContext, c), completion);
+        return BuildersKt.withContext(context, (scope, c) -> block.invoke(CoroutineScopeHandle.of(((CoroutineScope) scope).getCoroutineContext()), c), completion);
     }
 }

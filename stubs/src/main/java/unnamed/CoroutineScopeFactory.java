@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineScopeFactory {
     public static CoroutineScopeHandle create(CoroutineContext context) {
-        CoroutineContext scoped = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
-        return () -> scoped;
+        return CoroutineScopeHandle.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

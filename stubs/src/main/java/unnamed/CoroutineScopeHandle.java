@@ -1,4 +1,10 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed); scopes made here implement it
 package unnamed;
 
-public interface CoroutineScopeHandle extends ScopeHandle {}
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineScopeHandle extends ScopeHandle {
+    static CoroutineScopeHandle of(CoroutineContext context) {
+        return () -> context;
+    }
+}

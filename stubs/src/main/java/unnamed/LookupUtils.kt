@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+object LookupUtils {
+    @JvmStatic
+    fun cancel(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
+
+    @JvmStatic
+    suspend fun coroutineScope(block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.coroutineScope { block(CoroutineScopeHandle.of(coroutineContext)) }
+
+    @JvmStatic
+    suspend fun runInScope(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    @JvmStatic
+    suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+}
