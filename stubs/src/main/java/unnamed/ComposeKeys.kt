@@ -1,0 +1,20 @@
+// Stand-in for merged Compose helpers: updateChangedFlags, lerp, node setters, delay and awaitCancellation.
+package unnamed
+
+object ComposeKeys {
+    @JvmField val setMeasurePolicy = CompositionKey("policy")
+    @JvmField val setLocals = CompositionKey("locals")
+    @JvmField val setKeyHash = CompositionKey("keyHash")
+    @JvmField val setModifier = CompositionKey("modifier")
+
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+    @JvmStatic fun changedFlags(flags: Int): Int = flags
+    @JvmStatic fun changed(flags: Int): Int = flags
+    @JvmStatic fun withForceFlag(flags: Int): Int = flags
+    @JvmStatic fun F(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
+
+    @JvmStatic suspend fun pause(duration: Long) =
+        kotlinx.coroutines.delay(if (duration and 1L == 1L) duration shr 1 else (duration shr 1) / 1_000_000)
+
+    @JvmStatic suspend fun await(): Nothing = kotlinx.coroutines.awaitCancellation()
+}
