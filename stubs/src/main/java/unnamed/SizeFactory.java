@@ -1,4 +1,4 @@
-// Stand-in for a static holder: androidx.room.util.TableInfoKt.readTableInfo over SQLite's pragma table functions.
+// Stand-in for a static holder: androidx.room.util.TableInfoKt.readTableInfo over SQLite's pragma table functions. Also TextUnit builders (sp, em, packed unit and value).
 package unnamed;
 
 import android.database.Cursor;
@@ -40,5 +40,29 @@ public final class SizeFactory {
             }
         }
         return new TableInfo(table, columns, new LinkedHashSet(keys.values()), indices);
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long l(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnits.em(value);
+    }
+
+    public static long dp(double value) {
+        return combine((float) value, 1L << 32);
+    }
+
+    public static long combine(float value, long unitType) {
+        return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 }
