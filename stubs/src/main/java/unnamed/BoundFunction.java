@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KFunction (renamed BoundFunction)
+package unnamed;
+
+public interface BoundFunction extends jw0 {
+}
