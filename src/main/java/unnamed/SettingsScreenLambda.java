@@ -190,7 +190,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GppMaybe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultColor = GpDefaults.defaultColor;
                             SolidColor solidColor = new SolidColor(PathColors.defaultFill);
-                            Callback2 path = new Callback2((byte) 25);
+                            PathBuilder path = new PathBuilder((byte) 25);
                             path.moveTo(11.3F, 2.26F);
                             path.lineToRelative(-6.0F, 2.25F);
                             path.curveTo(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);

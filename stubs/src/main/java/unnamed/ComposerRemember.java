@@ -1,9 +1,11 @@
-// Stand-in for compose-ui helpers merged under one name (R8): materialize (nothing to expand here), closeFinally.
+// Stand-in for compose-ui helpers merged under one name (R8): materialize (nothing to expand here), closeFinally, a cached icon.
 package unnamed;
 
 import java.io.Closeable;
 
 public class ComposerRemember {
+    public static ImageVector gppMaybeIcon;
+
     public static UiModifier materialize(Object composer, Modifier m) {
         return Modifier.of(m);
     }
