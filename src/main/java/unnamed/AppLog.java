@@ -47,7 +47,7 @@ public class AppLog {
     private static void write(LogVerbosity lvl, String tag, String message) {
         File file = logFile;
         if (file != null) {
-            // TODO FileLogWriter
+            writer.execute(new FileLogWriter(file, new LogEntry(System.currentTimeMillis(), lvl, tag, message), tag, message));
         }
     }
 }
