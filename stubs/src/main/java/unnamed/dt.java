@@ -6,10 +6,6 @@ public class dt extends RestartableLambda {
         super(key, tracked, block);
     }
 
-    public Object c(Object a, Object b) {
-        return run(a, b);
-    }
-
     public Object l(Object a, Object b, Object c, Object d) {
         return run(a, b, c, d);
     }
