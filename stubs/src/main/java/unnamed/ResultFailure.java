@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure (renamed ResultFailure): a failed Result value holding its exception
 package unnamed;
 
-public final class ResultFailure implements java.io.Serializable {
+public class ResultFailure implements java.io.Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

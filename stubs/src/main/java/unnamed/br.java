@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder of kotlin.ranges.RangesKt (br): coerceIn (o, n, q) and coerceAtLeast (l)
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public class br {
+    public static int o(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float n(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Comparable q(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Comparable l(Comparable value, Comparable min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder (tp); C is kotlin intercepted(), n is kotlinx delay()
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class tp {
+    public static Continuation C(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Object n(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+}
