@@ -29,6 +29,10 @@ public class AutofillHost {
         return view.getContext().getSystemService(InputMethodManager.class);
     }
 
+    public boolean containsPointer(long id) {
+        return false;
+    }
+
     public void setViewState(View view, int semanticsId, boolean visible) {
         autofillManager().notifyViewVisibilityChanged(view, semanticsId, visible);
     }
