@@ -21,7 +21,7 @@ public final class FlowOperator implements FlowTransform {
     public final Object collect(FlowSink flowCollector,
                                 ResumableContinuation3 ResumableContinuation) {
         KotlinUnit unit = KotlinUnit.INSTANCE;
-        CoroutineState Lambda = CoroutineState.COROUTINE_SUSPENDED;
+        Object Lambda = CoroutineState.COROUTINE_SUSPENDED;
         TransformBlock flow = this.transform;
         Object other = this.other;
         FlowTransform source = this.source;

@@ -4,7 +4,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
-interface StateFlowSource<T> : ReadOnlyState<T>, kotlinx.coroutines.flow.FlowCollector<T> {
+interface StateFlowSource<T> : ReadOnlyState<T>, kotlinx.coroutines.flow.FlowCollector<T>, FlowTransform<T> {
+    override suspend fun collect(collector: FlowCollector<T>): Nothing
+
     companion object {
         @JvmStatic
         fun collect(flow: Flow<Any?>, collector: FlowCollector<Any?>, completion: Continuation<Unit>): Any? =

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.internal.CombineKt.combineInternal, under an R8-merged holder
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class NodeUtils {
+    public static Object combine(ResumableContinuation3 completion, FlowSink collector, ScopedFlowBlock block, Flow[] flows) {
+        return ScopedFlowBlock.combine(collector, block, flows, completion);
+    }
+}
