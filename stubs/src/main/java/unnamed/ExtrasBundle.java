@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ExtrasBundle {
+public final class ExtrasBundle extends iy {
     public final LinkedHashMap values = new LinkedHashMap();
 }

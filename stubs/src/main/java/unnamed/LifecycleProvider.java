@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner (second name, typed to LifecycleHandle).
 package unnamed;
 
-public interface LifecycleProvider extends LifecycleOwner {
+public interface LifecycleProvider extends LifecycleRef {
     @Override
     LifecycleHandle getLifecycle();
 }

@@ -13,4 +13,8 @@ public final class StateSupport {
         ((MutableValue) v).setValue(value);
         return (MutableValue) v;
     }
+
+    public static BaseViewModel viewModel(kotlin.reflect.KClass modelClass, xq2 owner, uq2 factory, iy extras, Object composer) {
+        return zw1.u(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 public final class ViewModelContainer {
     private final LinkedHashMap<String, BaseViewModel> models = new LinkedHashMap<>();
 
-    public synchronized BaseViewModel provide(Class modelClass, ViewModelFactory factory, ExtrasBundle extras) {
+    public synchronized BaseViewModel provide(Class modelClass, uq2 factory, ExtrasBundle extras) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         BaseViewModel model = models.get(key);
         if (!modelClass.isInstance(model)) {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory.
 package unnamed;
 
-public interface ViewModelFactory {
-    BaseViewModel create(Class modelClass, ExtrasBundle extras);
+public interface ViewModelFactory extends uq2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package unnamed;
 
-public interface ViewModelStoreProvider {
+public interface ViewModelStoreProvider extends xq2 {
     ViewModelContainer getViewModelStore();
 }

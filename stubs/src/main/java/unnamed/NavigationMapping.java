@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation.compose's NavGraphBuilder.composable and NavHost: the host composes the current entry's content with the entry as view-model store and lifecycle owner.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationMapping {
+    public static void animatedRoute(NavGraphBuilder builder, String route, ComposableLambda content) {
+        builder.put(route, new ChildRegistry(route, content));
+    }
+
+    public static void navHost(ChildrenHolder navigator, String startRoute, Function1 graph, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (navigator.graph.isEmpty()) graph.invoke(navigator.graph);
+        navigator.setLifecycleOwner((LifecycleOwner) c.consume(LocalLifecycle.KEY));
+        if (navigator.children.isEmpty()) navigator.navigate(startRoute);
+        ChildItem entry = (ChildItem) navigator.current.getValue();
+        c.startGroup(entry.id.hashCode());
+        c.provide(new Object[]{LocalStoreOwner.KEY.provides(entry), LocalLifecycle.KEY.provides(entry)}, (Function2<Object, Object, Object>) (composition, changed) -> entry.destination.content.invoke(new HeaderSlot(), entry, composition, 0), 0);
+        c.end(false);
+    }
+}
