@@ -15,7 +15,7 @@ public class Errors {
     }
 
     public static void unreachable() {
-        throw new IllegalStateException("Unreachable");
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void inconsistent(Object state, String message) {
