@@ -6,6 +6,7 @@ object ComposeKeys {
     @JvmField val setLocals = CompositionKey("locals")
     @JvmField val setKeyHash = CompositionKey("keyHash")
     @JvmField val setModifier = CompositionKey("modifier")
+    @JvmField val topStart = BoxAlignment.TOP_START
 
     @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
     @JvmStatic fun changedFlags(flags: Int): Int = flags
