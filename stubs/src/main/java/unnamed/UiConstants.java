@@ -8,7 +8,4 @@ public final class UiConstants {
     public static final CompositionKey setModifier = new CompositionKey("modifier");
     public static final AndroidContentDataType typeNone = new AndroidContentDataType(0), typeText = new AndroidContentDataType(1), typeToggle = new AndroidContentDataType(2);
     public static final BoxAlignment startAlignment = BoxAlignment.START;
-    public static final Integer typeNone = 0;
-    public static final Integer typeText = 1;
-    public static final Integer typeToggle = 2;
 }
