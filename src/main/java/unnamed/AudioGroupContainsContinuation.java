@@ -11,7 +11,7 @@ import java.util.List;
  * Suspend lambda that reports whether the list it receives holds an entity with the same groupId
  * as group. Modes 0 and 1 run identical code.
  */
-public final class AudioGroupContainsContinuation extends CoroutineBase implements SuspendFunction2 {
+public final class AudioGroupContainsContinuation extends SuspendLambdaBase implements SuspendFunction2 {
     public Object items;
     public final byte mode;
     public final AudioGroupEntity group;
