@@ -1,8 +1,12 @@
 // Stand-in for androidx.lifecycle.Lifecycle.Event.
 package unnamed;
 
-public enum LifecycleEvent {
+public enum LifecycleEvent implements StageEvent {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    public LifecycleStage targetState() {
+        return getTargetState();
+    }
 
     public LifecycleState getTargetState() {
         switch (this) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends StageOwner {
     StateListener getLifecycle();
 }

@@ -3,12 +3,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class LifecycleRegistry extends LifecycleHandle {
     public LifecycleState state = LifecycleState.INITIALIZED;
     private final LifecycleOwner owner;
-    private final LinkedHashMap<StateEvent, LifecycleState> observers = new LinkedHashMap<>();
+    private final LinkedHashMap<StateEvent, MinTracker> observers = new LinkedHashMap<>();
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -16,7 +15,11 @@ public class LifecycleRegistry extends LifecycleHandle {
 
     @Override
     public void onEnter(StateEvent observer) {
-        observers.putIfAbsent(observer, state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
+        if (observers.containsKey(observer)) return;
+        MinTracker tracker = new MinTracker();
+        tracker.state = state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED;
+        tracker.observer = (StageObserver) observer;
+        observers.put(observer, tracker);
         sync();
     }
 
@@ -35,14 +38,11 @@ public class LifecycleRegistry extends LifecycleHandle {
     }
 
     private void sync() {
-        for (Map.Entry<StateEvent, LifecycleState> e : new ArrayList<>(observers.entrySet())) {
-            LifecycleState s = e.getValue();
-            while (s != state && observers.containsKey(e.getKey())) {
+        for (MinTracker tracker : new ArrayList<>(observers.values())) {
+            LifecycleState s;
+            while ((s = (LifecycleState) tracker.state) != state && observers.containsValue(tracker)) {
                 if (s == LifecycleState.INITIALIZED && state == LifecycleState.DESTROYED) break;
-                LifecycleEvent event = LifecycleEvent.values()[s.compareTo(state) < 0 ? s.ordinal() - 1 : 7 - s.ordinal()];
-                s = event.getTargetState();
-                observers.put(e.getKey(), s);
-                ((LifecycleObserver) e.getKey()).onStateChanged(owner, event);
+                tracker.dispatchEvent(owner, LifecycleEvent.values()[s.compareTo(state) < 0 ? s.ordinal() - 1 : 7 - s.ordinal()]);
             }
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle.State.
 package unnamed;
 
-public enum LifecycleState {
+public enum LifecycleState implements LifecycleStage {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }
