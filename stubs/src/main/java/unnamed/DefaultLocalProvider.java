@@ -1,0 +1,15 @@
+// Stand-in for the default factory of a CompositionLocal: nothing is provided unless a provider sets a value.
+package unnamed;
+
+public class DefaultLocalProvider implements tj0 {
+    public final byte kind;
+
+    public DefaultLocalProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
