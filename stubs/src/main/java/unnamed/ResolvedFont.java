@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable: a resolved typeface.
+package unnamed;
+
+public final class ResolvedFont {
+    public final Object value;
+
+    public ResolvedFont(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration.
+package unnamed;
+
+public class TextDecor {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow as a text style value.
+package unnamed;
+
+public class TextShadow {}
