@@ -18,14 +18,14 @@ class ConfigStoreTest {
 
     @Test
     fun freshInstallReadsDefaults() = runBlocking {
-        val store = RemoteConfigStore(app)
+        val store = ConfigRepository(app)
         assertFalse(store.file.exists())
         assertEquals(AppConfigStore.DEFAULT_CONFIG, store.readConfig())
     }
 
     @Test
     fun corruptedFileIsReplacedByDefaults() = runBlocking {
-        val store = RemoteConfigStore(app)
+        val store = ConfigRepository(app)
         store.file.parentFile!!.mkdirs()
         store.file.writeBytes(byteArrayOf(0x0a, 0x7f, 0x01))
         assertEquals(AppConfigStore.DEFAULT_CONFIG, store.readConfig())
@@ -34,12 +34,12 @@ class ConfigStoreTest {
 
     @Test
     fun apiKeyIsEncryptedInTheFileAndClearAfterRestart() = runBlocking {
-        RemoteConfigStore(app).refreshConfig { b ->
+        ConfigRepository(app).refreshConfig { b ->
             b.setGlobalSwitch(true).setTts(TtsConfig.newBuilder().setAi(TtsAiConfig.newBuilder().setApiKey("sk-live-42")))
         }
-        val onDisk = AppConfig.parseFrom(RemoteConfigStore(app).file.readBytes())
+        val onDisk = AppConfig.parseFrom(ConfigRepository(app).file.readBytes())
         assertTrue(onDisk.tts.ai.apiKey.startsWith("enc1:"))
-        val reread = RemoteConfigStore(app).readConfig()
+        val reread = ConfigRepository(app).readConfig()
         assertEquals("sk-live-42", reread.tts.ai.apiKey)
         assertTrue(reread.globalSwitch)
     }
