@@ -5,7 +5,7 @@ package unnamed
 class ChannelDrainTask(
     val source: Producer,
     completion: Continuation?
-) : ContinuationBase(completion), Callback2 {
+) : ContinuationBase(completion), BinaryFunction {
 
     var pending: Any? = null
     var receiver: Continuation? = null

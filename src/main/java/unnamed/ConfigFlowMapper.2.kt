@@ -8,7 +8,7 @@ class ConfigFlowMapper(
     val viewModel: SettingsViewModel,
     val value: Float,
     completion: Continuation?
-) : SuspendLambdaBase(2, completion), Callback2 {
+) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?

@@ -7,7 +7,7 @@ class FlingScrollTask(
     val velocityHolder: LongHolder,
     val velocity: Long,
     completion: Continuation?
-) : SuspendLambdaBase(2, completion), Callback2 {
+) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     var logic: ScrollLogic? = null
     var holder: LongHolder? = null

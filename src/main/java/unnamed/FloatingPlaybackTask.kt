@@ -9,7 +9,7 @@ class FloatingPlaybackTask(
     val text: String,
     completion: Continuation?,
     val type: Byte
-) : SuspendLambdaBase(2, completion), Callback2 {
+) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?

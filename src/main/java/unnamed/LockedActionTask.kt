@@ -3,10 +3,10 @@ package unnamed
 
 /** Waits for a press; when it outlasts the long-press timeout, launches [action] in [context] and waits for the release. */
 class LockedActionTask(
-    val context: CoroutineScope,
+    val scope: CoroutineScope,
     val action: PressCallback,
     completion: Continuation?
-) : ContinuationBase(completion), Callback2 {
+) : ContinuationBase(completion), BinaryFunction {
 
     var pressed: StateHolder? = null
     var pass: PointerPass? = null
@@ -20,7 +20,7 @@ class LockedActionTask(
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
-        val task = LockedActionTask(context, action, completion)
+        val task = LockedActionTask(scope, action, completion)
         task.value = value
         return task
     }
@@ -104,7 +104,7 @@ class LockedActionTask(
                 try {
                     // The action is launched in [context], so this block goes on to wait for
                     // release while the action runs.
-                    CoroutineBuilders.launch(context, null, PressBlock(flag, action, null, 2.toByte()), 1)
+                    CoroutineBuilders.launch(scope, null, PressBlock(flag, action, null, 2.toByte()), 1)
                     // value now carries the flag so label 3 can reset it.
                     value = flag
                     pressed = null

@@ -10,7 +10,7 @@ class ScopeEventDispatcher(
     val name: String,
     val extra: String,
     completion: Continuation?
-) : SuspendLambdaBase(2, completion), Callback2 {
+) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
