@@ -37,7 +37,7 @@ public final class AiTtsSettingsContent implements Function3 {
                 boolean changed = (iIntValue & 17) != 16;
                 ComposerImpl content = (ComposerImpl) composer;
                 if (content.shouldExecute(iIntValue & 1, changed)) {
-                    SlotKind emptySlot = SlotMarkers.EMPTY;
+                    SlotMarkers emptySlot = SlotMarkers.EMPTY;
                     if (this.showHeader) {
                         // Each branch uses its own group key, so toggling showHeader replaces the
                         // group instead of reusing its slots.

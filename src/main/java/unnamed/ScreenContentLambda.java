@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements TriCallback {
         // This holds `SlotMarkers.empty`, not a rounding mode. A slot returns it from
         // `rememberedValue` while nothing has been stored there, so every comparison against it
         // means "create and store a value".
-        SlotKind DEFAULT_ROUNDING_MODE = SlotMarkers.empty;
+        SlotMarkers DEFAULT_ROUNDING_MODE = SlotMarkers.empty;
         KotlinUnit s2 = KotlinUnit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

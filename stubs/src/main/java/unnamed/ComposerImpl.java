@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposerImpl implements Composer, mu, UiComposer, NodeComposer, ComposeHost2, ComposerApi {
-    public static Object EMPTY = new Object();
+    public static final Object EMPTY = SlotMarkers.EMPTY;
     public static ComposerImpl current;
     public static Function2 modifierHook;
     static final Object EFFECT = new Object();

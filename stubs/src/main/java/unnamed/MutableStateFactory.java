@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and TextRange packing (merged class).
+package unnamed;
+
+public final class MutableStateFactory {
+    public static <T> MutableValue create(T value) {
+        return new MutableValue(value);
+    }
+
+    public static <T> MutableValue mutableStateOf(T value) {
+        return new MutableValue(value);
+    }
+
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    public static long range(int start, int end) {
+        return packRange(start, end);
+    }
+}

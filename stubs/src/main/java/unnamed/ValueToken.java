@@ -1,0 +1,4 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (one of its names).
+package unnamed;
+
+public interface ValueToken {}
