@@ -33,7 +33,7 @@ public final class PointerInputNode extends PointerNodeBase {
         boolean cancelAll = super.processPointerInput(changes, layoutCoordinatesProvider, viewAccessor, waitForUpEvent);
         ModifierNode nodeSet = this.modifierNode;
         // A detached modifier gets no coordinator and no mapped changes. Its result is true.
-        if (!nodeSet.isAttached) {
+        if (!nodeSet.isAttached()) {
             return true;
         }
         // Take the coordinator of the pointer input nodes, visiting delegates as well
@@ -44,7 +44,7 @@ public final class PointerInputNode extends PointerNodeBase {
             } else if ((nodeSet.kindSet & 0x10) != 0 && nodeSet instanceof FlingAnimator) {
                 ModifierNode node = ((FlingAnimator) nodeSet).child;
                 int count = 0;
-                for (; node != null; node = node.next) {
+                for (; node != null; node = node.child) {
                     if ((node.kindSet & 0x10) != 0) {
                         if (++count == 1) {
                             nodeSet = node;
@@ -285,7 +285,7 @@ public final class PointerInputNode extends PointerNodeBase {
             } else if ((nodeSet.kindSet & 0x10) != 0 && nodeSet instanceof FlingAnimator) {
                 ModifierNode node = ((FlingAnimator) nodeSet).child;
                 int count = 0;
-                for (; node != null; node = node.next) {
+                for (; node != null; node = node.child) {
                     if ((node.kindSet & 0x10) != 0) {
                         if (++count == 1) {
                             nodeSet = node;
@@ -317,7 +317,7 @@ public final class PointerInputNode extends PointerNodeBase {
         ModifierNode modifierNode = this.modifierNode;
         // Dispatch is skipped when nothing was mapped or the modifier or its layout node is
         // detached. The cleanup after this branch still runs.
-        if (event.size() == 0 || !modifierNode.isAttached) {
+        if (event.size() == 0 || !modifierNode.isAttached()) {
             defaultValue = false;
         } else {
             NodeCoordinator nodeCoordinator = modifierNode.coordinator;
@@ -342,7 +342,7 @@ public final class PointerInputNode extends PointerNodeBase {
                     } else if ((nodeSet.kindSet & 0x10) != 0 && nodeSet instanceof FlingAnimator) {
                         ModifierNode node = ((FlingAnimator) nodeSet).child;
                         int count = 0;
-                        for (; node != null; node = node.next) {
+                        for (; node != null; node = node.child) {
                             if ((node.kindSet & 0x10) != 0) {
                                 if (++count == 1) {
                                     nodeSet = node;
@@ -362,7 +362,7 @@ public final class PointerInputNode extends PointerNodeBase {
                     }
                     nodeSet = ComposerRemember.popNext(stack);
                 }
-                if (modifierNode.isAttached) {
+                if (modifierNode.isAttached()) {
                     ModifierNodeList children = this.children;
                     Object[] nodes = children.nodes;
                     int size = children.size;
@@ -397,7 +397,7 @@ public final class PointerInputNode extends PointerNodeBase {
             return false;
         }
         ModifierNode modifierNode = this.modifierNode;
-        if (!modifierNode.isAttached) {
+        if (!modifierNode.isAttached()) {
             return false;
         }
         NodeCoordinator nodeCoordinator = modifierNode.coordinator;
@@ -422,7 +422,7 @@ public final class PointerInputNode extends PointerNodeBase {
             } else if ((nodeSet.kindSet & 0x10) != 0 && nodeSet instanceof FlingAnimator) {
                 ModifierNode node = ((FlingAnimator) nodeSet).child;
                 int count = 0;
-                for (; node != null; node = node.next) {
+                for (; node != null; node = node.child) {
                     if ((node.kindSet & 0x10) != 0) {
                         if (++count == 1) {
                             nodeSet = node;
@@ -444,7 +444,7 @@ public final class PointerInputNode extends PointerNodeBase {
         }
         // Attachment is checked again because handlers in the earlier pass may have detached the
         // modifier.
-        if (modifierNode.isAttached) {
+        if (modifierNode.isAttached()) {
             ModifierNodeList children = this.children;
             Object[] nodes = children.nodes;
             int size = children.size;
@@ -452,7 +452,7 @@ public final class PointerInputNode extends PointerNodeBase {
                 ((PointerInputNode) nodes[i]).dispatchPointerEvent(viewAdapter, e);
             }
         }
-        if (modifierNode.isAttached) {
+        if (modifierNode.isAttached()) {
             ModifierNodeList mainStack = null;
             nodeSet = modifierNode;
             while (nodeSet != null) {
@@ -461,7 +461,7 @@ public final class PointerInputNode extends PointerNodeBase {
                 } else if ((nodeSet.kindSet & 0x10) != 0 && nodeSet instanceof FlingAnimator) {
                     ModifierNode node = ((FlingAnimator) nodeSet).child;
                     int count = 0;
-                    for (; node != null; node = node.next) {
+                    for (; node != null; node = node.child) {
                         if ((node.kindSet & 0x10) != 0) {
                             if (++count == 1) {
                                 nodeSet = node;

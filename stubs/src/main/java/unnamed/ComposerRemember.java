@@ -43,4 +43,15 @@ public class ComposerRemember {
     public static AccessibilityNode layoutNodeOf(ViewNode node) {
         return node.layoutNode;
     }
+
+    public static ModifierNode popNext(ModifierNodeList stack) {
+        if (stack == null || stack.size == 0) return null;
+        ModifierNode node = (ModifierNode) stack.nodes[--stack.size];
+        stack.nodes[stack.size] = null;
+        return node;
+    }
+
+    public static NodeCoordinator requireCoordinator(PointerInputModifierNode node, int kind) {
+        return ((ModifierNode) node).coordinator;
+    }
 }

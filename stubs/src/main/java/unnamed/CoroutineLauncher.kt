@@ -19,4 +19,7 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun resumeCancellable(continuation: Continuation<Any?>, value: Any?) = continuation.resumeCancellableWith(Result.success(value))
+
+    @JvmStatic
+    fun binarySearch(array: LongArray, size: Int, value: Long): Int = java.util.Arrays.binarySearch(array, 0, size, value)
 }

@@ -5,6 +5,7 @@ public class ModifierNode {
     public ModifierNode node = this, parent, child;
     public int kindSet, aggregateChildKindSet;
     public boolean attached;
+    public NodeCoordinator coordinator;
 
     public boolean isAttached() {
         return attached;
