@@ -1,0 +1,5 @@
+// Stand-in for the value source a transition animation state belongs to (type only).
+package unnamed;
+
+public class FloatSource {
+}
