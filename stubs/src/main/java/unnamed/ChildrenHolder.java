@@ -9,6 +9,7 @@ public class ChildrenHolder {
     public final MutableValue current = new MutableValue(null);
     public LifecycleOwner owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
+    public final lt back = new lt(new ri(0L, this));
     final LifecycleObserver handler = (source, event) -> {
         state = event.getTargetState();
         for (ChildItem child : new ArrayList<>(children)) {
@@ -16,6 +17,10 @@ public class ChildrenHolder {
             child.refresh();
         }
     };
+
+    public ChildrenHolder() {
+        back.onBack = () -> popBackStack();
+    }
 
     public final void setLifecycleOwner(LifecycleOwner owner) {
         if (owner.equals(this.owner)) return;
@@ -58,6 +63,7 @@ public class ChildrenHolder {
             entry.maxState = entry == top ? LifecycleState.RESUMED : LifecycleState.CREATED;
             entry.refresh();
         }
+        back.enabled = children.size() > 1;
         current.setValue(top);
     }
 }

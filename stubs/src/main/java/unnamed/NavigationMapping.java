@@ -1,6 +1,8 @@
-// Stand-in for androidx.navigation.compose's NavGraphBuilder.composable and NavHost: the host composes the current entry's content with the entry as view-model store and lifecycle owner.
+// Stand-in for androidx.navigation.compose's NavGraphBuilder.composable and NavHost: the host composes the current entry's content with the entry as view-model store and lifecycle owner; back pops the stack.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +16,16 @@ public final class NavigationMapping {
         if (navigator.graph.isEmpty()) graph.invoke(navigator.graph);
         navigator.setLifecycleOwner((LifecycleOwner) c.consume(LocalLifecycle.KEY));
         if (navigator.children.isEmpty()) navigator.navigate(startRoute);
+        if (c.context instanceof di1) {
+            ci1 dispatcher = ((di1) c.context).getOnBackPressedDispatcher();
+            c.effect(new Object[]{dispatcher}, (Function1<Object, Object>) scope -> {
+                dispatcher.addCallback(navigator.back);
+                return (Function0<Object>) () -> {
+                    dispatcher.removeCallback(navigator.back);
+                    return Unit.INSTANCE;
+                };
+            }, 1);
+        }
         ChildItem entry = (ChildItem) navigator.current.getValue();
         c.startGroup(entry.id.hashCode());
         c.provide(new Object[]{LocalStoreOwner.KEY.provides(entry), LocalLifecycle.KEY.provides(entry)}, (Function2<Object, Object, Object>) (composition, changed) -> entry.destination.content.invoke(new HeaderSlot(), entry, composition, 0), 0);

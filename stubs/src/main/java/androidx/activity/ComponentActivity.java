@@ -1,10 +1,12 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a view-model store and an activity-result registry.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a view-model store, an activity-result registry, a back dispatcher and its Compose content.
 package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.result.ActivityResultRegistry;
+import unnamed.ComposerCore;
+import unnamed.ComposerImpl;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHandle;
 import unnamed.LifecycleProvider;
@@ -12,11 +14,30 @@ import unnamed.LifecycleStateRegistry;
 import unnamed.RegistryOwner;
 import unnamed.ViewModelContainer;
 import unnamed.ViewModelStoreProvider;
+import unnamed.ci1;
+import unnamed.di1;
 
-public class ComponentActivity extends Activity implements LifecycleProvider, ViewModelStoreProvider, RegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleProvider, ViewModelStoreProvider, RegistryOwner, di1 {
     private final LifecycleStateRegistry lifecycle = new LifecycleStateRegistry(this, true);
     private final ViewModelContainer viewModelStore = new ViewModelContainer();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final ci1 onBackPressedDispatcher = new ci1();
+    public ComposerCore composition;
+
+    public void setContent(Object content) {
+        if (composition == null) composition = ComposerImpl.compose(this, content);
+        else composition.setContent(content);
+    }
+
+    @Override
+    public ci1 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) super.onBackPressed();
+    }
 
     @Override
     public LifecycleHandle getLifecycle() {
@@ -66,6 +87,7 @@ public class ComponentActivity extends Activity implements LifecycleProvider, Vi
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (composition != null) composition.dispose();
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
