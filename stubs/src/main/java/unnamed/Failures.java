@@ -5,4 +5,6 @@ public final class Failures {
     public static void execSQL(SqlDatabase db, String sql) {
         db.db.execSQL(sql);
     }
+
+    public static void invalidate(ModifierNode node) {}
 }
