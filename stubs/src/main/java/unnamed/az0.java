@@ -1,0 +1,5 @@
+// Stand-in for a foundation layout scope (obfuscated name).
+package unnamed;
+
+public interface az0 {
+}

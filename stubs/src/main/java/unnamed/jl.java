@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope / ColumnScope (obfuscated name).
+package unnamed;
+
+public interface jl {
+}
