@@ -4,7 +4,8 @@ package unnamed;
 public class AccessibilityNode {
     public final int semanticsId;
     public final NodeInfo config;
-    public int slotIndex;
+    public int slotIndex, drawOrder;
+    public float layerOrder;
     public boolean deactivated;
 
     public AccessibilityNode(int semanticsId, NodeInfo config) {
@@ -18,5 +19,13 @@ public class AccessibilityNode {
 
     public NodeInfo semanticsInfo() {
         return config;
+    }
+
+    public float layerOrder() {
+        return layerOrder;
+    }
+
+    public int drawOrder() {
+        return drawOrder;
     }
 }
