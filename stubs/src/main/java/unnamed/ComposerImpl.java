@@ -280,6 +280,19 @@ public class ComposerImpl implements Composer, mu, UiComposer, NodeComposer, Com
         if (ch != null) for (Object c : ch) dump(sb, (Map<String, Object>) c, show ? depth + 1 : depth);
     }
 
+    public HashMap<String, Object> find(String text, String handler) {
+        return find(root, text, handler);
+    }
+
+    static HashMap<String, Object> find(HashMap<String, Object> n, String text, String handler) {
+        for (Object c : (ArrayList<Object>) n.get("children")) {
+            HashMap<String, Object> f = find((HashMap<String, Object>) c, text, handler);
+            if (f != null) return f;
+        }
+        if (handler != null && n.get(handler) == null) return null;
+        return text == null || text.equals(n.get("text")) || handler != null && find(n, text, null) != null ? n : null;
+    }
+
     public LocalValueMap currentLocals() {
         return locals;
     }
