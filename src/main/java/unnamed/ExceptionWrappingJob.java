@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionWrappingJob extends ExceptionLogger {
     public final Continuation task;
