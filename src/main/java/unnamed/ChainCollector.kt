@@ -11,19 +11,19 @@ internal class ChainCollector(
 ) {
     suspend fun collect(): ChangeEvent {
         val mutex = JobHandle()
-        val completed = Ref.BooleanRef()
-        val value = Ref.ObjectRef<Any?>()
+        val completed = Accumulator()
+        val value = ResultBox()
         // The strict load supplies the starting value; actions may replace value.element through
         // the shared updater.
-        value.element = configRepository.load(strict = true, source = source).payload
+        value.value = configRepository.load(strict = true, source = source).payload
         val callback = DataStoreUpdater(mutex, completed, value, configRepository)
         // Every registered action runs once against the shared callback, then the list is cleared
         registry.items?.let { for (cb in it) { cb.invoke(callback) } }
         registry.items = null
         // Completion is flagged under the same mutex the updater holds, so the flag change is
         // ordered with its updates.
-        mutex.withLock { completed.element = true }
-        val current = value.element
+        mutex.withLock { completed.value = true }
+        val current = value.value
         // A null value hashes to 0.
         val hash = current?.hashCode() ?: 0
         val version = configRepository.lock().await()
