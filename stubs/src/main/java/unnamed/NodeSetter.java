@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode setter (one of its names).
 package unnamed;
 
-public class NodeSetter {
+public class NodeSetter implements NodeKey {
     public final String name;
 
     public NodeSetter(String name) {
