@@ -10,6 +10,18 @@ public class TextFieldSelectionManager {
     public HandleState handleState = HandleState.None;
     public SelectionMode selectionMode = SelectionMode.DEFAULT;
     public final SingleSelectionLayout mouseSelectionObserver = new SingleSelectionLayout(this);
+    public boolean editable = true;
+    public StateUtils v;
+    public final OffsetValidator b = new OffsetValidator();
+    public TextClassifierState i;
+
+    public boolean h() {
+        return editable;
+    }
+
+    public TextSnapshot k() {
+        return new TextSnapshot(value.text);
+    }
 
     public TextFieldValue currentValue() {
         return value;
