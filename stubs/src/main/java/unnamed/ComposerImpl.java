@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposerImpl implements Composer, mu, UiComposer, NodeComposer, ComposeHost2, ComposerApi {
+public class ComposerImpl implements Composer, mu, UiComposer, NodeComposer, ComposeHost2, ComposerApi, ComposeContext, ComposeRecorder {
     public static final Object EMPTY = SlotMarkers.EMPTY;
     public static ComposerImpl current;
     public static Function2 modifierHook;
@@ -409,6 +409,7 @@ public class ComposerImpl implements Composer, mu, UiComposer, NodeComposer, Com
     public void reuseNode() { useNode(); }
     public void i0() { useNode(); }
     public Object j(Object key) { return consume(key); }
+    public Object current(Object key) { return consume(key); }
     public LocalValueMap l() { return locals; }
     public LocalValueMap currentLocalMap() { return locals; }
     public LocalValueMap currentCompositionLocalMap() { return locals; }

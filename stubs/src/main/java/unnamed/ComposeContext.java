@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Composer (one of its names).
+package unnamed;
+
+public interface ComposeContext {}
