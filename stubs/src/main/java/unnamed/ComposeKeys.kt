@@ -1,6 +1,10 @@
 // Stand-in for merged Compose helpers: updateChangedFlags, lerp, node setters, delay and awaitCancellation.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+
 object ComposeKeys {
     @JvmField val setMeasurePolicy = CompositionKey("policy")
     @JvmField val setLocals = CompositionKey("locals")
@@ -18,4 +22,10 @@ object ComposeKeys {
         kotlinx.coroutines.delay(if (duration and 1L == 1L) duration shr 1 else (duration shr 1) / 1_000_000)
 
     @JvmStatic suspend fun await(): Nothing = kotlinx.coroutines.awaitCancellation()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun createCoroutine(receiver: Any?, completion: Continuation<Any?>, block: Function2<*, *, *>): Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+
+    @JvmStatic fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 }

@@ -7,4 +7,8 @@ public final class Failures {
     }
 
     public static void invalidate(ModifierNode node) {}
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }
