@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose's NavGraphBuilder.composable and NavHost: the host composes the current entry's content with the entry as view-model store and lifecycle owner; back pops the stack.
+// Stand-in for androidx.navigation.compose's rememberNavController, NavGraphBuilder.composable and NavHost: the host composes the current entry's content with the entry as view-model store and lifecycle owner; back pops the stack.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NavigationMapping {
+    public static AppNavigator rememberNavigator(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object navigator = c.rememberedValue();
+        if (navigator == ComposerImpl.EMPTY) c.updateRememberedValue(navigator = new AppNavigator());
+        return (AppNavigator) navigator;
+    }
+
     public static void animatedRoute(NavGraphBuilder builder, String route, ComposableLambda content) {
         builder.put(route, new ChildRegistry(route, content));
     }
