@@ -1,17 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's state now and at the previous event.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (the constructed type).
 package unnamed;
 
 import java.util.List;
 
-public class PointerInputChange {
-    public final long id, uptime, position, previousUptime, previousPosition, scrollDelta, originalPosition, movementId;
-    public final boolean pressed, previousPressed;
-    public final float pressure, scrollFraction;
-    public final int type;
-    final List<Object> historical;
-    public PointerInputChange origin;
-    public boolean consumed;
-
+public class PointerInputChange extends PointerChange {
     public PointerInputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition, boolean previousPressed, int type, List<Object> historical, long scrollDelta, float scrollFraction, long originalPosition, long movementId) {
         this.id = id;
         this.uptime = uptime;
@@ -27,14 +19,5 @@ public class PointerInputChange {
         this.scrollFraction = scrollFraction;
         this.originalPosition = originalPosition;
         this.movementId = movementId;
-    }
-
-    public List<Object> historical() {
-        return historical;
-    }
-
-    public void consume() {
-        if (origin != null) origin.consume();
-        consumed = true;
     }
 }
