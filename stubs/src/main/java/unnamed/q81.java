@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name).
+package unnamed;
+
+public interface q81 {
+}
