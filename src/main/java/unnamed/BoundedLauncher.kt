@@ -9,7 +9,7 @@ class BoundedLauncher<T>(
     private val operation: yw1<T>,
     private val dryRun: Boolean,
     private val forceRefresh: Boolean,
-    private val action: ek0<T>,
+    private val action: ek0,
 ) {
 
     suspend fun launch(scope: CoroutineScope): T {
