@@ -3,6 +3,12 @@ package unnamed;
 
 public class LegacyTextFieldState {
     public boolean hasFocus;
+    public TextLayoutHolder layout;
+    public TextFieldValue value = new TextFieldValue("", 0);
+
+    public TextFieldValue value() {
+        return value;
+    }
 
     public boolean isFocused() {
         return hasFocus;

@@ -14,6 +14,7 @@ public class TextFieldSelectionManager {
     public StateUtils v;
     public final OffsetValidator b = new OffsetValidator();
     public TextClassifierState i;
+    public LegacyTextFieldState state;
 
     public boolean h() {
         return editable;
@@ -41,6 +42,10 @@ public class TextFieldSelectionManager {
 
     public void applyRange(StateUtils range) {
         if (range != null) onValueChange.invoke(createValue(value.text, range.value));
+    }
+
+    public long updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, SelectionMode mode) {
+        return updateSelection(value, position, isStartOfSelection, false, null, false, null);
     }
 
     public long updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, TextLayoutResult layout, boolean isTouch, Object previous) {

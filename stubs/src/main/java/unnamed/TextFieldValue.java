@@ -4,10 +4,12 @@ package unnamed;
 public class TextFieldValue {
     public final String text;
     public final long selection;
+    public final TextSpanInfo annotated;
 
     public TextFieldValue(String text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.annotated = new TextSpanInfo(text);
     }
 
     public boolean equals(Object o) {
