@@ -28,4 +28,5 @@ public final class CompositionLocalKeys {
     public static final BoxAlignment verticalCenter = BoxAlignment.CENTER_VERTICALLY;
     public static final BoxAlignment topStart = BoxAlignment.TOP_START;
     public static final BoxAlignment boxTopStart = BoxAlignment.TOP_START;
+    public static final BoxAlignment q = BoxAlignment.CENTER_VERTICALLY;
 }
