@@ -1,7 +1,7 @@
 // Stand-in for the default factory of a CompositionLocal: nothing is provided unless a provider sets a value.
 package unnamed;
 
-public class DefaultLocalProvider implements tj0 {
+public class DefaultLocalProvider implements Producer {
     public final byte kind;
 
     public DefaultLocalProvider(byte kind) {

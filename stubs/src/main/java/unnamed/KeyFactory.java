@@ -1,7 +1,7 @@
 // Stand-in for two small compose lambdas under one name: kind 22 is the default semantics merge policy (parent value, else child value).
 package unnamed;
 
-public final class KeyFactory implements ik0 {
+public final class KeyFactory implements PairFunction {
     public final byte kind;
 
     public KeyFactory(byte kind) {

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged lambdas told apart by a kind: 6 adds a back callback to its dispatcher until the effect is disposed.
 package unnamed;
 
-public final class c implements ek0 {
+public final class c implements Callback {
     public final qi dispatchers;
     public final lt callback;
     public final byte kind;

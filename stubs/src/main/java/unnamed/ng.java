@@ -1,7 +1,7 @@
 // Stand-in for R8-merged lambdas told apart by a kind: 1 sets whether a back callback is enabled (a DisposableEffect with nothing to undo).
 package unnamed;
 
-public final class ng implements ek0 {
+public final class ng implements Callback {
     public final lt callback;
     public final boolean enabled;
     public final byte kind;

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged lambdas told apart by a kind: 17 is a back handler's no-op default callback.
 package unnamed;
 
-public final class q2 implements tj0 {
+public final class q2 implements Producer {
     public final byte kind;
 
     public q2(byte kind) {

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged lambdas told apart by a kind: 8 hands a back callback its latest onBack (a SideEffect).
 package unnamed;
 
-public final class q3 implements tj0 {
+public final class q3 implements Producer {
     public final lt callback;
     public final tj0 onBack;
     public final byte kind;
