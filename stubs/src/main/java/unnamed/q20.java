@@ -6,8 +6,8 @@ public interface q20 extends DensityInfo {
         return Math.round(toPx(dp));
     }
 
-    static q20 of(float density, float fontScale) {
-        return new q20() {
+    static DensityScale of(float density, float fontScale) {
+        return new DensityScale() {
             public float getDensity() {
                 return density;
             }
