@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the semantics properties of a node.
 package unnamed;
 
-public class NodeInfo implements AccessibilityHost {
+public class NodeInfo implements PropertyReceiver {
     public final ViewSemanticsNode properties = new ViewSemanticsNode();
 
     public void set(Object key, Object value) {
