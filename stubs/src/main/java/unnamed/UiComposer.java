@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (the name whose members Kotlin callers use).
 package unnamed;
 
-public interface UiComposer {
+public interface UiComposer extends Composer, ComposeRecorder {
     Object nextSlot();
     void updateSlot(Object v);
     boolean changed(Object v);
