@@ -8,4 +8,12 @@ public final class Lists {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    public static List single(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List of(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }
