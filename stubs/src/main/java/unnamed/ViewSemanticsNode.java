@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap: keys and values in slots, one metadata byte a slot (0x80 = empty), filled in order.
+// Stand-in for androidx.collection.MutableScatterMap: keys and values in slots, one metadata byte a slot (0x80 = empty, 0xFE = removed), filled in order.
 package unnamed;
 
 import java.util.Arrays;
@@ -33,6 +33,15 @@ public class ViewSemanticsNode {
             metadata[i >> 3] &= ~(0xFFL << ((i & 7) << 3));
         }
         values[i] = value;
+    }
+
+    public Object removeEntry(Object key) {
+        int i = find(key);
+        if (i < 0) return null;
+        Object value = values[i];
+        keys[i] = values[i] = null;
+        metadata[i >> 3] |= 0xFEL << ((i & 7) << 3);
+        return value;
     }
 
     int find(Object key) {
