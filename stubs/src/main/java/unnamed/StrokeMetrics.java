@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: a stroke width in px as e.
+package unnamed;
+
+public class StrokeMetrics extends DrawStyle {
+    public final float e;
+
+    public StrokeMetrics(float width) {
+        this.e = width;
+    }
+}
