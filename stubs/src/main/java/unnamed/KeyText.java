@@ -3,6 +3,6 @@ package unnamed;
 
 public class KeyText extends CommitTextEdit {
     public KeyText(int newCursorPosition, String text) {
-        super(new TextSpanInfo(text), newCursorPosition);
+        super(new AnnotatedText(text), newCursorPosition);
     }
 }

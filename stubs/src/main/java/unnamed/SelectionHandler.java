@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (another name).
 package unnamed;
 
-public class SelectionHandler extends TextFieldSelectionManager {}
+public class SelectionHandler extends TextSelectionManager {}

@@ -21,7 +21,7 @@ public class TextFieldSelectionManager {
     }
 
     public TextSnapshot k() {
-        return new TextSnapshot(value.text);
+        return new AnnotatedText(value.text);
     }
 
     public TextFieldValue currentValue() {
@@ -30,6 +30,10 @@ public class TextFieldSelectionManager {
 
     public static TextFieldValue createValue(String text, long selection) {
         return new TextFieldValue(text, selection);
+    }
+
+    public static TextFieldValue createValue(TextSpanInfo text, long selection) {
+        return new TextFieldValue(text.text, selection);
     }
 
     public void setHandleState(HandleState state) {

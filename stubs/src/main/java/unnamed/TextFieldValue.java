@@ -4,12 +4,12 @@ package unnamed;
 public class TextFieldValue {
     public final String text;
     public final long selection;
-    public final TextSpanInfo annotated;
+    public final AnnotatedText annotated, annotatedString;
 
     public TextFieldValue(String text, long selection) {
         this.text = text;
         this.selection = selection;
-        this.annotated = new TextSpanInfo(text);
+        this.annotated = this.annotatedString = new AnnotatedText(text);
     }
 
     public boolean equals(Object o) {

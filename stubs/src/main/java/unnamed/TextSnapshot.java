@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString as the text a selection manager shows.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (another name).
 package unnamed;
 
-public class TextSnapshot {
-    public final String text;
-
+public class TextSnapshot extends TextValue {
     public TextSnapshot(String text) {
-        this.text = text;
+        super(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString as the selected text of a field.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (the base of its names): a text.
 package unnamed;
 
 public class TextSpanInfo {
@@ -6,6 +6,14 @@ public class TextSpanInfo {
 
     public TextSpanInfo(String text) {
         this.text = text;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof TextSpanInfo && ((TextSpanInfo) o).text.equals(text);
+    }
+
+    public int hashCode() {
+        return text.hashCode();
     }
 
     public String toString() {

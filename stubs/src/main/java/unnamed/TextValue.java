@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString as a semantics value (its text).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (another name).
 package unnamed;
 
-public class TextValue {
-    public final String text;
-
+public class TextValue extends TextSpanInfo {
     public TextValue(String text) {
-        this.text = text;
-    }
-
-    public String toString() {
-        return text;
+        super(text);
     }
 }

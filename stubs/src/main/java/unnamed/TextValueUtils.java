@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TextValueUtils {
     public static TextSpanInfo getSelectedText(TextFieldValue value) {
-        return new TextSpanInfo(value.text.substring(TextRangeUtils.min(value.selection), TextRangeUtils.max(value.selection)));
+        return new AnnotatedText(value.text.substring(TextRangeUtils.min(value.selection), TextRangeUtils.max(value.selection)));
     }
 }
