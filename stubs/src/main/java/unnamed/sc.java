@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.animation.core.Animatable: the value is state; animateTo settles at once at its target.
+package unnamed;
+
+public class sc {
+    public final MutableValue state;
+
+    public sc(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        state = new MutableValue(initialValue);
+    }
+
+    public Object d() {
+        return state.getValue();
+    }
+
+    public void e(Object value) {
+        state.setValue(value);
+    }
+
+    public static Object a(sc animatable, Object target, Object spec) {
+        animatable.e(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object a(sc animatable, Object target, Object spec, Object continuation, int mask) {
+        animatable.e(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}
