@@ -46,7 +46,7 @@ suspend fun runAiTts(scope: CoroutineScope, repository: AudioRepository, request
  * Blank name or emoji falls back to a default; sort order is one past the repository's
  * nextSortOrder.
  */
-suspend fun createAudioGroup(holder: RepositoryHolder, name: String, emoji: String): AudioGroupEntity {
+suspend fun createAudioGroup(holder: AudioGroupRepository, name: String, emoji: String): AudioGroupEntity {
     val id = UUID.randomUUID().toString()
     val order = holder.repository.nextSortOrder() + 1
     val safeName = if (name.isBlank()) "未命名" else name

@@ -11,4 +11,8 @@ public abstract class GlassDatabase extends DatabaseBase {
      * The only DAO accessor this database exposes.
      */
     public abstract RepositoryHolder audioDao();
+
+    public final RepositoryHolder repository() { return audioDao(); }
+
+    public final RepositoryHolder audioGroupDao() { return audioDao(); }
 }

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/** The app's audio files: one folder per group (named by its id) under files/audio. */
+class FileStore(context: Context) {
+    val directory: Lazy<File> = lazy { File(context.filesDir, "audio").apply { mkdirs() } }
+    val root: File get() = directory.value
+
+    fun groupDir(groupId: String): File = File(root, groupId).apply { mkdirs() }
+
+    fun fileOf(clipRelativePath: String): File = File(root, clipRelativePath)
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class StringArgLambda(value: String, op: Byte) : SqlBlock(value, op)
