@@ -402,6 +402,9 @@ public class ComposerImpl implements UiComposer {
     public boolean changedFloat(float v) { return changed(v); }
     public boolean c(float v) { return changed(v); }
     public boolean changedLong(long v) { return changed(v); }
+    public boolean changedCount(int v) { return changed(v); }
+    public boolean changedFlag(boolean v) { return changed(v); }
+    public void R(int key, int kind, Object dataKey, Object data) { push(key + "@" + dataKey, false); }
     public boolean e(long v) { return changed(v); }
     public void startReusableNode() { startNode(); }
     public void Y() { startNode(); }

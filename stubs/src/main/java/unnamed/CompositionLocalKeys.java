@@ -29,4 +29,7 @@ public final class CompositionLocalKeys {
     public static final BoxAlignment topStart = BoxAlignment.TOP_START;
     public static final BoxAlignment boxTopStart = BoxAlignment.TOP_START;
     public static final BoxAlignment q = BoxAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment iconKey = BoxAlignment.CENTER_VERTICALLY, keyIcon = BoxAlignment.CENTER, endAlignment = BoxAlignment.END;
+    public static final BoxAlignment center = BoxAlignment.CENTER, boxCenter = BoxAlignment.CENTER, start = BoxAlignment.START, horizontalStart = BoxAlignment.START;
+    public static final BoxAlignment horizontalCenter = BoxAlignment.CENTER_HORIZONTALLY, verticalTop = BoxAlignment.TOP;
 }
