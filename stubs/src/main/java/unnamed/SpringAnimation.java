@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TargetBasedAnimation: here it settles at once at its target.
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation: its spec and end points.
 package unnamed;
 
 public class SpringAnimation {
@@ -12,9 +12,5 @@ public class SpringAnimation {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
-    }
-
-    public Object getValueFromNanos(long playTimeNanos) {
-        return targetValue;
     }
 }
