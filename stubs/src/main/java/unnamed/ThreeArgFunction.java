@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed ThreeArgFunction)
 package unnamed;
 
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ThreeArgFunction extends jk0 {
 }
