@@ -1,4 +1,11 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name).
+// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name; the movable-content fields are kept but unused).
 package unnamed;
 
-public class al0 extends ComposerImpl {}
+public class al0 extends ComposerImpl {
+    public ChangeTracker M = new ChangeTracker();
+    public ReaderState G;
+    public int[] o;
+    public Anchors v;
+
+    public void B(Object content, Object parameter) {}
+}
