@@ -19,7 +19,7 @@ public final class AppConfigFetchContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws JSONException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit of label before re-entering resumeFetch with the stored result.
         this.label |= Integer.MIN_VALUE;
