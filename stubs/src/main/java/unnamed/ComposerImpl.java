@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposerImpl implements UiComposer {
+public class ComposerImpl implements UiComposer, EffectScope {
     public static final Object EMPTY = SlotMarkers.EMPTY;
     public static ComposerImpl current;
     public static Function2 modifierHook;
