@@ -15,6 +15,11 @@ public class ClickableElement implements UiModifier {
     }
 
     @Override
+    public void describe(java.util.Map<String, Object> node) {
+        node.put("onClick", this);
+    }
+
+    @Override
     public String toString() {
         return "clickable";
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Dividers {
     public static void divider(Object modifier, long thickness, long color, int a, float b, Object composer, int changed) {
-        ((ComposerImpl) composer).emit("divider", "---", "modifier", modifier);
+        BoxLayout.node(composer, null, "divider", "---", "modifier", modifier);
     }
 }

@@ -7,7 +7,7 @@ public class ListComposables {
         c.startNode();
         if (c.inserting) c.createNode(); else c.useNode();
         c.set("list", "column");
-        c.set("modifier", modifier);
+        c.set("modifier", modifier == null ? va1.a : modifier);
         ComposerImpl.call(content, new LazyListScope(c));
         c.end(true);
     }

@@ -20,6 +20,11 @@ public class ValueChangeElement implements UiModifier {
     }
 
     @Override
+    public void describe(java.util.Map<String, Object> node) {
+        node.put("onValueChange", this);
+    }
+
+    @Override
     public String toString() {
         return "value=" + value;
     }

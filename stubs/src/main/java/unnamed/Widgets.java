@@ -16,6 +16,6 @@ public class Widgets extends ButtonKit {
     }
 
     public static void checkMark(boolean checked, float size, float stroke, Object composer, int changed, int defaults) {
-        ((ComposerImpl) composer).emit("checkbox", checked);
+        BoxLayout.node(composer, null, "checkbox", checked);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class gi2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        ((ComposerImpl) composer).emit("text", String.valueOf(text), "modifier", modifier);
+        BoxLayout.node(composer, null, "text", String.valueOf(text), "modifier", modifier);
     }
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class yq0 {
     public static void a(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
-        ((ComposerImpl) composer).emit("icon", description == null ? "" : String.valueOf(description), "modifier", modifier);
+        BoxLayout.node(composer, null, "icon", description == null ? "" : String.valueOf(description), "modifier", modifier);
     }
 
     public static void icon(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
