@@ -126,7 +126,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 // Reached when no entry matches, when the initializer is null, or when it returns
                 // null.
                 if (created == null) {
-                    EaseOutBackEasing.fail(StringConcat.plus("No initializer set for given class ", classRef.getQualifiedName()));
+                    EaseOutBackEasing.failWith(StringConcat.plus("No initializer set for given class ", classRef.getQualifiedName()));
                 }
                 return created;
             }

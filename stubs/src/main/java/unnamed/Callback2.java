@@ -1,5 +1,14 @@
-// Stand-in for an R8-merged lambda class (several lambdas under one name, told apart by a kind).
+// Stand-in for an R8-merged lambda class (several lambdas under one name, told apart by a kind); kind 0 is also Hilt's view-model component builder over the app component.
 package unnamed;
 
 public class Callback2 {
+    public byte kind;
+    public Object component;
+
+    public Callback2() {
+    }
+
+    public Callback2(byte kind) {
+        this.kind = kind;
+    }
 }

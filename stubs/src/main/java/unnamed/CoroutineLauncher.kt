@@ -21,5 +21,8 @@ object CoroutineLauncher {
     fun resumeCancellable(continuation: Continuation<Any?>, value: Any?) = continuation.resumeCancellableWith(Result.success(value))
 
     @JvmStatic
+    fun createSavedStateHandle(extras: iy): MutableMap<String, Any?> = LinkedHashMap()
+
+    @JvmStatic
     fun binarySearch(array: LongArray, size: Int, value: Long): Int = java.util.Arrays.binarySearch(array, 0, size, value)
 }

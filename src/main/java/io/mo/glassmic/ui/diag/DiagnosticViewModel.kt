@@ -1,0 +1,5 @@
+package io.mo.glassmic.ui.diag
+
+import unnamed.BaseViewModel
+
+class DiagnosticViewModel : BaseViewModel()

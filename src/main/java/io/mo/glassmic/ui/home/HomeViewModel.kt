@@ -1,0 +1,49 @@
+package io.mo.glassmic.ui.home
+
+import android.app.Application
+import io.mo.glassmic.proto.FloatingWindow
+import io.mo.glassmic.proto.PlaybackPolicy
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.AudioPublisher
+import unnamed.BaseViewModel
+import unnamed.ConfigStore
+import unnamed.HomeUiState
+import unnamed.ViewModels
+
+/** 首页：总开关与播放策略写入配置；注入状态来自 AudioPublisher。 */
+class HomeViewModel(val context: Application, val configStore: ConfigStore, val publisher: AudioPublisher) : BaseViewModel() {
+    private val scope = ViewModels.scope(this)
+    private val safeMode = publisher.safeModeGuard.store.state
+
+    val state = combine(configStore.data, publisher.publishing, publisher.paused, safeMode) { config, publishing, paused, record ->
+        HomeUiState(
+            masterOn = config.globalSwitch,
+            active = config.globalSwitch && publishing,
+            available = record == null,
+            isPlaying = publishing && !paused,
+            paused = paused,
+            pending = config.globalSwitch && !publishing,
+            hasArtwork = false,
+        )
+    }.stateIn(scope, SharingStarted.Eagerly, HomeUiState(false, false, true, false, false, false, false))
+
+    val policyStatus = configStore.data.map { it.playbackPolicy }.stateIn(scope, SharingStarted.Eagerly, PlaybackPolicy.SILENCE)
+
+    fun toggleMaster(on: Boolean): Job = scope.launch {
+        configStore.refreshConfig { it.setGlobalSwitch(on) }
+        publisher.updatePublishing(on)
+    }
+
+    fun toggleFloating(): Job = scope.launch {
+        configStore.refreshConfig { it.setFloatingWindow((it.floatingWindow.toBuilder() as FloatingWindow.Builder).setEnabled(!it.floatingWindow.enabled)) }
+    }
+
+    fun setPolicy(policy: PlaybackPolicy): Job = scope.launch {
+        configStore.refreshConfig { it.setPlaybackPolicy(policy) }
+    }
+}

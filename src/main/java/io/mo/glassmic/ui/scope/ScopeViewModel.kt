@@ -1,0 +1,5 @@
+package io.mo.glassmic.ui.scope
+
+import unnamed.BaseViewModel
+
+class ScopeViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package io.mo.glassmic.ui.settings
+
+import unnamed.BaseViewModel
+
+class SafeModeViewModel : BaseViewModel()

@@ -1,0 +1,23 @@
+package unnamed
+
+import io.mo.glassmic.GateViewModel
+import io.mo.glassmic.ui.diag.DiagnosticViewModel
+import io.mo.glassmic.ui.home.HomeViewModel
+import io.mo.glassmic.ui.onboarding.OnboardingViewModel
+import io.mo.glassmic.ui.scope.ScopeViewModel
+import io.mo.glassmic.ui.settings.SafeModeViewModel
+import io.mo.glassmic.ui.theme.ThemeViewModel
+
+/** Hilt 的 SwitchingProvider：按 id 在应用组件上创建 view model（id 顺序同 HiltViewModelFactory 的键）。 */
+class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: Byte) : InstanceProvider {
+    override fun get(): Any = when (id) {
+        1 -> DiagnosticViewModel()
+        2 -> GateViewModel(component.configStore, component.publisher.safeModeGuard.store)
+        3 -> HomeViewModel(component.application, component.configStore, component.publisher)
+        6 -> OnboardingViewModel(component.application, component.configStore, component.publisher.safeModeGuard.store)
+        7 -> SafeModeViewModel()
+        8 -> ScopeViewModel()
+        10 -> ThemeViewModel(component.configStore)
+        else -> throw AssertionError(id)
+    }
+}
