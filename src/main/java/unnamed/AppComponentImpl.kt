@@ -4,9 +4,9 @@ import android.app.Application
 
 /** 应用级依赖图（Hilt 的 SingletonComponent）：单例在首次使用时创建；Activity 从这里取 view model 工厂。 */
 open class AppComponentImpl(val application: Application) : ViewModelFactoryEntryPoint {
-    val configStore by lazy { ConfigStore(application) }
+    val configStore: ConfigStore by lazy { ConfigRepository(application) }
     val publisher by lazy { AudioPublisher(application) }
 
-    override fun viewModelFactory(delegate: uq2): uq2 =
+    override fun viewModelFactory(delegate: uq2?): uq2 =
         HiltViewModelFactory(Callback2(0).also { it.component = this }, 0)
 }

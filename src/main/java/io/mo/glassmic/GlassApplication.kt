@@ -1,0 +1,46 @@
+package io.mo.glassmic
+
+import android.app.Application
+import android.content.Context
+import android.content.res.Configuration
+import io.mo.glassmic.proto.AppLanguage
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponentImpl
+import unnamed.ConfigStore
+import unnamed.GeneratedComponentOwner
+import unnamed.ThemeActivityCallbacks
+import unnamed.ThemeSettings
+
+/** 应用入口：建立依赖图，读入配置（主题），注册主题回调；界面语言取自 app_locale 偏好。 */
+class GlassApplication : Application(), GeneratedComponentOwner {
+    val component by lazy { AppComponentImpl(this) }
+    lateinit var configStore: ConfigStore
+
+    override fun generatedComponent(): Any = component
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(applyAppLocale(base))
+    }
+
+    override fun onCreate() {
+        configStore = component.configStore
+        super.onCreate()
+        ThemeSettings.themeMode = runBlocking { configStore.readConfig() }.appearance.themeValue
+        registerActivityLifecycleCallbacks(ThemeActivityCallbacks())
+    }
+
+    /** 同 AppUtilsKt.applyAppLocale：SYSTEM 时不改动。 */
+    private fun applyAppLocale(context: Context): Context {
+        val saved = context.getSharedPreferences("app_locale", 0).getString("language", null)
+        val language = runCatching { AppLanguage.valueOf(saved!!) }.getOrDefault(AppLanguage.SYSTEM)
+        val locale = when (language) {
+            AppLanguage.ZH -> Locale.SIMPLIFIED_CHINESE
+            AppLanguage.EN -> Locale.ENGLISH
+            else -> return context
+        }
+        val configuration = Configuration(context.resources.configuration)
+        configuration.setLocale(locale)
+        return context.createConfigurationContext(configuration)
+    }
+}
