@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke: a width in dp and a colour.
 package unnamed;
 
-public class BorderStroke {
+public class BorderStroke implements wk {
     public final float width;
     public final long color;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class o82 extends SizeModifiers {
-    public static final FillModifier a = fillMaxWidth, b = FillModifier.HEIGHT;
+    public static final FillModifier a = fillMaxWidth, b = FillModifier.HEIGHT, c = FILL_MAX_SIZE;
 
     public static UiModifier c(Modifier m, float dp) {
         return height(m, dp);

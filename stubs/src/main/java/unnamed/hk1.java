@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated name).
+package unnamed;
+
+public enum hk1 { Vertical, Horizontal }

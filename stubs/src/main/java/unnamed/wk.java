@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.BorderStroke as a type (obfuscated name).
+package unnamed;
+
+public interface wk {}

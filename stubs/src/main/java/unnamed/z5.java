@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment (obfuscated name).
+package unnamed;
+
+public interface z5 extends VerticalAlignment {}
