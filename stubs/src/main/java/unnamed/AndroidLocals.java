@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AndroidLocals {
+public class AndroidLocals {
     public static final ProvidableLocal CONTEXT = new ProvidableLocal((Function0<Object>) () -> ComposerImpl.current.context);
     public static final ProvidableLocal CONFIGURATION = new ProvidableLocal((Function0<Object>) () -> ComposerImpl.current.context.getResources().getConfiguration());
     public static final ProvidableLocal localView = new ProvidableLocal(null);
