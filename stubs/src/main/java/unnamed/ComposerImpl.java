@@ -343,6 +343,7 @@ public class ComposerImpl implements UiComposer, EffectScope {
         h[3] = EFFECT;
         if (r instanceof Job) ((Job) r).cancel(null);
         else if (r instanceof Disposable) ((Disposable) r).dispose();
+        else if (r instanceof kotlinx.coroutines.DisposableHandle) ((kotlinx.coroutines.DisposableHandle) r).dispose();
         else if (r instanceof Function0) ((Function0) r).invoke();
     }
 
