@@ -3,7 +3,11 @@ package unnamed
 class AudioPositionCollector(
     private val mode: Byte,
     private val source: Any,
-) {
+) : suspend (PositionScope) -> Unit {
+    constructor(source: Any, completion: Continuation?, mode: Byte) : this(mode, source)
+
+    override suspend fun invoke(scope: PositionScope) = run(scope)
+
     suspend fun run(scope: PositionScope) {
         // Mode 0 needs an OverscrollController source; any other mode needs a (TimeValue) -> Unit.
         if (mode == 0.toByte()) trackOverscroll(scope, source as OverscrollController)

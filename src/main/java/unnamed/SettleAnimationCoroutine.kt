@@ -8,8 +8,10 @@ class SettleAnimationCoroutine(
     private val startValue: Float,
     private val density: FlingDecayBehavior,
     private val scope: ScrollScope,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope): Float {
+) : suspend (CoroutineScope) -> Float {
+    constructor(startValue: Float, density: FlingDecayBehavior, scope: ScrollScope, completion: Continuation?) : this(startValue, density, scope)
+
+    override suspend operator fun invoke(coroutineScope: CoroutineScope): Float {
         // Speeds within ±1, and NaN, return unchanged without animating. The negated comparison is
         // what lets NaN through, since abs(NaN) > 1f is false.
         if (!(abs(startValue) > 1f)) {
