@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (the base of its names): a text.
 package unnamed;
 
-public class TextSpanInfo {
+public class TextSpanInfo extends he {
     public final String text;
 
     public TextSpanInfo(String text) {
+        super(text);
         this.text = text;
     }
 
