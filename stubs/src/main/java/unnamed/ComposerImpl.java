@@ -51,7 +51,8 @@ public class ComposerImpl implements UiComposer, EffectScope {
     boolean read, scheduled;
     HashMap<String, Integer> counts = new HashMap<>();
     HashMap<String, Object> node = root;
-    LocalValueMap locals = new LocalValueMap();
+    public final LocalValueMap rootLocals = new LocalValueMap();
+    LocalValueMap locals = rootLocals;
 
     public static ComposerCore compose(Context context, Object content) {
         ComposerCore c = new ComposerCore();
@@ -76,6 +77,7 @@ public class ComposerImpl implements UiComposer, EffectScope {
         path = "";
         counts = new HashMap<>();
         node = root;
+        locals = rootLocals;
         root.put("children", new ArrayList<>());
         try {
             push("root", false);
