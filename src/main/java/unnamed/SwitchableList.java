@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -418,9 +420,9 @@ public final class SwitchableList implements List, KMutableList {
         switch (this.kind) {
             case 0:
                 // Both kinds take the same path.
-                return AudioUiComponents.toTypedArray(this, array);
+                return CollectionToArray.toArray(this, array);
             default:
-                return AudioUiComponents.toTypedArray(this, array);
+                return CollectionToArray.toArray(this, array);
         }
     }
 
@@ -428,9 +430,9 @@ public final class SwitchableList implements List, KMutableList {
     public final Object[] toArray() {
         switch (this.kind) {
             case 0:
-                return AudioUiComponents.toArray(this);
+                return CollectionToArray.toArray(this);
             default:
-                return AudioUiComponents.toArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 }
