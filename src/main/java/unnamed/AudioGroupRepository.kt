@@ -43,7 +43,7 @@ class AudioGroupRepository(@JvmField val context: Context, dao: RepositoryHolder
             dao.hideClip(clip.clipId)
         } else {
             dao.deleteClip(clip.clipId)
-            runCatching { files.fileOf(clip.relativePath).delete() }
+            runCatching { files.fileOf(clip).delete() }
         }
     }
 
@@ -78,7 +78,7 @@ class AudioGroupRepository(@JvmField val context: Context, dao: RepositoryHolder
             }
         }
         val mime = resolver.getType(uri) ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: "audio/*"
-        val clip = AudioClipEntity(UUID.randomUUID().toString(), groupId, name.substringBeforeLast('.'), fileName, "$groupId/$fileName", mime,
+        val clip = AudioClipEntity(UUID.randomUUID().toString(), groupId, name.substringBeforeLast('.'), fileName, name, mime,
             info.durationMs, file.length(), info.sampleRate, info.channels, System.currentTimeMillis(), dao.nextClipSortOrder(groupId) + 1, null, 0L, false)
         dao.upsertClip(clip)
         return clip

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.mo.glassmic.data.db.AudioClipEntity
 import java.io.File
 
 /** The app's audio files: one folder per group (named by its id) under files/audio. */
@@ -10,5 +11,7 @@ class FileStore(context: Context) {
 
     fun groupDir(groupId: String): File = File(root, groupId).apply { mkdirs() }
 
-    fun fileOf(clipRelativePath: String): File = File(root, clipRelativePath)
+    fun fileOf(clip: AudioClipEntity): File = File(File(root, clip.groupId), clip.fileName)
+
+    fun createSource(clip: AudioClipEntity): FileAudioSource = FileAudioSource(fileOf(clip))
 }

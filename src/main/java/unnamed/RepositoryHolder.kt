@@ -33,6 +33,10 @@ open class RepositoryHolder(db: DatabaseBase) {
 
     suspend fun getClip(id: String): AudioClipEntity? = run(true) { SqlBlock(id, 16).invoke(it) as AudioClipEntity? }
 
+    suspend fun findByPath(id: String): AudioClipEntity? = getClip(id)
+
+    suspend fun remove(id: String) = deleteClip(id)
+
     suspend fun folderGroups(): List<AudioGroupEntity> = run(true) { groups(it.prepare("SELECT * FROM audio_groups WHERE folderUri IS NOT NULL ORDER BY sortOrder")) }
 
     suspend fun nextSortOrder(): Int = run(true) { c -> c.prepare("SELECT COALESCE(MAX(sortOrder), 0) FROM audio_groups").use { if (it.step()) it.getLong(0).toInt() else 0 } }

@@ -45,7 +45,7 @@ class AudioImportTest {
         assertEquals(listOf(8000, 44100), rows.map { it.sampleRate })
         assertEquals(listOf(1, 2), rows.map { it.channels })
         assertEquals(listOf(44L + 24000, 44L + 529200), rows.map { it.sizeBytes })
-        assertTrue(rows.all { File(repository.files.root, it.relativePath).length() == it.sizeBytes })
+        assertTrue(rows.all { repository.files.fileOf(it).length() == it.sizeBytes })
         assertEquals(2, File(repository.files.root, group.groupId).list()!!.size)
     }
 }
