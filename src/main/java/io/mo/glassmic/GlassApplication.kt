@@ -13,7 +13,7 @@ import unnamed.ThemeActivityCallbacks
 import unnamed.ThemeSettings
 
 /** 应用入口：建立依赖图，读入配置（主题），注册主题回调；界面语言取自 app_locale 偏好。 */
-class GlassApplication : Application(), GeneratedComponentOwner {
+open class GlassApplication : Application(), GeneratedComponentOwner {
     val component by lazy { AppComponentImpl(this) }
     lateinit var configStore: ConfigStore
 

@@ -1,0 +1,220 @@
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import io.mo.glassmic.GlassApplication;
+import io.mo.glassmic.MainActivity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import unnamed.ChildItem;
+import unnamed.ClickableElement;
+import unnamed.ComposerImpl;
+import unnamed.Modifier;
+import unnamed.ValueChangeElement;
+
+/**
+ * The start console: boots the app under Robolectric as Android does (the Application, then the
+ * launcher Activity of the manifest), prints the screen and reads commands on standard input.
+ * The app's data directory is kept in a folder between starts (-Dlauncher.data); -Dlauncher.fresh=true
+ * starts from a fresh install.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartConsole.App.class)
+public class StartConsole {
+    /** The app's Application; before it is created, the kept data is put back into its data directory. */
+    public static class App extends GlassApplication {
+        @Override
+        protected void attachBaseContext(android.content.Context base) {
+            Path data = Path.of(base.getApplicationInfo().dataDir);
+            Path kept = kept();
+            try {
+                if (Boolean.getBoolean("launcher.fresh")) delete(kept);
+                if (Files.isDirectory(kept)) copy(kept, data);
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+            super.attachBaseContext(base);
+        }
+    }
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(StartConsole.class, "run"));
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    static Path kept() {
+        return Path.of(System.getProperty("launcher.data", ".glassmic-data")).toAbsolutePath();
+    }
+
+    static void delete(Path dir) throws IOException {
+        if (!Files.exists(dir)) return;
+        try (Stream<Path> s = Files.walk(dir)) {
+            for (Path p : s.sorted(Comparator.reverseOrder()).toList()) Files.delete(p);
+        }
+    }
+
+    static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> s = Files.walk(from)) {
+            for (Path p : s.toList()) {
+                Path t = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(t);
+                else Files.copy(p, t, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+        Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(cls, launch).setup();
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String cmd = line.split(" ", 2)[0];
+            String arg = line.length() > cmd.length() ? line.substring(cmd.length() + 1).trim() : "";
+            if (cmd.equals("quit")) break;
+            else if (cmd.equals("screen") || cmd.isEmpty()) {
+            } else if (cmd.equals("tap")) System.out.println(tap(arg) ? "tapped " + arg : "nothing to tap: " + arg);
+            else if (cmd.equals("type")) System.out.println(type(arg) ? "typed " + arg : "no field to type into");
+            else if (cmd.equals("back")) controller.get().onBackPressed();
+            else System.out.println("commands: screen, tap <text>, type <text>, back, quit");
+            settle();
+            save();
+            print();
+        }
+        save();
+        controller.pause().stop().destroy();
+    }
+
+    void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    void save() throws IOException {
+        Path data = Path.of(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
+        Path kept = kept();
+        delete(kept);
+        Files.createDirectories(kept);
+        copy(data, kept);
+    }
+
+    ComposerImpl composition() {
+        Activity a = controller.get();
+        return a instanceof ComponentActivity ? ((ComponentActivity) a).composition : null;
+    }
+
+    void print() {
+        Activity a = controller.get();
+        if (a.isFinishing()) {
+            System.out.println("== the app has closed; quit to leave ==");
+            return;
+        }
+        ComposerImpl c = composition();
+        System.out.println("== " + a.getClass().getSimpleName() + route(a) + " ==");
+        if (c != null) System.out.print(c.dump());
+        System.out.println("==");
+        System.out.flush();
+    }
+
+    static String route(Activity a) {
+        if (!(a instanceof MainActivity)) return "";
+        MainActivity m = (MainActivity) a;
+        ChildItem entry = m.getNavigator() == null ? null : (ChildItem) m.getNavigator().current.getValue();
+        String route = entry != null ? entry.destination.details.route : m.gate.getStartRoute().getValue();
+        return route == null ? "" : " (" + route + ")";
+    }
+
+    /** The nodes from the root to each node, in tree order. */
+    static void paths(Map<String, Object> n, ArrayList<Map<String, Object>> path, List<List<Map<String, Object>>> out) {
+        path.add(n);
+        out.add(new ArrayList<>(path));
+        Object ch = n.get("children");
+        if (ch != null) for (Object c : (List<?>) ch) paths((Map<String, Object>) c, path, out);
+        path.remove(path.size() - 1);
+    }
+
+    static List<Modifier> elements(Map<String, Object> n) {
+        Object m = n.get("modifier");
+        return m instanceof Modifier ? ((Modifier) m).elements() : List.of();
+    }
+
+    List<List<Map<String, Object>>> nodes() {
+        List<List<Map<String, Object>>> out = new ArrayList<>();
+        ComposerImpl c = composition();
+        if (c != null) paths(c.root, new ArrayList<>(), out);
+        return out;
+    }
+
+    /** Taps the nearest clickable or toggleable node holding (or around) the text. */
+    boolean tap(String text) {
+        for (List<Map<String, Object>> path : nodes()) {
+            if (!path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) continue;
+            for (int i = path.size() - 1; i >= 0; i--) {
+                for (Modifier e : elements(path.get(i))) {
+                    if (e instanceof ClickableElement) {
+                        ((ClickableElement) e).click();
+                        return true;
+                    }
+                    if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Boolean) {
+                        ((ValueChangeElement) e).toggle();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the focused field, else the only field. */
+    boolean type(String text) {
+        List<ValueChangeElement> fields = new ArrayList<>();
+        ValueChangeElement focused = null;
+        for (List<Map<String, Object>> path : nodes()) {
+            Map<String, Object> n = path.get(path.size() - 1);
+            for (Modifier e : elements(n)) {
+                if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof CharSequence) {
+                    fields.add((ValueChangeElement) e);
+                    if (Boolean.TRUE.equals(n.get("focused"))) focused = (ValueChangeElement) e;
+                }
+            }
+        }
+        ValueChangeElement field = focused != null ? focused : fields.size() == 1 ? fields.get(0) : null;
+        if (field == null) return false;
+        field.change(text);
+        return true;
+    }
+}
