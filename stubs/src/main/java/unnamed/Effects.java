@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope).
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope), merged with material3 AlertDialog (a dialog node holding its slots while shown).
 package unnamed;
 
 public final class Effects {
@@ -20,5 +20,13 @@ public final class Effects {
 
     public static Scope rememberScope(Object composer) {
         return new Scope();
+    }
+
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object slot5, Object slot6, Object shape, long color1, long color2, long color3, long color4, Object properties, Object composer, int changed, int changed1) {
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            for (Object slot : new Object[]{slot5, slot6, confirmButton, dismissButton}) if (slot != null) ComposerImpl.call(slot, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        BoxLayout.node(composer, content, "dialog", "", "onDismiss", onDismiss, "modifier", modifier);
     }
 }
