@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
 
 public class ContentView extends HostView {
     public final ContentCaptureSession2 contentCaptureManager = new ContentCaptureSession2();
@@ -12,5 +13,9 @@ public class ContentView extends HostView {
 
     public ContentCaptureSession2 getContentCaptureManager$ui() {
         return contentCaptureManager;
+    }
+
+    public static boolean dispatchKey(ContentView view, KeyEvent event) {
+        return view.dispatchKeyEvent(event);
     }
 }

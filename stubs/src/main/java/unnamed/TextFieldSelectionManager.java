@@ -10,6 +10,7 @@ public class TextFieldSelectionManager {
     public HandleState handleState = HandleState.None;
     public SelectionMode selectionMode = SelectionMode.DEFAULT;
     public final SingleSelectionLayout mouseSelectionObserver = new SingleSelectionLayout(this);
+    public DragObserver touchSelectionObserver;
     public boolean editable = true;
     public StateUtils v;
     public final OffsetValidator b = new OffsetValidator();
