@@ -1,11 +1,18 @@
 package unnamed
 
 import android.app.Application
+import io.mo.glassmic.data.db.GlassDatabase
 
 /** 应用级依赖图（Hilt 的 SingletonComponent）：单例在首次使用时创建；Activity 从这里取 view model 工厂。 */
 open class AppComponentImpl(val application: Application) : ViewModelFactoryEntryPoint {
     val configStore: ConfigStore by lazy { ConfigRepository(application) }
     val publisher by lazy { AudioPublisher(application) }
+    val database: GlassDatabase by lazy { GlassDatabase.companion.get(application) }
+    val fileStore by lazy { FileStore(application) }
+    val audioGroupRepository by lazy { AudioGroupRepository(application, audioDao(), fileStore) }
+    val audioGroupImporter by lazy { AudioGroupImporter(application, database, fileStore) }
+
+    fun audioDao(): RepositoryHolder = database.audioDao()
 
     override fun viewModelFactory(delegate: uq2?): uq2 =
         HiltViewModelFactory(Callback2(0).also { it.component = this }, 0)
