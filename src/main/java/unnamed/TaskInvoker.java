@@ -229,9 +229,9 @@ public final class TaskInvoker implements Callback {
                 // Ease-out-back curve mapped into 0.6..1.0, plus a small extra scale.
                 float scale = ((Number) scaleValue.getValue()).floatValue() * 0.12f
                         + ((1.70158f * t * t + (2.70158f * t * t * t + 1.0f)) * 0.4f + 0.6f);
-                layer.setScaleX(scale);
-                layer.setScaleY(scale);
-                layer.setAlpha(EasingHolder.easing.transform(
+                layer.scaleX = scale;
+                layer.scaleY = scale;
+                layer.alpha = (EasingHolder.easing.transform(
                         KeyEvents.clamp(
                                 (((Number) progressValue.getValue()).floatValue() - 0.0f) / 0.25f,
                                 0.0f, 1.0f)));
