@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode: a layout node's semantics, with its id.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (the constructed type; owner, node and config are a, c and d under their other names).
 package unnamed;
 
-public class LayoutNode2 {
+public class LayoutNode2 extends k32 {
     public final NodeOwner owner;
-    public final boolean merging;
     public final AccessibilityNode node;
     public final NodeInfo config;
     public final int id;
 
     public LayoutNode2(NodeOwner owner, boolean merging, AccessibilityNode node, NodeInfo config) {
+        super(owner, merging, node, config);
         this.owner = owner;
-        this.merging = merging;
         this.node = node;
         this.config = config;
         this.id = node.semanticsId;

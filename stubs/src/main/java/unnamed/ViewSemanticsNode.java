@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class ViewSemanticsNode {
+public class ViewSemanticsNode extends bd1 {
     public Object[] keys = new Object[16], values = new Object[16];
     public long[] metadata = {0x8080808080808080L, 0x8080808080808080L};
     int size;
