@@ -1,0 +1,230 @@
+package io.mo.glassmic.ui.settings
+
+import android.app.Application
+import android.content.res.Configuration
+import android.graphics.BitmapFactory
+import android.net.Uri
+import io.mo.glassmic.R
+import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.AppLanguage
+import io.mo.glassmic.proto.Appearance
+import io.mo.glassmic.proto.AudioBand
+import io.mo.glassmic.proto.AudioMonitor
+import io.mo.glassmic.proto.BackgroundMode
+import io.mo.glassmic.proto.Experimental
+import io.mo.glassmic.proto.FloatingMode
+import io.mo.glassmic.proto.FloatingSize
+import io.mo.glassmic.proto.FloatingWindow
+import io.mo.glassmic.proto.PlaybackPolicy
+import io.mo.glassmic.proto.Shortcuts
+import io.mo.glassmic.proto.ThemeMode
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AppConfigStore
+import unnamed.AudioPublisher
+import unnamed.BackupBundler
+import unnamed.BaseViewModel
+import unnamed.ConfigRefreshCallback
+import unnamed.ConfigStore
+import unnamed.SpeechDelayCallback
+import unnamed.StateFlowImpl
+import unnamed.StateFlowSource
+import unnamed.ViewModels
+import unnamed.eg0
+import unnamed.f52
+import unnamed.u52
+
+/** 设置页：外观、悬浮窗、音频、实验效果、可见性兼容与备份；每个改动立即写入配置。 */
+class SettingsViewModel(@JvmField val context: Application, @JvmField val configStore: ConfigStore, @JvmField val publisher: AudioPublisher) : BaseViewModel() {
+    private val scope = ViewModels.scope(this)
+
+    val state: StateFlow<f52> = configStore.data.map { f52(it) }.stateIn(scope, SharingStarted.Eagerly, f52(AppConfigStore.DEFAULT_CONFIG))
+    val policyStatus: StateFlow<PlaybackPolicy> = configStore.data.map { it.playbackPolicy }.stateIn(scope, SharingStarted.Eagerly, PlaybackPolicy.SILENCE)
+    val runtimeState: StateFlow<Boolean> get() = publisher.publishing
+
+    @JvmField val bundler = BackupBundler(context, configStore)
+    @JvmField val _exporting: StateFlowSource<Any?> = ViewModels.newStateFlow(false)
+    val exporting: StateFlow<Any?> get() = _exporting
+    @JvmField val _iconError = MutableStateFlow<String?>(null)
+    val iconError: StateFlow<String?> get() = _iconError
+    @JvmField val _backgroundError = MutableStateFlow<String?>(null)
+    val backgroundError: StateFlow<String?> get() = _backgroundError
+    @JvmField val _wallpaperStatus = MutableStateFlow<Boolean?>(null)
+    val wallpaperStatus: StateFlow<Boolean?> get() = _wallpaperStatus
+    private val _visibilityCompat = MutableStateFlow(configStore.allowlistFile.exists())
+    val visibilityCompat: StateFlow<Boolean> get() = _visibilityCompat
+
+    private fun save(block: (AppConfig.Builder) -> Any?): Job = scope.launch { configStore.refreshConfig(block) }
+
+    private fun appearance(block: Appearance.Builder.() -> Unit) = save { it.setAppearance((it.appearance.toBuilder() as Appearance.Builder).apply(block)) }
+    private fun floating(block: FloatingWindow.Builder.() -> Unit) = save { it.setFloatingWindow((it.floatingWindow.toBuilder() as FloatingWindow.Builder).apply(block)) }
+    private fun experimental(block: Experimental.Builder.() -> Unit) = save { it.setExperimental((it.experimental.toBuilder() as Experimental.Builder).apply(block)) }
+
+    // 外观
+    fun setTheme(theme: ThemeMode): Job = appearance { setTheme(theme) }
+
+    /** 同 AppUtilsKt.setAppLanguage：记入 app_locale 偏好并切换应用语言；SYSTEM 时回到系统语言。 */
+    fun setLanguage(language: AppLanguage): Job {
+        context.getSharedPreferences("app_locale", 0).edit().putString("language", language.name).apply()
+        val locale = when (language) {
+            AppLanguage.ZH -> Locale.SIMPLIFIED_CHINESE
+            AppLanguage.EN -> Locale.ENGLISH
+            else -> Locale.getDefault()
+        }
+        val resources = context.resources
+        val configuration = Configuration(resources.configuration)
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+        return appearance { setLanguage(language).setLanguageResolved(true) }
+    }
+
+    fun setGlassEffect(enabled: Boolean): Job = appearance { setGlassEffect(enabled) }
+    fun setReduceMotion(enabled: Boolean): Job = appearance { setReduceMotion(enabled) }
+    fun setBackgroundMode(mode: BackgroundMode): Job = appearance { setBackgroundMode(mode) }
+    fun setBackgroundBlur(value: Float): Job = save(eg0(value, 0))
+    fun setBackgroundDim(value: Float): Job = save(eg0(value, 1))
+
+    fun importBackground(uri: Uri): Job = scope.launch {
+        val path = withContext(Dispatchers.IO) {
+            runCatching {
+                val dir = File(context.filesDir, "backgrounds").apply { mkdirs() }
+                val file = File(dir, "background_${System.currentTimeMillis()}.jpg")
+                context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                if (BitmapFactory.decodeFile(file.path) == null) null.also { file.delete() } else file.path
+            }.getOrNull()
+        }
+        if (path == null) {
+            _backgroundError.value = context.getString(R.string.settings_background_error)
+            return@launch
+        }
+        configStore.c(u52(path, 1))
+    }
+
+    /** 取系统壁纸保存为 wallpaper.jpg 并切到壁纸背景；读不到时状态为 false。 */
+    fun refreshWallpaper(): Job = scope.launch {
+        val ok = withContext(Dispatchers.IO) {
+            runCatching {
+                val drawable = android.app.WallpaperManager.getInstance(context).drawable!!
+                val bitmap = android.graphics.Bitmap.createBitmap(maxOf(1, drawable.intrinsicWidth), maxOf(1, drawable.intrinsicHeight), android.graphics.Bitmap.Config.ARGB_8888)
+                val canvas = android.graphics.Canvas(bitmap)
+                drawable.setBounds(0, 0, canvas.width, canvas.height)
+                drawable.draw(canvas)
+                File(context.filesDir, "backgrounds").mkdirs()
+                File(context.filesDir, "backgrounds/wallpaper.jpg").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+            }.isSuccess
+        }
+        _wallpaperStatus.value = ok
+    }
+
+    // 悬浮窗
+    fun setFloatingEnabled(enabled: Boolean): Job = floating { setEnabled(enabled) }
+    fun setFloatingDefaultMode(mode: FloatingMode): Job = floating { setDefaultMode(mode) }
+    fun setFloatingOpacity(value: Float): Job = save(eg0(value, 3))
+    fun setFloatingSize(size: FloatingSize): Job = floating { setSize(size) }
+    fun setFloatingPanelSize(widthDp: Int, heightDp: Int): Job = save(SpeechDelayCallback(widthDp, heightDp, 0))
+    fun resetFloatingPanelSize(): Job = save(ConfigRefreshCallback(24))
+    fun setWaveformEnabled(enabled: Boolean): Job = floating { setWaveformEnabled(enabled) }
+    fun setWaveformOpacity(value: Float): Job = save(eg0(value, 4))
+    fun setVolumeKeysEnabled(enabled: Boolean): Job = save { it.setShortcuts((it.shortcuts.toBuilder() as Shortcuts.Builder).setVolumeKeysEnabled(enabled)) }
+
+    /** 自定义悬浮图标：复制为 files/floating_icon.png；不是图片时给出错误提示。 */
+    fun importIcon(uri: Uri?): Job = scope.launch {
+        if (uri == null) {
+            configStore.c(u52("", 0))
+            return@launch
+        }
+        val path = withContext(Dispatchers.IO) {
+            runCatching {
+                val file = File(context.filesDir, "floating_icon.png")
+                context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                if (BitmapFactory.decodeFile(file.path) == null) null.also { file.delete() } else file.path
+            }.getOrNull()
+        }
+        if (path == null) {
+            _iconError.value = context.getString(R.string.settings_background_error)
+            return@launch
+        }
+        configStore.c(u52(path, 0))
+    }
+
+    // 音频
+    fun setOutputGain(gain: Float): Job = save(eg0(gain, 2))
+
+    /** 频段预设：0 关闭，1 为 100–8000 Hz，2 为 300–3400 Hz。 */
+    fun setBandPreset(preset: Int): Job = when (preset) {
+        1 -> setBand(100, 8000)
+        2 -> setBand(300, 3400)
+        else -> save { it.setAudioBand((it.audioBand.toBuilder() as AudioBand.Builder).setEnabled(false)) }
+    }
+
+    /** 自定义频段：仅当 20 <= 下限 < 上限 <= 20000 时写入。 */
+    fun setBand(lowHz: Int, highHz: Int): Job = scope.launch {
+        if (lowHz in 20..<highHz && highHz <= 20000) configStore.refreshConfig(SpeechDelayCallback(lowHz, highHz, 1))
+    }
+
+    fun setAudioMonitorEnabled(enabled: Boolean): Job = save { it.setAudioMonitor((it.audioMonitor.toBuilder() as AudioMonitor.Builder).setEnabled(enabled)) }
+    fun setAudioMonitorVolume(volume: Float): Job = save(eg0(volume, 8))
+
+    // 实验效果
+    fun setExperimentalUnlocked(enabled: Boolean): Job = experimental { setUnlocked(enabled) }
+    fun setStressTest(enabled: Boolean): Job = experimental { setStressTest(enabled) }
+    fun setHighGain(enabled: Boolean): Job = experimental { setHighGain(enabled) }
+    fun setNoiseSim(enabled: Boolean): Job = experimental { setNoiseSim(enabled) }
+    fun setLimiter(enabled: Boolean): Job = experimental { setLimiterEnabled(enabled) }
+    fun setReverbEnabled(enabled: Boolean): Job = experimental { setReverbEnabled(enabled) }
+    fun setReverbAmount(amount: Float): Job = save(eg0(amount, 5))
+    fun setSpeedEnabled(enabled: Boolean): Job = experimental { setSpeedEnabled(enabled) }
+    fun setSpeedFactor(factor: Float): Job = save(eg0(factor, 6))
+
+    /** 可见性兼容：开启时把作用域白名单写入允许可见的包名清单，关闭时删掉清单。 */
+    fun setVisibilityCompat(enabled: Boolean) {
+        _visibilityCompat.value = enabled
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                if (enabled) {
+                    configStore.saveVisibilityAllowlist(configStore.readConfig().whitelistList.filter { it.isNotEmpty() }.toSet())
+                } else {
+                    configStore.allowlistFile.delete()
+                }
+            }
+        }
+    }
+
+    // 备份
+    /** 导出备份文件，成功时交出其 Uri。 */
+    fun exportBackup(onExported: (Uri) -> Unit, onError: (Throwable) -> Unit): Job {
+        setExporting(true)
+        return scope.launch {
+            runCatching { withContext(Dispatchers.IO) { bundler.export() } }
+                .onSuccess { onExported(bundler.h(it)) }
+                .onFailure(onError)
+            setExporting(false)
+        }
+    }
+
+    /** 导入备份并替换当前配置；结果交给 onDone。 */
+    fun importBackup(uri: Uri, onDone: (Boolean) -> Unit = {}): Job = scope.launch {
+        val config = withContext(Dispatchers.IO) { runCatching { bundler.import(uri) }.getOrNull() }
+        if (config != null) configStore.update { config }
+        onDone(config != null)
+    }
+
+    /** 恢复默认设置；引导是否完成保持不变。 */
+    fun resetToDefaults(): Job = scope.launch {
+        configStore.update { current -> (AppConfigStore.DEFAULT_CONFIG.toBuilder() as AppConfig.Builder).setOnboardingCompleted(current.onboardingCompleted).build() as AppConfig }
+    }
+
+    private fun setExporting(value: Boolean) {
+        (_exporting as StateFlowImpl).value = value
+    }
+}
