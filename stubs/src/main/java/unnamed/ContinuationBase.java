@@ -5,11 +5,18 @@ import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResumableContinuation3 {
     public ContinuationBase(Continuation<Object> completion) {
-        super(0, completion);
+        super(-1, completion);
     }
 
     public ContinuationBase(int arity, Continuation<Object> completion) {
         super(arity, completion);
+    }
+
+    @Override
+    public int getArity() {
+        int arity = super.getArity();
+        return arity >= 0 ? arity : this instanceof kotlin.jvm.functions.Function3 ? 3
+                : this instanceof kotlin.jvm.functions.Function2 ? 2 : this instanceof kotlin.jvm.functions.Function1 ? 1 : 0;
     }
 
     @Override
