@@ -1426,7 +1426,7 @@ object AudioUiComponents {
             NodeUpdater.set(composer, setLocals, titleRowLocals)
             MiscUtils.setKeyHash(titleRowHash, composer, setKeyHash, composer)
             NodeUpdater.set(composer, setModifier, titleRowMaterialized)
-            val title = entity.title
+            val title = entity.displayName
             val titleSize = TextUnits.sp(15)
             val medium = Weights.medium
             if (!(1.0f > 0.0)) {
@@ -2118,7 +2118,7 @@ object AudioUiComponents {
                 composer.startGroup(1756759166)
                 composer.end(false)
             } else {
-                val format = menuGroup.format
+                val format = menuGroup.playbackPolicyOverride
                 composer.startGroup(1756759167)
                 val kind: FormatKind?
                 if (format != null) {
@@ -2177,7 +2177,7 @@ object AudioUiComponents {
                 composer.startGroup(1759063117)
                 composer.end(false)
             } else {
-                val masked = confirmGroup.maskedPath
+                val masked = confirmGroup.folderUri
                 composer.startGroup(1759063118)
                 // Entries with a maskedPath get their own title and body texts.
                 val title = ResText.get(if (masked != null) 2131624236 else 2131624217, composer)
@@ -2205,8 +2205,8 @@ object AudioUiComponents {
                 composer.startGroup(1759538317)
                 // The playing state is read when the sheet is composed, by comparing playingClipId
                 // with this clip's id.
-                val isPlaying = Kits.equal((state.value as LibraryUiState).playingClipId, menuClip.id)
-                val title = menuClip.title
+                val isPlaying = Kits.equal((state.value as LibraryUiState).playingClipId, menuClip.clipId)
+                val title = menuClip.displayName
                 val info = formatClipInfo(menuClip)
                 var dismissSlot = composer.nextSlot()
                 if (dismissSlot === empty) {
@@ -2226,7 +2226,7 @@ object AudioUiComponents {
                 composer.end(false)
             } else {
                 composer.startGroup(1760455266)
-                val title = renameClip.title
+                val title = renameClip.displayName
                 var dismissSlot = composer.nextSlot()
                 if (dismissSlot === empty) {
                     dismissSlot = ClearLambdas(clipRenameTarget, 18.toByte())
@@ -2247,7 +2247,7 @@ object AudioUiComponents {
                 composer.startGroup(1760718021)
                 composer.end(false)
             } else {
-                val masked = confirmClip.maskedPath
+                val masked = confirmClip.sourceUri
                 composer.startGroup(1760718022)
                 val title = ResText.get(if (masked != null) 2131624229 else 2131624215, composer)
                 val body = ResText.get(if (masked != null) 2131624228 else defaultBody, composer)

@@ -172,7 +172,7 @@ public final class LibraryItemContent implements FourArgAction {
                     composerImpl2.V(-618929396);
                     // zS controls the fill, the border colour, the text colour and the action
                     // built below, so they always agree for a row.
-                    boolean zS = KeyUtils.s(audioGroupEntity0.a, (String) this.second);
+                    boolean zS = KeyUtils.s(audioGroupEntity0.groupId, (String) this.second);
                     var shape = DpFactory.a(20.0f);
                     Modifier modifierC = ComposeUiKt.withClipShape(ColorTokens.c(ModifierCompanion.a, 40.0f), shape);
                     long j2 = zS ? glassTokens2.primary : glassTokens2.cardFlat;
@@ -206,7 +206,7 @@ public final class LibraryItemContent implements FourArgAction {
                     ComposeNodeOps.w(composerImpl2);
                     ComposeNodeOps.z(composerImpl2, CompositionLocalKeys.z, modifierA3);
                     // The label is c, a space, then b. For example, c "A" and b "B" give "A B".
-                    TextComposable.b(audioGroupEntity0.c + " " + audioGroupEntity0.b, null, zS ? ColorValue.c : glassTokens2.ink, SizeFactory.l(14), FontWeight.h, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 1597440, 0, 262058);
+                    TextComposable.b(audioGroupEntity0.emoji + " " + audioGroupEntity0.name, null, zS ? ColorValue.c : glassTokens2.ink, SizeFactory.l(14), FontWeight.h, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 1597440, 0, 262058);
                     composerImpl2.p(true);
                     composerImpl2.p(false);
                 } else {

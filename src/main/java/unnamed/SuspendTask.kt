@@ -718,9 +718,9 @@ class SuspendTask : je2, ik0 {
                 if (!resumed) {
                     val folders = viewModel.folders
                     val group = argument as AudioGroupEntity
-                    val id = group.id
+                    val id = group.groupId
                     // Passes the opposite of the current pinned flag, so each call toggles it.
-                    val pinned = !group.pinned
+                    val pinned = !group.includeSubfolders
                     resumed = true
                     if (bx1.W(i10.g, GroupFlagTask(folders, id, pinned, null), this) == ay.COROUTINE_SUSPENDED) {
                         return ay.COROUTINE_SUSPENDED

@@ -457,9 +457,9 @@ class ViewModelTask : je2, ik0 {
                     val n = extra as String
                     // A blank name or second text keeps the entity's current value. The update is
                     // then built as a copy of k.
-                    val s1 = if (xc2.I(n)) k.b else n
+                    val s1 = if (xc2.I(n)) k.name else n
                     val m = source as String
-                    val entity = AudioGroupEntity.a(k, s1, if (xc2.I(m)) k.c else m, null, false, 121)
+                    val entity = AudioGroupEntity.`copy$default`(k, s1, if (xc2.I(m)) k.emoji else m, null, false, 121)
                     invoked = true
                     if (bx1.W(i10.g, d(bh, entity, null, 6), this) === suspended) return suspended
                 }
