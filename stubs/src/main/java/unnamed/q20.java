@@ -6,8 +6,8 @@ public interface q20 extends DensityInfo {
         return Math.round(toPx(dp));
     }
 
-    static DensityScale of(float density, float fontScale) {
-        return new DensityScale() {
+    static ScreenDensity of(float density, float fontScale) {
+        return new ScreenDensity() {
             public float getDensity() {
                 return density;
             }

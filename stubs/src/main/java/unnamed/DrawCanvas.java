@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (another name).
+package unnamed;
+
+public interface DrawCanvas extends Chunk {
+    void translate(float dx, float dy);
+}

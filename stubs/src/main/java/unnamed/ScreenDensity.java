@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density (another name).
+package unnamed;
+
+public interface ScreenDensity extends DensityScale {}
