@@ -29,7 +29,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class ComposerImpl implements UiComposer, EffectScope {
     public static final Object EMPTY = SlotMarkers.EMPTY;
-    public static ComposerImpl current;
+    public static ComposerImpl current, last;
     public static Function2 modifierHook;
     static final Object EFFECT = new Object();
     static final Map<Object, Set<ComposerImpl>> readers = Collections.synchronizedMap(new WeakHashMap<>());
@@ -71,7 +71,7 @@ public class ComposerImpl implements UiComposer, EffectScope {
         scheduled = false;
         if (disposed || content == null) return;
         ComposerImpl prev = current;
-        current = this;
+        current = last = this;
         seen = new HashMap<>();
         stack.clear();
         path = "";
