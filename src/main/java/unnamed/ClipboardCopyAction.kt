@@ -28,7 +28,7 @@ class ClipboardCopyAction(
             val clipboard = host.clipboard
             // Without a clipboard, the selected text is dropped without any error.
             if (clipboard != null) {
-                val clipEntry = AppUtilsKt.toClipboardData(copiedSpan)
+                val clipEntry = AppUtilsKt.toClipEntry(copiedSpan)
                 (clipboard as StateStoreHolder).stateStore.clipboardManager().setPrimaryClip(clipEntry.clipData)
             }
         }
