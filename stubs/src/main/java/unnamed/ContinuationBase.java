@@ -34,7 +34,20 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Su
     }
 
     public ResumableContinuation3 create(ResumableContinuation3 completion, Object value) {
-        throw new UnsupportedOperationException("create not overridden");
+        ContinuationBase block = this;
+        return new ContinuationBase(completion) {
+            int label;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                if (label++ != 0) {
+                    return result;
+                }
+                return block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(value, this)
+                        : ((kotlin.jvm.functions.Function1) block).invoke(this);
+            }
+        };
     }
 
     @Override
