@@ -4,7 +4,7 @@ package unnamed
 import io.mo.glassmic.ui.settings.SettingsViewModel
 
 /** Writes [value] to the settings config store. */
-class ConfigFlowMapper(
+class ConfigFlowMapper2(
     val viewModel: SettingsViewModel,
     val value: Float,
     completion: Continuation?
@@ -12,13 +12,13 @@ class ConfigFlowMapper(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        return (create(p2 as Continuation?, scope) as ConfigFlowMapper).invokeSuspend(Unit)
+        return (create(p2 as Continuation?, scope) as ConfigFlowMapper2).invokeSuspend(Unit)
     }
 
     /**
      * The copied value comes from this.value. The scope passed as value is not used.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation = ConfigFlowMapper(viewModel, this.value, completion)
+    override fun create(completion: Continuation?, value: Any?): Continuation = ConfigFlowMapper2(viewModel, this.value, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

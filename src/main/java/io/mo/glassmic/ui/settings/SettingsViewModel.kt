@@ -33,7 +33,12 @@ import unnamed.AppConfigStore
 import unnamed.AudioPublisher
 import unnamed.BackupBundler
 import unnamed.BaseViewModel
-import unnamed.ConfigRefreshCallback
+import unnamed.ConfigFlowMapper2
+import unnamed.ConfigStoreUpdater
+import unnamed.CoroutineLauncher
+import unnamed.SettingsClearCoroutine
+import unnamed.SettingsConfigLoader
+import unnamed.SpeechDelayWriter
 import unnamed.ConfigStore
 import unnamed.SpeechDelayCallback
 import unnamed.StateFlowImpl
@@ -132,9 +137,9 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     fun setFloatingOpacity(value: Float): Job = save(eg0(value, 3))
     fun setFloatingSize(size: FloatingSize): Job = floating { setSize(size) }
     fun setFloatingPanelSize(widthDp: Int, heightDp: Int): Job = save(SpeechDelayCallback(widthDp, heightDp, 0))
-    fun resetFloatingPanelSize(): Job = save(ConfigRefreshCallback(24))
+    fun resetFloatingPanelSize(): Job = scope.launch { SettingsConfigLoader(this@SettingsViewModel).invoke(this) }
     fun setWaveformEnabled(enabled: Boolean): Job = floating { setWaveformEnabled(enabled) }
-    fun setWaveformOpacity(value: Float): Job = save(eg0(value, 4))
+    fun setWaveformOpacity(value: Float): Job = CoroutineLauncher.launch(scope, null, ConfigFlowMapper2(this, value, null), 3)
     fun setVolumeKeysEnabled(enabled: Boolean): Job = save { it.setShortcuts((it.shortcuts.toBuilder() as Shortcuts.Builder).setVolumeKeysEnabled(enabled)) }
 
     /** 自定义悬浮图标：复制为 files/floating_icon.png；不是图片时给出错误提示。 */
@@ -158,7 +163,7 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     }
 
     // 音频
-    fun setOutputGain(gain: Float): Job = save(eg0(gain, 2))
+    fun setOutputGain(gain: Float): Job = scope.launch { ConfigStoreUpdater(this@SettingsViewModel, gain).invoke(this) }
 
     /** 频段预设：0 关闭，1 为 100–8000 Hz，2 为 300–3400 Hz。 */
     fun setBandPreset(preset: Int): Job = when (preset) {
@@ -168,12 +173,10 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     }
 
     /** 自定义频段：仅当 20 <= 下限 < 上限 <= 20000 时写入。 */
-    fun setBand(lowHz: Int, highHz: Int): Job = scope.launch {
-        if (lowHz in 20..<highHz && highHz <= 20000) configStore.refreshConfig(SpeechDelayCallback(lowHz, highHz, 1))
-    }
+    fun setBand(lowHz: Int, highHz: Int): Job = scope.launch { SpeechDelayWriter(lowHz, highHz, this@SettingsViewModel).write() }
 
     fun setAudioMonitorEnabled(enabled: Boolean): Job = save { it.setAudioMonitor((it.audioMonitor.toBuilder() as AudioMonitor.Builder).setEnabled(enabled)) }
-    fun setAudioMonitorVolume(volume: Float): Job = save(eg0(volume, 8))
+    fun setAudioMonitorVolume(volume: Float): Job = scope.launch { SettingsClearCoroutine(this@SettingsViewModel, volume).invoke(this) }
 
     // 实验效果
     fun setExperimentalUnlocked(enabled: Boolean): Job = experimental { setUnlocked(enabled) }

@@ -1,0 +1,68 @@
+package io.mo.glassmic.ui.settings
+
+import android.net.Uri
+import android.os.Looper
+import io.mo.glassmic.proto.AppConfig
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AudioPublisher
+import unnamed.ConfigRepository
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = ConfigRepository(app)
+    private val vm = SettingsViewModel(app, store, AudioPublisher(app))
+
+    private fun done(job: Job) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (job.isCompleted) return
+            Thread.sleep(5)
+        }
+    }
+
+    private fun saved(): AppConfig = runBlocking { ConfigRepository(app).readConfig() }
+
+    @Test
+    fun gainAndBandAreSavedAndReadBack() {
+        done(vm.setOutputGain(1.5f))
+        done(vm.setBandPreset(2))
+        val config = saved()
+        assertEquals(1.5f, config.outputGain, 0f)
+        assertTrue(config.audioBand.enabled)
+        assertEquals(300, config.audioBand.lowHz)
+        assertEquals(3400, config.audioBand.highHz)
+    }
+
+    @Test
+    fun customBandWithLowAboveHighIsNotApplied() {
+        done(vm.setBand(500, 2000))
+        done(vm.setBand(4000, 1000))
+        assertEquals(500, saved().audioBand.lowHz)
+        assertEquals(2000, saved().audioBand.highHz)
+    }
+
+    @Test
+    fun backupImportAfterResetRestores() {
+        done(vm.setGlassEffect(false))
+        done(vm.setOutputGain(2.25f))
+        var uri: Uri? = null
+        done(vm.exportBackup({ uri = it }, { throw it }))
+        done(vm.resetToDefaults())
+        assertTrue(saved().appearance.glassEffect)
+        var ok = false
+        done(vm.importBackup(uri!!) { ok = it })
+        assertTrue(ok)
+        assertFalse(saved().appearance.glassEffect)
+        assertEquals(2.25f, saved().outputGain, 0f)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore.core.Final: the store is closed.
+package unnamed
+
+object Empty : ConfigResult<Nothing>

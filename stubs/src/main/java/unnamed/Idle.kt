@@ -1,0 +1,4 @@
+// Stand-in for the datastore's idle state before the first read is requested.
+package unnamed
+
+object Idle : ConfigResult<Nothing>
