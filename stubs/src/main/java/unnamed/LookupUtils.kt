@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder
+// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content)
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -19,4 +19,9 @@ object LookupUtils {
 
     @JvmStatic
     suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    @JvmStatic
+    fun PinnableItem(key: Any?, index: Int, pinnedItems: Any?, content: Any?, composer: Any?, changed: Int) {
+        ComposerImpl.call(content, composer, 0)
+    }
 }
