@@ -48,7 +48,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         byte currentMode = mode;
         GlassTokens tokens = this.tokens;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        SlotKind empty = SlotMarkers.EMPTY;
+        SlotMarkers empty = SlotMarkers.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object tertiary = this.tertiary;
         Object auxiliary = this.auxiliary;

@@ -48,7 +48,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
     @Override
     public final Object invoke(Object target, Object probe, Object dirty) {
         byte kind = this.kind;
-        SlotKind slotMarker = SlotMarkers.slotMarker;
+        SlotMarkers slotMarker = SlotMarkers.slotMarker;
         MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         Object colorsValue = this.colors;
