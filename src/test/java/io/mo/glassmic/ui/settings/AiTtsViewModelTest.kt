@@ -1,0 +1,91 @@
+package io.mo.glassmic.ui.settings
+
+import android.net.Uri
+import android.os.Looper
+import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.TtsProvider
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AiTtsServer
+import unnamed.AudioPublisher
+import unnamed.ConfigRepository
+import unnamed.ErrorState
+import unnamed.LanguageOption
+import unnamed.ModelListState
+import unnamed.TestSuccessState
+import unnamed.wc0
+
+@RunWith(RobolectricTestRunner::class)
+class AiTtsViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = ConfigRepository(app)
+    private val vm = AiTtsViewModel(app, store, AudioPublisher(app))
+    private val server = AiTtsServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun done(job: Job) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (job.isCompleted) return
+            Thread.sleep(5)
+        }
+    }
+
+    private fun use(provider: TtsProvider, key: String = "test-key") {
+        done(vm.setProvider(provider))
+        done(vm.setEndpoint(server.endpoint))
+        done(vm.setApiKey(key))
+        done(vm.setModel("tts-1"))
+    }
+
+    @Test
+    fun apiKeyIsStoredEncryptedAndReadBackInClear() {
+        done(vm.setApiKey("sk-secret"))
+        val raw = store.file.inputStream().use { AppConfig.parseFrom(it) }
+        assertTrue(raw.tts.ai.apiKey.startsWith("enc1:"))
+        assertEquals("sk-secret", runBlocking { ConfigRepository(app).readConfig() }.tts.ai.apiKey)
+    }
+
+    @Test
+    fun eachProviderConnectsGeneratesAndSaves() {
+        for (provider in listOf(TtsProvider.OPENAI, TtsProvider.GEMINI, TtsProvider.MIMO, TtsProvider.FISH)) {
+            use(provider)
+            done(vm.testConnection())
+            assertTrue(provider.name, (vm.test.value as TestSuccessState).success)
+            done(vm.fetchModels())
+            assertTrue((vm.models.value as ModelListState).models.isNotEmpty())
+            done(vm.generate("good morning"))
+            assertEquals(provider.name, 2880 * 12, (vm.preview.value as ErrorState).bytes)
+            val out = File(app.cacheDir, "out.wav")
+            done(vm.saveTo(Uri.fromFile(out)))
+            assertArrayEquals(vm.generatedPcm, out.readBytes().copyOfRange(44, out.length().toInt()))
+        }
+        use(TtsProvider.OPENAI, "wrong")
+        done(vm.testConnection())
+        assertFalse((vm.test.value as TestSuccessState).success)
+    }
+
+    @Test
+    fun fishVoiceSearchListsAndPicks() {
+        use(TtsProvider.FISH)
+        done(vm.fetchFishVoices("narr"))
+        val voice = (vm.fishVoiceResults.value as wc0).items[0] as LanguageOption
+        assertEquals("Narrator", AiTtsViewModel.optionLabel(voice))
+        vm.pickFishVoice(voice.first as String, voice.second as String)
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertEquals("voice-1", runBlocking { store.readConfig() }.tts.ai.fishVoices)
+    }
+}
