@@ -11,6 +11,7 @@ open class AppComponentImpl(val application: Application) : ViewModelFactoryEntr
     val fileStore by lazy { FileStore(application) }
     val audioGroupRepository by lazy { AudioGroupRepository(application, audioDao(), fileStore) }
     val audioGroupImporter by lazy { AudioGroupImporter(application, database, fileStore) }
+    val playback: PlaybackController by lazy { TtsPlayerState(application, configStore, publisher, audioDao(), fileStore) }
 
     fun audioDao(): RepositoryHolder = database.audioDao()
 
