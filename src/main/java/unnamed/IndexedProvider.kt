@@ -3,6 +3,7 @@ package unnamed
 import io.mo.glassmic.GateViewModel
 import io.mo.glassmic.ui.diag.DiagnosticViewModel
 import io.mo.glassmic.ui.home.HomeViewModel
+import io.mo.glassmic.ui.library.LibraryViewModel
 import io.mo.glassmic.ui.onboarding.OnboardingViewModel
 import io.mo.glassmic.ui.scope.ScopeViewModel
 import io.mo.glassmic.ui.settings.SafeModeViewModel
@@ -14,6 +15,7 @@ class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: By
         1 -> DiagnosticViewModel()
         2 -> GateViewModel(component.configStore, component.publisher.safeModeGuard.store)
         3 -> HomeViewModel(component.application, component.configStore, component.publisher)
+        4 -> LibraryViewModel(component.application, component.configStore, component.audioGroupRepository, component.audioGroupImporter)
         6 -> OnboardingViewModel(component.application, component.configStore, component.publisher.safeModeGuard.store)
         7 -> SafeModeViewModel()
         8 -> ScopeViewModel()

@@ -1,0 +1,198 @@
+package io.mo.glassmic.ui.library
+
+import android.app.Application
+import android.media.MediaPlayer
+import android.net.Uri
+import android.provider.DocumentsContract
+import io.mo.glassmic.data.db.AudioClipEntity
+import io.mo.glassmic.data.db.AudioGroupEntity
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.AppLog
+import unnamed.AudioGroupImporter
+import unnamed.AudioGroupRepository
+import unnamed.BaseViewModel
+import unnamed.ConfigStore
+import unnamed.LibraryUiState
+import unnamed.LogVerbosity
+import unnamed.ViewModels
+
+/** 音频库：分组与音频的增删改、导入、文件夹分组同步、试听，以及设为当前音频。 */
+@OptIn(ExperimentalCoroutinesApi::class)
+class LibraryViewModel(
+    @JvmField val context: Application,
+    @JvmField val configStore: ConfigStore,
+    @JvmField val importer: AudioGroupRepository,
+    @JvmField val folders: AudioGroupImporter,
+) : BaseViewModel() {
+    private val scope = ViewModels.scope(this)
+    private val dao = importer.dao
+    private val selected = MutableStateFlow<String?>(null)
+    private val playing = MutableStateFlow<String?>(null)
+    private var player: MediaPlayer? = null
+
+    @JvmField val _error = MutableStateFlow<String?>(null)
+    @JvmField val _notice = MutableStateFlow<String?>(null)
+    @JvmField val _refreshing = MutableStateFlow(false)
+    @JvmField val _folderErrors = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    private val groups = dao.observeGroups()
+
+    /** The chosen group while it exists, else the first one. */
+    private val selectedId = combine(groups, selected) { list, id -> if (list.any { it.groupId == id }) id else list.firstOrNull()?.groupId }.distinctUntilChanged()
+    private val clips = selectedId.flatMapLatest { if (it == null) flowOf(emptyList()) else dao.observeClips(it) }
+
+    val state: StateFlow<LibraryUiState> = combine(groups, selectedId, clips, playing, _error) { g, id, c, p, e -> LibraryUiState(g, id, c, p, e) }
+        .stateIn(scope, SharingStarted.Eagerly, LibraryUiState(emptyList(), null, emptyList(), null, null))
+    val totalClips: StateFlow<Int> = dao.observeAllClips().map { it.size }.stateIn(scope, SharingStarted.Eagerly, 0)
+    val notice: StateFlow<String?> get() = _notice
+    val refreshing: StateFlow<Boolean> get() = _refreshing
+    /** Sync error per folder-linked group id. */
+    val folderErrors: StateFlow<Map<String, String>> get() = _folderErrors
+
+    fun selectGroup(groupId: String) {
+        selected.value = groupId
+    }
+
+    /** Blank name or emoji become the repository's defaults; the new group is selected. */
+    fun createGroup(name: String, emoji: String): Job = launch { selected.value = importer.createGroup(name, emoji).groupId }
+
+    /** A blank name or emoji keeps the group's current value. */
+    fun renameGroup(group: AudioGroupEntity, name: String, emoji: String): Job = launch {
+        importer.updateGroup(AudioGroupEntity.`copy$default`(group, if (name.isBlank()) group.name else name, if (emoji.isBlank()) group.emoji else emoji, null, false, 16 or 64))
+    }
+
+    fun deleteGroup(group: AudioGroupEntity): Job = launch {
+        if (state.value.clips.any { it.clipId == playing.value }) stopPreview()
+        importer.deleteGroup(group.groupId)
+        _folderErrors.value = _folderErrors.value - group.groupId
+    }
+
+    /** Per-group playback policy (a PlaybackPolicy name), or null for the global one. */
+    fun setGroupPolicy(group: AudioGroupEntity, policy: String?): Job = launch {
+        importer.updateGroup(AudioGroupEntity.`copy$default`(group, "", "", policy, false, 2 or 4 or 64))
+    }
+
+    /** Into the selected group (a new default group when there is none); files that can't be read are listed in the notice. */
+    fun importUris(uris: List<Uri>): Job = launch {
+        val groupId = state.value.selectedGroupId ?: importer.createGroup("", "").groupId.also { selected.value = it }
+        val failed = importer.importUris(groupId, uris).second
+        if (failed.isNotEmpty()) _notice.value = failed.joinToString("\n")
+    }
+
+    fun renameClip(clip: AudioClipEntity, name: String): Job = launch {
+        if (name.isNotBlank()) importer.renameClip(clip.clipId, name.trim())
+    }
+
+    /** Imported clips lose row and file; folder-linked ones are hidden. */
+    fun deleteClip(clip: AudioClipEntity): Job = launch {
+        if (playing.value == clip.clipId) stopPreview()
+        importer.deleteClip(clip)
+    }
+
+    /** Makes the clip the one that plays (config currentGroupId/currentAudioId). */
+    fun setCurrent(clip: AudioClipEntity): Job = launch {
+        configStore.refreshConfig { it.setCurrentGroupId(clip.groupId); it.setCurrentAudioId(clip.clipId) }
+    }
+
+    /** Plays the clip's file once; tapping the playing clip stops it. */
+    fun togglePreview(clip: AudioClipEntity) {
+        val wasPlaying = playing.value == clip.clipId
+        stopPreview()
+        if (wasPlaying) return
+        val p = MediaPlayer()
+        try {
+            p.setDataSource(importer.files.fileOf(clip).path)
+            p.setOnCompletionListener { stopPreview() }
+            p.prepare()
+            p.start()
+        } catch (e: Exception) {
+            p.release()
+            _error.value = e.message ?: "未知错误"
+            return
+        }
+        player = p
+        playing.value = clip.clipId
+    }
+
+    fun stopPreview() {
+        player?.release()
+        player = null
+        playing.value = null
+    }
+
+    /** Binds the tree to the group (a new group named after the folder when groupId is null) and syncs it. */
+    fun linkFolder(groupId: String?, treeUri: Uri, includeSubfolders: Boolean): Job = launch {
+        val group = groupId?.let { dao.getGroup(it) } ?: importer.createGroup(folderName(treeUri), "📁")
+        selected.value = group.groupId
+        val error = folders.linkFolder(group, treeUri, includeSubfolders)
+        _folderErrors.value = if (error == null) _folderErrors.value - group.groupId else _folderErrors.value + (group.groupId to error)
+    }
+
+    fun toggleIncludeSubfolders(group: AudioGroupEntity): Job = launch {
+        folders.setIncludeSubfolders(group.groupId, !group.includeSubfolders)
+        refreshFolders()
+    }
+
+    /** Shows the folder clips that were hidden, then syncs again. */
+    fun restoreHidden(group: AudioGroupEntity): Job = launch {
+        dao.unhideGroupClips(group.groupId)
+        refreshFolders()
+    }
+
+    /** Syncs every folder-linked group, then drops the rows whose imported file is gone. */
+    fun refreshFolders() {
+        launch {
+            _refreshing.value = true
+            try {
+                _folderErrors.value = folders.syncAll()
+                reconcileRemovedClips()
+            } finally {
+                _refreshing.value = false
+            }
+        }
+    }
+
+    suspend fun reconcileRemovedClips() {
+        for (clip in dao.observeAllClips().first()) {
+            if (clip.sourceUri == null && !importer.files.fileOf(clip).exists()) {
+                if (AppLog.enabled && 1 <= AppLog.level.ordinal) AppLog.log(LogVerbosity.BASIC, "Library", "音频文件丢失，清理记录: ${clip.fileName}")
+                dao.deleteClip(clip.clipId)
+            }
+        }
+    }
+
+    fun consumeError() {
+        _error.value = null
+    }
+
+    fun consumeNotice() {
+        _notice.value = null
+    }
+
+    override fun onCleared() = stopPreview()
+
+    private fun launch(block: suspend () -> Unit): Job = scope.launch {
+        try {
+            block()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            if (AppLog.enabled && 1 <= AppLog.level.ordinal) AppLog.log(LogVerbosity.BASIC, "Library", "操作失败: ${e.message}")
+            _error.value = e.message ?: "未知错误"
+        }
+    }
+
+    private fun folderName(treeUri: Uri): String =
+        runCatching { DocumentsContract.getTreeDocumentId(treeUri).substringAfterLast(':').substringAfterLast('/') }.getOrDefault("")
+}
