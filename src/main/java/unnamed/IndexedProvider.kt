@@ -6,12 +6,15 @@ import io.mo.glassmic.ui.home.HomeViewModel
 import io.mo.glassmic.ui.library.LibraryViewModel
 import io.mo.glassmic.ui.onboarding.OnboardingViewModel
 import io.mo.glassmic.ui.scope.ScopeViewModel
+import io.mo.glassmic.ui.settings.AiTtsViewModel
 import io.mo.glassmic.ui.settings.SafeModeViewModel
+import io.mo.glassmic.ui.settings.SettingsViewModel
 import io.mo.glassmic.ui.theme.ThemeViewModel
 
 /** Hilt 的 SwitchingProvider：按 id 在应用组件上创建 view model（id 顺序同 HiltViewModelFactory 的键）。 */
 class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: Byte) : InstanceProvider {
     override fun get(): Any = when (id) {
+        0 -> AiTtsViewModel(component.application, component.configStore, component.publisher)
         1 -> DiagnosticViewModel()
         2 -> GateViewModel(component.configStore, component.publisher.safeModeGuard.store)
         3 -> HomeViewModel(component.application, component.configStore, component.publisher)
@@ -19,6 +22,7 @@ class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: By
         6 -> OnboardingViewModel(component.application, component.configStore, component.publisher.safeModeGuard.store)
         7 -> SafeModeViewModel()
         8 -> ScopeViewModel()
+        9 -> SettingsViewModel(component.application, component.configStore, component.publisher)
         10 -> ThemeViewModel(component.configStore)
         else -> throw AssertionError(id)
     }
