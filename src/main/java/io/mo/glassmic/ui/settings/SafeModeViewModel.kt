@@ -1,5 +1,16 @@
 package io.mo.glassmic.ui.settings
 
 import unnamed.BaseViewModel
+import unnamed.Producer
+import unnamed.SafeModeGuard
 
-class SafeModeViewModel : BaseViewModel()
+/** 安全模式页：退出时删掉安全模式记录、恢复引擎开关，再回到主界面。 */
+class SafeModeViewModel(val guard: SafeModeGuard) : BaseViewModel() {
+    fun exit(onExit: Producer) {
+        guard.store.clear()
+        guard.failureCount.set(0)
+        guard.settings.setSafeModeEnabled(false)
+        guard.settings.setPublishingEnabled(true)
+        onExit.invoke()
+    }
+}
