@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical kinds): biases from -1 to 1, NaN where the axis is not aligned.
 package unnamed;
 
-public class BoxAlignment implements z5 {
+public class BoxAlignment implements z5, LocalKey {
     public static final BoxAlignment TOP_START = new BoxAlignment(-1, -1, "TopStart"), TOP_CENTER = new BoxAlignment(0, -1, "TopCenter"),
             TOP_END = new BoxAlignment(1, -1, "TopEnd"), CENTER_START = new BoxAlignment(-1, 0, "CenterStart"), CENTER = new BoxAlignment(0, 0, "Center"),
             CENTER_END = new BoxAlignment(1, 0, "CenterEnd"), BOTTOM_START = new BoxAlignment(-1, 1, "BottomStart"), BOTTOM_CENTER = new BoxAlignment(0, 1, "BottomCenter"),

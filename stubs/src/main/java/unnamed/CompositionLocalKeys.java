@@ -24,7 +24,7 @@ public final class CompositionLocalKeys {
     public static final CompositionKey keyFactory = new CompositionKey("locals");
     public static final CompositionKey keyCount = new CompositionKey("keyHash");
     public static final CompositionKey keyModifier = new CompositionKey("modifier");
-    public static final BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY, localContentColor = centerVertically;
     public static final BoxAlignment verticalCenter = BoxAlignment.CENTER_VERTICALLY;
     public static final BoxAlignment topStart = BoxAlignment.TOP_START;
     public static final BoxAlignment boxTopStart = BoxAlignment.TOP_START;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key whose default comes from its factory.
 package unnamed;
 
-public class ProvidableLocal {
+public class ProvidableLocal implements LocalKey {
     public final Object factory;
 
     public ProvidableLocal(Object factory) {
