@@ -8,7 +8,6 @@ import io.mo.glassmic.R
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.AppLanguage
 import io.mo.glassmic.proto.Appearance
-import io.mo.glassmic.proto.AudioBand
 import io.mo.glassmic.proto.AudioMonitor
 import io.mo.glassmic.proto.BackgroundMode
 import io.mo.glassmic.proto.Experimental
@@ -35,6 +34,8 @@ import unnamed.BackupBundler
 import unnamed.BaseViewModel
 import unnamed.ConfigFlowMapper2
 import unnamed.ConfigStoreUpdater
+import unnamed.ConfigToggleCoroutine
+import unnamed.SettingsSaveJob
 import unnamed.CoroutineLauncher
 import unnamed.SettingsClearCoroutine
 import unnamed.SettingsConfigLoader
@@ -169,8 +170,10 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     fun setBandPreset(preset: Int): Job = when (preset) {
         1 -> setBand(100, 8000)
         2 -> setBand(300, 3400)
-        else -> save { it.setAudioBand((it.audioBand.toBuilder() as AudioBand.Builder).setEnabled(false)) }
+        else -> setBandEnabled(false)
     }
+
+    fun setBandEnabled(enabled: Boolean): Job = scope.launch { SettingsSaveJob(this@SettingsViewModel, enabled).run() }
 
     /** 自定义频段：仅当 20 <= 下限 < 上限 <= 20000 时写入。 */
     fun setBand(lowHz: Int, highHz: Int): Job = scope.launch { SpeechDelayWriter(lowHz, highHz, this@SettingsViewModel).write() }
@@ -182,7 +185,7 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     fun setExperimentalUnlocked(enabled: Boolean): Job = experimental { setUnlocked(enabled) }
     fun setStressTest(enabled: Boolean): Job = experimental { setStressTest(enabled) }
     fun setHighGain(enabled: Boolean): Job = experimental { setHighGain(enabled) }
-    fun setNoiseSim(enabled: Boolean): Job = experimental { setNoiseSim(enabled) }
+    fun setNoiseSim(enabled: Boolean): Job = scope.launch { ConfigToggleCoroutine(this@SettingsViewModel, enabled).invoke() }
     fun setLimiter(enabled: Boolean): Job = experimental { setLimiterEnabled(enabled) }
     fun setReverbEnabled(enabled: Boolean): Job = experimental { setReverbEnabled(enabled) }
     fun setReverbAmount(amount: Float): Job = save(eg0(amount, 5))

@@ -3,6 +3,7 @@ package io.mo.glassmic.ui.settings
 import android.net.Uri
 import android.os.Looper
 import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.AppLanguage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -64,5 +65,39 @@ class SettingsViewModelTest {
         assertTrue(ok)
         assertFalse(saved().appearance.glassEffect)
         assertEquals(2.25f, saved().outputGain, 0f)
+    }
+
+    @Test
+    fun appearanceAndLanguage() {
+        done(vm.setGlassEffect(false))
+        done(vm.setLanguage(AppLanguage.ZH))
+        assertEquals("中文", app.getString(io.mo.glassmic.R.string.settings_language_zh))
+        done(vm.setLanguage(AppLanguage.EN))
+        assertEquals("Glass effect", app.getString(io.mo.glassmic.R.string.settings_glass))
+        assertEquals("EN", app.getSharedPreferences("app_locale", 0).getString("language", null))
+        assertFalse(saved().appearance.glassEffect)
+        assertEquals(AppLanguage.EN, saved().appearance.language)
+    }
+
+    @Test
+    fun floatingPanelSizeAndReset() {
+        done(vm.setFloatingPanelSize(300, 420))
+        assertEquals(420, saved().floatingWindow.panelHeightDp)
+        done(vm.resetFloatingPanelSize())
+        assertEquals(0, saved().floatingWindow.panelWidthDp)
+        done(vm.setWaveformOpacity(0.4f))
+        assertEquals(0.4f, saved().floatingWindow.waveformOpacity, 0f)
+    }
+
+    @Test
+    fun experimentalEffectsAndVisibility() {
+        done(vm.setExperimentalUnlocked(true))
+        done(vm.setNoiseSim(true))
+        done(vm.setSpeedFactor(5f))
+        assertTrue(saved().experimental.unlocked && saved().experimental.noiseSim)
+        assertEquals(2f, saved().experimental.speedFactor, 0f)
+        vm.setVisibilityCompat(true)
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertTrue(vm.visibilityCompat.value && store.allowlistFile.exists())
     }
 }
