@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What is known about a package; UnsupportedPackage is the unsupported case.
+ */
+public interface PackageStatus {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whether a feature is supported; UnsupportedLabel is the unsupported case.
+ */
+public interface SupportStatus {
+}
