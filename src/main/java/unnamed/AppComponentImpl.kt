@@ -2,9 +2,11 @@ package unnamed
 
 import android.app.Application
 import io.mo.glassmic.data.db.GlassDatabase
+import io.mo.glassmic.provider.PcmStreamProvider
+import io.mo.glassmic.provider.RuntimeProvider
 
 /** 应用级依赖图（Hilt 的 SingletonComponent）：单例在首次使用时创建；Activity 从这里取 view model 工厂。 */
-open class AppComponentImpl(val application: Application) : ViewModelFactoryEntryPoint {
+open class AppComponentImpl(val application: Application) : ViewModelFactoryEntryPoint, PcmStreamProvider.PcmEntryPoint, RuntimeProvider.RuntimeEntryPoint {
     val configStore: ConfigStore by lazy { ConfigRepository(application) }
     val publisher by lazy { AudioPublisher(application) }
     val database: GlassDatabase by lazy { GlassDatabase.companion.get(application) }
@@ -14,6 +16,10 @@ open class AppComponentImpl(val application: Application) : ViewModelFactoryEntr
     val playback: PlaybackController by lazy { TtsPlayerState(application, configStore, publisher, audioDao(), fileStore) }
 
     fun audioDao(): RepositoryHolder = database.audioDao()
+
+    override fun configStore() = configStore
+
+    override fun audioPublisher() = publisher
 
     override fun viewModelFactory(delegate: uq2?): uq2 =
         HiltViewModelFactory(Callback2(0).also { it.component = this }, 0)

@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.res.Configuration
 import io.mo.glassmic.proto.AppLanguage
 import java.util.Locale
+import io.mo.glassmic.service.GlassForegroundService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.AppComponentImpl
 import unnamed.ConfigStore
@@ -28,6 +32,7 @@ open class GlassApplication : Application(), GeneratedComponentOwner {
         super.onCreate()
         ThemeSettings.themeMode = runBlocking { configStore.readConfig() }.appearance.themeValue
         registerActivityLifecycleCallbacks(ThemeActivityCallbacks())
+        CoroutineScope(Dispatchers.Default).launch { GlassForegroundService.follow(this@GlassApplication, configStore) }
     }
 
     /** 同 AppUtilsKt.applyAppLocale：SYSTEM 时不改动。 */

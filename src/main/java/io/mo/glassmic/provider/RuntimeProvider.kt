@@ -1,0 +1,51 @@
+package io.mo.glassmic.provider
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.net.Uri
+import android.os.Bundle
+import kotlinx.coroutines.runBlocking
+import unnamed.AudioPublisher
+import unnamed.ConfigState
+import unnamed.ConfigStore
+import unnamed.GeneratedComponentOwner
+
+/** 被注入的应用查询（call "query"，arg 为包名）：是否向它注入，以及当前音源。 */
+class RuntimeProvider : ContentProvider() {
+    interface RuntimeEntryPoint {
+        fun configStore(): ConfigStore
+        fun audioPublisher(): AudioPublisher
+    }
+
+    override fun onCreate() = true
+
+    override fun call(method: String, arg: String?, extras: Bundle?): Bundle? {
+        if (method != "query") return null
+        val entry = (context!!.applicationContext as GeneratedComponentOwner).generatedComponent() as RuntimeEntryPoint
+        val state = ConfigState.of(runBlocking { entry.configStore().readConfig() })
+        val publisher = entry.audioPublisher()
+        val info = publisher.currentSource.info()
+        return Bundle().apply {
+            putBoolean("inject", state.injects(arg))
+            putBoolean("globalSwitch", state.globalSwitch)
+            putString("scopeFilter", state.scopeFilter.name)
+            putBoolean("useAudioPolicy", state.useAudioPolicy)
+            putBoolean("audioPolicyApp", state.audioPolicyAllApps || arg in state.audioPolicyApps)
+            putLong("sourceId", publisher.sourceId.get())
+            putString("sourceType", info.type.name)
+            putString("audioId", publisher.currentAudioId)
+            putLong("positionMs", info.positionMs)
+            putLong("durationMs", info.durationMs)
+        }
+    }
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) = null
+
+    override fun getType(uri: Uri): String? = null
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+}

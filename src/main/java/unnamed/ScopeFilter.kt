@@ -1,0 +1,3 @@
+package unnamed
+
+enum class ScopeFilter { GLOBAL, WHITELIST, BLACKLIST }

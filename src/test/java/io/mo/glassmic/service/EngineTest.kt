@@ -1,0 +1,110 @@
+package io.mo.glassmic.service
+
+import android.net.Uri
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import io.mo.glassmic.GlassApplication
+import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.PlaybackPolicy
+import io.mo.glassmic.proto.ScopeMode
+import io.mo.glassmic.provider.PcmStreamProvider
+import io.mo.glassmic.provider.RuntimeProvider
+import java.io.File
+import java.io.FileInputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.abs
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class EngineTest {
+    private val app = RuntimeEnvironment.getApplication() as GlassApplication
+    private val component = app.component
+
+    /** 48 kHz mono sine, 1 kHz, amplitude 8000. */
+    private fun sineClip(ms: Int): String = runBlocking {
+        val n = 48 * ms
+        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
+        for (i in 0 until n) b.putShort((8000 * sin(2 * Math.PI * i / 48)).toInt().toShort())
+        val f = File(app.cacheDir, "sine.wav").apply { writeBytes(b.array()) }
+        val repo = component.audioGroupRepository
+        repo.importUris(repo.createGroup("Test", "🎤").groupId, listOf(Uri.fromFile(f))).first.single().clipId
+    }
+
+    private fun configure(block: (AppConfig.Builder) -> Unit) = runBlocking {
+        component.configStore.refreshConfig { it.setGlobalSwitch(true).setOnboardingCompleted(true); block(it) }
+    }
+
+    /** Starts the engine with [clipId] current and reads [ms] of the stream a hooked app gets. */
+    private fun read(clipId: String, ms: Int): ShortArray {
+        val service = Robolectric.buildService(GlassForegroundService::class.java).create()
+        try {
+            val deadline = System.currentTimeMillis() + 5000
+            while (component.publisher.currentAudioId != clipId && System.currentTimeMillis() < deadline) Thread.sleep(5)
+            val provider = Robolectric.setupContentProvider(PcmStreamProvider::class.java)
+            val fd = provider.call("open", "com.example.app", Bundle())!!.getParcelable<ParcelFileDescriptor>("fd")!!
+            val out = ByteArray(96 * ms)
+            var got = 0
+            FileInputStream(fd.fileDescriptor).use { input ->
+                while (got < out.size && System.currentTimeMillis() < deadline) {
+                    val r = input.read(out, got, out.size - got)
+                    if (r > 0) got += r else Thread.sleep(5)
+                }
+            }
+            val s = ShortArray(got / 2)
+            ByteBuffer.wrap(out).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(s)
+            return s
+        } finally {
+            service.destroy()
+        }
+    }
+
+    private fun rms(s: ShortArray) = sqrt(s.sumOf { it.toDouble() * it } / s.size)
+
+    @Test
+    fun hookedAppReadsTheCurrentClipScaledByTheGain() {
+        val clip = sineClip(1000)
+        configure { it.setCurrentAudioId(clip).setPlaybackPolicy(PlaybackPolicy.LOOP) }
+        val plain = read(clip, 200)
+        assertEquals(9600, plain.size)
+        assertEquals(8000 / sqrt(2.0), rms(plain), 20.0)
+        assertEquals(8000, plain.maxOf { abs(it.toInt()) })
+
+        configure { it.setOutputGain(2f) }
+        val doubled = read(clip, 200)
+        assertEquals(16000 / sqrt(2.0), rms(doubled), 40.0)
+        assertEquals(16000, doubled.maxOf { abs(it.toInt()) })
+    }
+
+    @Test
+    fun policySilenceGivesZerosAfterTheClip() {
+        val clip = sineClip(100)
+        configure { it.setCurrentAudioId(clip).setPlaybackPolicy(PlaybackPolicy.SILENCE) }
+        val s = read(clip, 300)
+        assertTrue(rms(s.copyOfRange(0, 4800)) > 5000)
+        assertTrue(s.copyOfRange(4800, s.size).all { it.toInt() == 0 })
+    }
+
+    @Test
+    fun runtimeProviderAnswersNotInjectingWhenOffOrOutsideTheWhitelist() {
+        val provider = Robolectric.setupContentProvider(RuntimeProvider::class.java)
+        fun inject(pkg: String) = provider.call("query", pkg, null)!!.getBoolean("inject")
+        configure { it.setScopeMode(ScopeMode.WHITELIST).addWhitelist("com.chat") }
+        assertTrue(inject("com.chat"))
+        assertFalse(inject("com.other"))
+        configure { it.setGlobalSwitch(false) }
+        assertFalse(inject("com.chat"))
+    }
+}
