@@ -83,7 +83,7 @@ public ScreenContentLambda3(Object arg0, Object arg1, Object arg3, Object arg2, 
                     // The hash, locals and materialized modifier are read before startNode,
                     // because the setters below apply them to the node that startNode opens.
                     final int hashCode = Long.hashCode(host.compoundKeyHash);
-                    final NodeTree locals = host.currentLocals();
+                    final LocalsMap locals = host.currentLocals();
                     final Filter2 materialized = ComposeSupport.materializeModifier(host, modifier);
                     NodeFactory.DEFAULT.getClass();
                     host.startNode();

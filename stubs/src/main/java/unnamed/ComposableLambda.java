@@ -10,6 +10,11 @@ public class ComposableLambda implements PairFunction, ScopedSuspendBlock3, Four
         this.block = block;
     }
 
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
     public Object run(Object... a) {
         ComposerImpl c = (ComposerImpl) a[a.length - 2];
         c.startGroup(key);
