@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a group of its key.
 package unnamed;
 
-public class ComposableLambda implements PairFunction, ScopedSuspendBlock3, FourArgAction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableContent, ComposableBlock {
+public class ComposableLambda implements FunctionValue, PairFunction, ScopedSuspendBlock3, FourArgAction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableContent, ComposableBlock {
     public final int key;
     public Object block;
 
