@@ -218,6 +218,22 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
         }
     }
 
+    /** 把备份写到用户选的文档 uri；结果交给 onDone。 */
+    fun exportBackupTo(uri: Uri, onDone: (Boolean) -> Unit = {}): Job {
+        setExporting(true)
+        return scope.launch {
+            val ok = withContext(Dispatchers.IO) {
+                runCatching {
+                    val file = bundler.export()
+                    context.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+                    file.delete()
+                }.isSuccess
+            }
+            setExporting(false)
+            onDone(ok)
+        }
+    }
+
     /** 导入备份并替换当前配置；结果交给 onDone。 */
     fun importBackup(uri: Uri, onDone: (Boolean) -> Unit = {}): Job = scope.launch {
         val config = withContext(Dispatchers.IO) { runCatching { bundler.import(uri) }.getOrNull() }
