@@ -23,4 +23,8 @@ class RequestCoordinator {
     }
 
     suspend fun requestShort(text: String): Any? = request(PendingRequest(text, RequestPriority.Short))
+
+    companion object {
+        suspend fun requestShort(coordinator: RequestCoordinator, text: String): Any? = coordinator.requestShort(text)
+    }
 }
