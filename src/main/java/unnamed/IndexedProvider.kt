@@ -17,7 +17,7 @@ class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: By
         0 -> AiTtsViewModel(component.application, component.configStore, component.publisher)
         1 -> DiagnosticViewModel()
         2 -> GateViewModel(component.configStore, component.publisher.safeModeGuard.store)
-        3 -> HomeViewModel(component.application, component.configStore, component.publisher)
+        3 -> HomeViewModel(component.application, component.configStore, component.publisher, component.playback)
         4 -> LibraryViewModel(component.application, component.configStore, component.audioGroupRepository, component.audioGroupImporter)
         6 -> OnboardingViewModel(component.application, component.configStore, component.publisher.safeModeGuard.store)
         7 -> SafeModeViewModel(component.publisher.safeModeGuard)

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import io.mo.glassmic.proto.AppLanguage
-import java.util.Locale
 import io.mo.glassmic.service.GlassForegroundService
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import unnamed.GeneratedComponentOwner
 import unnamed.ThemeActivityCallbacks
 import unnamed.ThemeSettings
 
-/** 应用入口：建立依赖图，读入配置（主题），注册主题回调；界面语言取自 app_locale 偏好。 */
+/** 应用入口：建立依赖图，读入配置（主题），注册主题回调，前台服务随总开关启停；界面语言取自 app_locale 偏好。 */
 open class GlassApplication : Application(), GeneratedComponentOwner {
     val component by lazy { AppComponentImpl(this) }
     lateinit var configStore: ConfigStore

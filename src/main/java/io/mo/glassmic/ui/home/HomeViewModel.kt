@@ -13,10 +13,11 @@ import unnamed.AudioPublisher
 import unnamed.BaseViewModel
 import unnamed.ConfigStore
 import unnamed.HomeUiState
+import unnamed.PlaybackController
 import unnamed.ViewModels
 
-/** 首页：总开关与播放策略写入配置；注入状态来自 AudioPublisher。 */
-class HomeViewModel(val context: Application, val configStore: ConfigStore, val publisher: AudioPublisher) : BaseViewModel() {
+/** 首页：总开关与播放策略写入配置（前台服务随总开关启停）；注入状态来自 AudioPublisher。 */
+class HomeViewModel(val context: Application, val configStore: ConfigStore, val publisher: AudioPublisher, val playback: PlaybackController) : BaseViewModel() {
     private val scope = ViewModels.scope(this)
     private val safeMode = publisher.safeModeGuard.store.state
 
@@ -36,12 +37,13 @@ class HomeViewModel(val context: Application, val configStore: ConfigStore, val 
 
     fun toggleMaster(on: Boolean): Job = scope.launch {
         configStore.refreshConfig { it.setGlobalSwitch(on) }
-        publisher.updatePublishing(on)
     }
 
     fun toggleFloating(): Job = scope.launch {
         configStore.refreshConfig { it.setFloatingWindow((it.floatingWindow.toBuilder() as FloatingWindow.Builder).setEnabled(!it.floatingWindow.enabled)) }
     }
+
+    fun seekTo(positionMs: Long) = playback.seek(positionMs)
 
     fun setPolicy(policy: PlaybackPolicy): Job = scope.launch {
         configStore.refreshConfig { it.setPlaybackPolicy(policy) }
