@@ -11,17 +11,20 @@ import unnamed.LifecycleEvent;
 import unnamed.LifecycleHandle;
 import unnamed.LifecycleProvider;
 import unnamed.LifecycleStateRegistry;
+import unnamed.MenuHost;
+import unnamed.MenuTask;
 import unnamed.RegistryOwner;
 import unnamed.ViewModelContainer;
 import unnamed.ViewModelStoreProvider;
 import unnamed.ci1;
 import unnamed.di1;
 
-public class ComponentActivity extends Activity implements LifecycleProvider, ViewModelStoreProvider, RegistryOwner, di1 {
+public class ComponentActivity extends Activity implements LifecycleProvider, ViewModelStoreProvider, RegistryOwner, di1, MenuHost {
     private final LifecycleStateRegistry lifecycle = new LifecycleStateRegistry(this, true);
     private final ViewModelContainer viewModelStore = new ViewModelContainer();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final ci1 onBackPressedDispatcher = new ci1();
+    private final Runnable fallbackOnBackPressed = new MenuTask(this, (byte) 0);
     public ComposerCore composition;
 
     public void setContent(Object content) {
@@ -36,7 +39,16 @@ public class ComponentActivity extends Activity implements LifecycleProvider, Vi
 
     @Override
     public void onBackPressed() {
-        if (!onBackPressedDispatcher.onBackPressed()) super.onBackPressed();
+        if (!onBackPressedDispatcher.onBackPressed()) fallbackOnBackPressed.run();
+    }
+
+    public void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void invalidateMenu() {
+        invalidateOptionsMenu();
     }
 
     @Override
