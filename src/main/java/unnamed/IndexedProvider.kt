@@ -21,7 +21,7 @@ class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: By
         4 -> LibraryViewModel(component.application, component.configStore, component.audioGroupRepository, component.audioGroupImporter)
         6 -> OnboardingViewModel(component.application, component.configStore, component.publisher.safeModeGuard.store)
         7 -> SafeModeViewModel(component.publisher.safeModeGuard)
-        8 -> ScopeViewModel()
+        8 -> ScopeViewModel(component.application, component.configStore, LsposedServiceManager())
         9 -> SettingsViewModel(component.application, component.configStore, component.publisher)
         10 -> ThemeViewModel(component.configStore)
         else -> throw AssertionError(id)

@@ -5,7 +5,7 @@ import io.mo.glassmic.ui.scope.ScopeViewModel
 
 /** Emits the UI event that matches [event] on the view model's event stream. */
 class ScopeEventDispatcher(
-    val event: UnsupportedPackage,
+    val event: PackageStatus,
     val viewModel: ScopeViewModel,
     val name: String,
     val extra: String,

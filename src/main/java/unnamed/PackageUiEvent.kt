@@ -1,0 +1,3 @@
+package unnamed
+
+data class PackageUiEvent(val packageName: String)

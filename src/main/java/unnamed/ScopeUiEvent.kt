@@ -1,0 +1,3 @@
+package unnamed
+
+data class ScopeUiEvent(val packageName: String)

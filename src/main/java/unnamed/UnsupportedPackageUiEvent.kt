@@ -1,0 +1,3 @@
+package unnamed
+
+data class UnsupportedPackageUiEvent(val packageName: String)
