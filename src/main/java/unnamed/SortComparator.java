@@ -37,7 +37,7 @@ public SortComparator(Object delegate, byte kind) {this.kind = kind;this.delegat
                 final Set selected = ((ScopedSuspendBlock) delegate).selectedIds;
                 // The arguments are swapped, so selected items sort first. For example, with t1
                 // selected and t2 not, false.compareTo(true) = -1.
-                return ((Comparable) Boolean.valueOf(selected.contains(second.id))).compareTo((Object) Boolean.valueOf(selected.contains(((AppItem) t1).id)));
+                return ((Comparable) Boolean.valueOf(selected.contains(second.packageName))).compareTo((Object) Boolean.valueOf(selected.contains(((AppItem) t1).packageName)));
             }
             case 3: {
                 final int compare = ((SortComparator) delegate).compare(t1, t2);
