@@ -2,11 +2,9 @@ package unnamed
 
 import android.app.Application
 import io.mo.glassmic.data.db.GlassDatabase
-import io.mo.glassmic.provider.PcmStreamProvider
-import io.mo.glassmic.provider.RuntimeProvider
 
 /** 应用级依赖图（Hilt 的 SingletonComponent）：单例在首次使用时创建；Activity 从这里取 view model 工厂。 */
-open class AppComponentImpl(val application: Application) : ViewModelFactoryEntryPoint, PcmStreamProvider.PcmEntryPoint, RuntimeProvider.RuntimeEntryPoint {
+open class AppComponentImpl(val application: Application) : EntryPointBase(), ViewModelFactoryEntryPoint {
     val configStore: ConfigStore by lazy { ConfigRepository(application) }
     val publisher by lazy { AudioPublisher(application) }
     val database: GlassDatabase by lazy { GlassDatabase.companion.get(application) }
