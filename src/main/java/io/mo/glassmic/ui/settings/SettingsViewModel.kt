@@ -246,6 +246,14 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
         configStore.update { current -> (AppConfigStore.DEFAULT_CONFIG.toBuilder() as AppConfig.Builder).setOnboardingCompleted(current.onboardingCompleted).build() as AppConfig }
     }
 
+    fun consumeIconError() {
+        _iconError.value = null
+    }
+
+    fun consumeBackgroundError() {
+        _backgroundError.value = null
+    }
+
     private fun setExporting(value: Boolean) {
         (_exporting as StateFlowImpl).value = value
     }

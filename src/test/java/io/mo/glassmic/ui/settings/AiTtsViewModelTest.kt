@@ -87,5 +87,21 @@ class AiTtsViewModelTest {
         vm.pickFishVoice(voice.first as String, voice.second as String)
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         assertEquals("voice-1", runBlocking { store.readConfig() }.tts.ai.fishVoices)
+        done(vm.setFishAutoTag(true))
+        done(vm.setLlmEndpoint(server.endpoint))
+        done(vm.setLlmApiKey("test-key"))
+        done(vm.generate("good morning"))
+        assertEquals(2880 * 12, (vm.preview.value as ErrorState).bytes)
+    }
+
+    @Test
+    fun cloneSampleIsStoredAndCleared() {
+        val sample = File(app.cacheDir, "sample.wav").apply { writeBytes(ByteArray(100)) }
+        done(vm.setCloneSample(Uri.fromFile(sample)))
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertTrue(runBlocking { store.readConfig() }.tts.ai.cloneSamplePath.endsWith("clone_sample.wav"))
+        done(vm.setCloneSample(null))
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertEquals("", runBlocking { store.readConfig() }.tts.ai.cloneSamplePath)
     }
 }
