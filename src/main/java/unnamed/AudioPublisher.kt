@@ -27,6 +27,7 @@ class AudioPublisher(val context: Context) {
     val monitor = LocalMonitor()
     val holder get() = monitor
     val visualizer = LevelVisualizer()
+    val tap = AudioTap(File(context.filesDir, "audio_tap.pcm"))
     val safeModeGuard = SafeModeGuard(context, SafeModeStore(File(context.filesDir, "safe_mode.json")), EngineSettings())
     val publishing = MutableStateFlow(false)
     val paused = MutableStateFlow(false)

@@ -250,6 +250,7 @@ internal suspend fun AudioPublisher.runAudioReadLoop() {
                     monitor.stop()
                 }
 
+                tap.write(chunk)
                 for (consumer in consumers.values) {
                     // Framed consumers skip the chunk if the source changed during this iteration,
                     // so no frame carries a stale source id.

@@ -15,12 +15,12 @@ import io.mo.glassmic.ui.theme.ThemeViewModel
 class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: Byte) : InstanceProvider {
     override fun get(): Any = when (id) {
         0 -> AiTtsViewModel(component.application, component.configStore, component.publisher)
-        1 -> DiagnosticViewModel()
+        1 -> DiagnosticViewModel(component.application, component.configStore, component.publisher)
         2 -> GateViewModel(component.configStore, component.publisher.safeModeGuard.store)
         3 -> HomeViewModel(component.application, component.configStore, component.publisher, component.playback)
         4 -> LibraryViewModel(component.application, component.configStore, component.audioGroupRepository, component.audioGroupImporter)
         6 -> OnboardingViewModel(component.application, component.configStore, component.publisher.safeModeGuard.store)
-        7 -> SafeModeViewModel(component.publisher.safeModeGuard)
+        7 -> SafeModeViewModel(component.publisher.safeModeGuard, DiagnosticBundler(component.application, DiagnosticProbe(component.application, component.configStore, component.publisher)))
         8 -> ScopeViewModel(component.application, component.configStore, LsposedServiceManager())
         9 -> SettingsViewModel(component.application, component.configStore, component.publisher)
         10 -> ThemeViewModel(component.configStore)

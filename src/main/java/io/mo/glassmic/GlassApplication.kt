@@ -5,12 +5,14 @@ import android.content.Context
 import android.content.res.Configuration
 import io.mo.glassmic.proto.AppLanguage
 import io.mo.glassmic.service.GlassForegroundService
+import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.AppComponentImpl
+import unnamed.AppLog
 import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
 import unnamed.ThemeActivityCallbacks
@@ -30,7 +32,10 @@ open class GlassApplication : Application(), GeneratedComponentOwner {
     override fun onCreate() {
         configStore = component.configStore
         super.onCreate()
-        ThemeSettings.themeMode = runBlocking { configStore.readConfig() }.appearance.themeValue
+        AppLog.logFile = File(filesDir, "logs/app.log").apply { parentFile?.mkdirs() }
+        val config = runBlocking { configStore.readConfig() }
+        AppLog.apply(config.logging)
+        ThemeSettings.themeMode = config.appearance.themeValue
         registerActivityLifecycleCallbacks(ThemeActivityCallbacks())
         CoroutineScope(Dispatchers.Default).launch { GlassForegroundService.follow(this@GlassApplication, configStore) }
     }
