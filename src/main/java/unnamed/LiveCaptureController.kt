@@ -1,0 +1,5 @@
+package unnamed
+
+interface LiveCaptureController {
+    fun updateStatus(status: CaptureStatus, id: String, message: String?)
+}
