@@ -88,6 +88,7 @@ public class StartConsole {
     }
 
     ActivityController<? extends Activity> controller;
+    final HookedApp hooked = new HookedApp();
 
     @Test
     public void run() throws Exception {
@@ -108,7 +109,9 @@ public class StartConsole {
             } else if (cmd.equals("tap")) System.out.println(tap(arg) ? "tapped " + arg : "nothing to tap: " + arg);
             else if (cmd.equals("type")) System.out.println(type(arg) ? "typed " + arg : "no field to type into");
             else if (cmd.equals("back")) controller.get().onBackPressed();
-            else System.out.println("commands: screen, tap <text>, type <text>, back, quit");
+            else if (cmd.equals("query")) System.out.println(hooked.query(arg));
+            else if (cmd.equals("pcm")) System.out.println(hooked.pcm(arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])));
+            else System.out.println("commands: screen, tap <text>, type <text>, back, query <package>, pcm <package> <ms>, quit");
             settle();
             save();
             print();
@@ -117,9 +120,10 @@ public class StartConsole {
         controller.pause().stop().destroy();
     }
 
-    void settle() throws InterruptedException {
+    void settle() throws Exception {
         for (int i = 0; i < 30; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            hooked.services();
             Thread.sleep(10);
         }
     }
