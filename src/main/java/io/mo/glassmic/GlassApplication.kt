@@ -38,6 +38,7 @@ open class GlassApplication : Application(), GeneratedComponentOwner {
         ThemeSettings.themeMode = config.appearance.themeValue
         registerActivityLifecycleCallbacks(ThemeActivityCallbacks())
         CoroutineScope(Dispatchers.Default).launch { GlassForegroundService.follow(this@GlassApplication, configStore) }
+        CoroutineScope(Dispatchers.Default).launch { configStore.data.collect { AppLog.apply(it.logging) } }
     }
 
     /** 同 AppUtilsKt.applyAppLocale：SYSTEM 时不改动。 */

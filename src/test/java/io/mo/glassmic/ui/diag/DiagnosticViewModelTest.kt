@@ -1,6 +1,19 @@
 package io.mo.glassmic.ui.diag
 
 import android.content.Intent
+import android.media.AudioTrack
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import io.mo.glassmic.GlassApplication
+import io.mo.glassmic.provider.PcmStreamProvider
+import io.mo.glassmic.service.GlassForegroundService
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import kotlin.math.abs
+import kotlin.math.sin
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
@@ -56,6 +69,61 @@ class DiagnosticViewModelTest {
         vm.clearLog()
         done(vm.refreshAll())
         assertTrue(vm.state.value.logs.isEmpty())
+    }
+
+    @Test
+    fun audioTapKeepsThePublishedAudioAtDebugLevelAndAuditionPlaysIt() {
+        val component = (app as GlassApplication).component
+        val vm = DiagnosticViewModel(app, component.configStore, component.publisher)
+        done(vm.setLogLevel(LogLevel.DEBUG))
+        val n = 48 * 300
+        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
+        for (i in 0 until n) b.putShort((8000 * sin(2 * Math.PI * i / 48)).toInt().toShort())
+        val wav = File(app.cacheDir, "tap.wav").apply { writeBytes(b.array()) }
+        val repo = component.audioGroupRepository
+        val clip = runBlocking {
+            val id = repo.importUris(repo.createGroup("Tap", "🎤").groupId, listOf(Uri.fromFile(wav))).first.single().clipId
+            component.configStore.refreshConfig { it.setGlobalSwitch(true).setOnboardingCompleted(true).setCurrentAudioId(id) }
+            id
+        }
+        val service = Robolectric.buildService(GlassForegroundService::class.java).create()
+        try {
+            val deadline = System.currentTimeMillis() + 5000
+            while (component.publisher.currentAudioId != clip && System.currentTimeMillis() < deadline) Thread.sleep(5)
+            val fd = Robolectric.setupContentProvider(PcmStreamProvider::class.java).call("open", "com.example.app", Bundle())!!
+                .getParcelable<ParcelFileDescriptor>("fd")!!
+            ParcelFileDescriptor.AutoCloseInputStream(fd).use { input ->
+                val buf = ByteArray(96 * 200)
+                var got = 0
+                while (got < buf.size && System.currentTimeMillis() < deadline) got += maxOf(0, input.read(buf, got, buf.size - got))
+            }
+        } finally {
+            service.destroy()
+        }
+        val job = vm.exportAudioTap()
+        var played = false
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.auditionTrack?.playState == AudioTrack.PLAYSTATE_PLAYING) played = true
+            if (played || job.isCompleted) return@repeat
+            Thread.sleep(5)
+        }
+        assertTrue(played)
+        @Suppress("DEPRECATION")
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION")
+        val pcm = File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!).readBytes()
+        assertTrue(pcm.size >= 96 * 100)
+        val s = ShortArray(pcm.size / 2).also { ByteBuffer.wrap(pcm).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(it) }
+        assertEquals(8000, s.maxOf { abs(it.toInt()) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(job.isCompleted)
+        assertEquals(null, vm.auditionTrack)
+        done(vm.setLogLevel(LogLevel.BASIC))
+        done(vm.clearAudioTap())
+        assertEquals(0L, vm.state.value.tapBytes)
     }
 
     @Test
