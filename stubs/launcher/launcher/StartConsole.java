@@ -93,6 +93,8 @@ public class StartConsole {
     @Test
     public void run() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
+        if (System.getProperty("glassmic.su") == null)
+            unnamed.HelperShell.command = List.of("java", "-cp", System.getProperty("java.class.path"), "-Dglassmic.live=" + kept().resolveSibling("live"), "unnamed.RootShell");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
@@ -111,13 +113,28 @@ public class StartConsole {
             else if (cmd.equals("back")) controller.get().onBackPressed();
             else if (cmd.equals("query")) System.out.println(hooked.query(arg));
             else if (cmd.equals("pcm")) System.out.println(hooked.pcm(arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])));
-            else System.out.println("commands: screen, tap <text>, type <text>, back, query <package>, pcm <package> <ms>, quit");
+            else if (cmd.equals("install")) install(arg);
+            else if (cmd.equals("lsposed")) unnamed.LsposedService.current = arg.equals("off") ? null : new unnamed.LsposedService();
+            else System.out.println("commands: screen, tap <text>, type <text>, back, query <package>, pcm <package> <ms>, install <package> <label> [system], lsposed on|off, quit");
             settle();
             save();
             print();
         }
         save();
         controller.pause().stop().destroy();
+    }
+
+    /** Another app on the device; its audio for live capture is live/<package>.wav beside the data folder. */
+    void install(String arg) {
+        String[] w = arg.split(" ");
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = w[0];
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = w[0];
+        info.applicationInfo.nonLocalizedLabel = w.length > 1 ? w[1] : w[0];
+        if (w.length > 2 && w[2].equals("system")) info.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        System.out.println("installed " + w[0]);
     }
 
     void settle() throws Exception {
