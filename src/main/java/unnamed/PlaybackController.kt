@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.PlaybackPolicy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -20,7 +22,9 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
     val durationMs = MutableStateFlow(0L)
 
     /** 服务启动时接回上次的音源；接上返回 true。 */
-    suspend fun restorePersistedSource(): Boolean = apply(configStore.readConfig())
+    suspend fun restore(): Boolean = apply(configStore.readConfig())
+
+    fun restorePersistedSource(completion: Continuation<Any?>): Any? = suspend { restore() }.startCoroutineUninterceptedOrReturn(completion)
 
     /** 跟随配置：当前音频或播放策略变化时重新接音源。 */
     suspend fun follow() {
@@ -57,6 +61,8 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
         positionMs.value = source.positionMs
         durationMs.value = source.totalDurationMs
     }
+
+    fun refresh(completion: Continuation<*>): Any? = refresh()
 
     fun seek(positionMs: Long) {
         (publisher.currentSource as? FileAudioSource)?.seekTo(positionMs)

@@ -54,7 +54,7 @@ class GlassForegroundService : Service() {
         scope.launch { publisher.runAudioReadLoop() }
         scope.launch { store.data.collect { applyConfig(it, publisher) } }
         scope.launch {
-            if (playback.restorePersistedSource() && AppLog.enabled && 1 <= AppLog.level.ordinal) {
+            if (playback.restore() && AppLog.enabled && 1 <= AppLog.level.ordinal) {
                 AppLog.log(LogVerbosity.BASIC, "FgService", "restored persisted audio source")
             }
             playback.follow()

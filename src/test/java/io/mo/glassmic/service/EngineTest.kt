@@ -31,13 +31,13 @@ class EngineTest {
     private val app = RuntimeEnvironment.getApplication() as GlassApplication
     private val component = app.component
 
-    /** 48 kHz mono sine, 1 kHz, amplitude 8000. */
-    private fun sineClip(ms: Int): String = runBlocking {
+    /** 48 kHz mono sine, 1 kHz, amplitude 8000 (the second half [late] if given). */
+    private fun sineClip(ms: Int, late: Int = 8000): String = runBlocking {
         val n = 48 * ms
         val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
         b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
             .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
-        for (i in 0 until n) b.putShort((8000 * sin(2 * Math.PI * i / 48)).toInt().toShort())
+        for (i in 0 until n) b.putShort(((if (i < n / 2) 8000 else late) * sin(2 * Math.PI * i / 48)).toInt().toShort())
         val f = File(app.cacheDir, "sine.wav").apply { writeBytes(b.array()) }
         val repo = component.audioGroupRepository
         repo.importUris(repo.createGroup("Test", "🎤").groupId, listOf(Uri.fromFile(f))).first.single().clipId
@@ -48,11 +48,12 @@ class EngineTest {
     }
 
     /** Starts the engine with [clipId] current and reads [ms] of the stream a hooked app gets. */
-    private fun read(clipId: String, ms: Int): ShortArray {
+    private fun read(clipId: String, ms: Int, before: () -> Unit = {}): ShortArray {
         val service = Robolectric.buildService(GlassForegroundService::class.java).create()
         try {
             val deadline = System.currentTimeMillis() + 5000
             while (component.publisher.currentAudioId != clipId && System.currentTimeMillis() < deadline) Thread.sleep(5)
+            before()
             val provider = Robolectric.setupContentProvider(PcmStreamProvider::class.java)
             val fd = provider.call("open", "com.example.app", Bundle())!!.getParcelable<ParcelFileDescriptor>("fd")!!
             val out = ByteArray(96 * ms)
@@ -95,6 +96,20 @@ class EngineTest {
         val s = read(clip, 300)
         assertTrue(rms(s.copyOfRange(0, 4800)) > 5000)
         assertTrue(s.copyOfRange(4800, s.size).all { it.toInt() == 0 })
+        configure { it.setPlaybackPolicy(PlaybackPolicy.LOOP) }
+        val looped = read(clip, 300)
+        assertEquals(8000 / sqrt(2.0), rms(looped.copyOfRange(4800, looped.size)), 20.0)
+    }
+
+    @Test
+    fun seekToTheMiddlePlaysTheSecondHalf() {
+        val clip = sineClip(1000, late = 12000)
+        configure { it.setCurrentAudioId(clip).setPlaybackPolicy(PlaybackPolicy.LOOP) }
+        val s = read(clip, 200) {
+            component.playback.seek(500)
+            assertEquals(500L, component.playback.positionMs.value)
+        }
+        assertEquals(12000 / sqrt(2.0), rms(s), 30.0)
     }
 
     @Test
