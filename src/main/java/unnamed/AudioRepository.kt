@@ -104,6 +104,8 @@ class AudioRepository(val context: Context, val configStore: ConfigStore) {
         return (0 until arr.length()).map { arr.getJSONObject(it).let { o -> LanguageOption(o.getString("_id"), o.optString("title")) } }
     }
 
+    suspend fun searchFishVoices(query: String): List<LanguageOption> = searchFishVoices(read().tts.ai, query)
+
     private fun base(ai: TtsAiConfig): String {
         if (ai.endpoint.isBlank()) throw IOException("Endpoint 为空")
         return ai.endpoint.trim().trimEnd('/')

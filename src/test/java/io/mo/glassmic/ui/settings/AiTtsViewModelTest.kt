@@ -36,10 +36,12 @@ class AiTtsViewModelTest {
     @After
     fun stop() = server.stop()
 
-    private fun done(job: Job) {
-        repeat(1000) {
+    private fun done(job: Job) = until { job.isCompleted }
+
+    private fun until(condition: () -> Boolean) {
+        repeat(4000) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (job.isCompleted) return
+            if (condition()) return
             Thread.sleep(5)
         }
     }
@@ -85,7 +87,7 @@ class AiTtsViewModelTest {
         val voice = (vm.fishVoiceResults.value as wc0).items[0] as LanguageOption
         assertEquals("Narrator", AiTtsViewModel.optionLabel(voice))
         vm.pickFishVoice(voice.first as String, voice.second as String)
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        until { runBlocking { store.readConfig() }.tts.ai.fishVoices == "voice-1" }
         assertEquals("voice-1", runBlocking { store.readConfig() }.tts.ai.fishVoices)
         done(vm.setFishAutoTag(true))
         done(vm.setLlmEndpoint(server.endpoint))
@@ -98,10 +100,10 @@ class AiTtsViewModelTest {
     fun cloneSampleIsStoredAndCleared() {
         val sample = File(app.cacheDir, "sample.wav").apply { writeBytes(ByteArray(100)) }
         done(vm.setCloneSample(Uri.fromFile(sample)))
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        until { runBlocking { store.readConfig() }.tts.ai.cloneSamplePath.isNotEmpty() }
         assertTrue(runBlocking { store.readConfig() }.tts.ai.cloneSamplePath.endsWith("clone_sample.wav"))
         done(vm.setCloneSample(null))
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        until { runBlocking { store.readConfig() }.tts.ai.cloneSamplePath.isEmpty() }
         assertEquals("", runBlocking { store.readConfig() }.tts.ai.cloneSamplePath)
     }
 }

@@ -23,10 +23,12 @@ class SettingsViewModelTest {
     private val store = ConfigRepository(app)
     private val vm = SettingsViewModel(app, store, AudioPublisher(app))
 
-    private fun done(job: Job) {
-        repeat(500) {
+    private fun done(job: Job) = until { job.isCompleted }
+
+    private fun until(condition: () -> Boolean) {
+        repeat(4000) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (job.isCompleted) return
+            if (condition()) return
             Thread.sleep(5)
         }
     }
@@ -97,7 +99,7 @@ class SettingsViewModelTest {
         assertTrue(saved().experimental.unlocked && saved().experimental.noiseSim)
         assertEquals(2f, saved().experimental.speedFactor, 0f)
         vm.setVisibilityCompat(true)
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        until { store.allowlistFile.exists() }
         assertTrue(vm.visibilityCompat.value && store.allowlistFile.exists())
     }
 }
