@@ -95,6 +95,7 @@ public class StartConsole {
         android.content.Context app = RuntimeEnvironment.getApplication();
         if (System.getProperty("glassmic.su") == null)
             unnamed.HelperShell.command = List.of("java", "-cp", System.getProperty("java.class.path"), "-Dglassmic.live=" + kept().resolveSibling("live"), "unnamed.RootShell");
+        unnamed.LsposedService.current = lsposed();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
@@ -114,7 +115,7 @@ public class StartConsole {
             else if (cmd.equals("query")) System.out.println(hooked.query(arg));
             else if (cmd.equals("pcm")) System.out.println(hooked.pcm(arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])));
             else if (cmd.equals("install")) install(arg);
-            else if (cmd.equals("lsposed")) unnamed.LsposedService.current = arg.equals("off") ? null : new unnamed.LsposedService();
+            else if (cmd.equals("lsposed")) unnamed.LsposedService.current = arg.equals("off") ? null : lsposed();
             else System.out.println("commands: screen, tap <text>, type <text>, back, query <package>, pcm <package> <ms>, install <package> <label> [system], lsposed on|off, quit");
             settle();
             save();
@@ -125,6 +126,10 @@ public class StartConsole {
     }
 
     /** Another app on the device; its audio for live capture is live/<package>.wav beside the data folder. */
+    static unnamed.LsposedService lsposed() {
+        return new unnamed.LsposedService(kept().resolveSibling("lsposed-scope.txt").toFile());
+    }
+
     void install(String arg) {
         String[] w = arg.split(" ");
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
