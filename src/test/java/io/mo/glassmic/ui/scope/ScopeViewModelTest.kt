@@ -54,7 +54,7 @@ class ScopeViewModelTest {
         assertFalse(inject("com.chat"))
         vm.toggleApp("com.chat")
         vm.toggleApp("com.maps")
-        until { vm.state.value.whitelist == setOf("com.chat", "com.maps") }
+        until { vm.state.value.whitelist == setOf("com.chat", "com.maps") && LsposedService.current!!.scope.size == 2 }
         assertEquals(setOf("com.chat", "com.maps"), LsposedService.current!!.scope)
         assertTrue(inject("com.chat"))
         assertTrue(inject("com.maps"))
