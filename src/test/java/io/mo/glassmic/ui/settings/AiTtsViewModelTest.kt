@@ -21,6 +21,7 @@ import unnamed.AiTtsServer
 import unnamed.AudioPublisher
 import unnamed.ConfigRepository
 import unnamed.ErrorState
+import unnamed.FileAudioSource
 import unnamed.LanguageOption
 import unnamed.ModelListState
 import unnamed.TestSuccessState
@@ -75,6 +76,8 @@ class AiTtsViewModelTest {
             done(vm.saveTo(Uri.fromFile(out)))
             assertArrayEquals(vm.generatedPcm, out.readBytes().copyOfRange(44, out.length().toInt()))
         }
+        done(vm.speak())
+        assertTrue(vm.publisher.selectedSource is FileAudioSource)
         use(TtsProvider.OPENAI, "wrong")
         done(vm.testConnection())
         assertFalse((vm.test.value as TestSuccessState).success)
