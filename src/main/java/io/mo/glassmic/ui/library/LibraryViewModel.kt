@@ -85,7 +85,7 @@ class LibraryViewModel(
     }
 
     /** Into the selected group (a new default group when there is none); files that can't be read are listed in the notice. */
-    fun importUris(uris: List<Uri>): Job = launch {
+    fun importUris(uris: List<Uri>): Job = launch("导入失败") {
         val groupId = state.value.selectedGroupId ?: importer.createGroup("", "").groupId.also { selected.value = it }
         val failed = importer.importUris(groupId, uris).second
         if (failed.isNotEmpty()) _notice.value = failed.joinToString("\n")
@@ -183,12 +183,12 @@ class LibraryViewModel(
 
     override fun onCleared() = stopPreview()
 
-    private fun launch(block: suspend () -> Unit): Job = scope.launch {
+    private fun launch(what: String = "操作失败", block: suspend () -> Unit): Job = scope.launch {
         try {
             block()
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            if (AppLog.enabled && 1 <= AppLog.level.ordinal) AppLog.log(LogVerbosity.BASIC, "Library", "操作失败: ${e.message}")
+            if (AppLog.enabled && 1 <= AppLog.level.ordinal) AppLog.log(LogVerbosity.BASIC, "Library", "$what: ${e.message}")
             _error.value = e.message ?: "未知错误"
         }
     }
