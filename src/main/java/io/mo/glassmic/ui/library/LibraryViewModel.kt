@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -49,11 +48,11 @@ class LibraryViewModel(
 
     private val groups = dao.observeGroups()
 
-    /** The chosen group while it exists, else the first one. */
-    private val selectedId = combine(groups, selected) { list, id -> if (list.any { it.groupId == id }) id else list.firstOrNull()?.groupId }.distinctUntilChanged()
-    private val clips = selectedId.flatMapLatest { if (it == null) flowOf(emptyList()) else dao.observeClips(it) }
+    /** Groups, the chosen group while it exists (else the first one) and that group's clips, always taken together. */
+    private val listing = combine(groups, selected) { list, id -> list to if (list.any { it.groupId == id }) id else list.firstOrNull()?.groupId }
+        .flatMapLatest { (list, id) -> if (id == null) flowOf(Triple(list, id, emptyList())) else dao.observeClips(id).map { Triple(list, id, it) } }
 
-    val state: StateFlow<LibraryUiState> = combine(groups, selectedId, clips, playing, _error) { g, id, c, p, e -> LibraryUiState(g, id, c, p, e) }
+    val state: StateFlow<LibraryUiState> = combine(listing, playing, _error) { (g, id, c), p, e -> LibraryUiState(g, id, c, p, e) }
         .stateIn(scope, SharingStarted.Eagerly, LibraryUiState(emptyList(), null, emptyList(), null, null))
     val totalClips: StateFlow<Int> = dao.observeAllClips().map { it.size }.stateIn(scope, SharingStarted.Eagerly, 0)
     val notice: StateFlow<String?> get() = _notice
@@ -86,7 +85,7 @@ class LibraryViewModel(
 
     /** Into the selected group (a new default group when there is none); files that can't be read are listed in the notice. */
     fun importUris(uris: List<Uri>): Job = launch("导入失败") {
-        val groupId = state.value.selectedGroupId ?: importer.createGroup("", "").groupId.also { selected.value = it }
+        val groupId = selected.value?.takeIf { dao.getGroup(it) != null } ?: state.value.selectedGroupId ?: importer.createGroup("", "").groupId.also { selected.value = it }
         val failed = importer.importUris(groupId, uris).second
         if (failed.isNotEmpty()) _notice.value = failed.joinToString("\n")
     }
