@@ -13,6 +13,7 @@ import io.mo.glassmic.proto.AppConfig
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import unnamed.AppLog
 import unnamed.AudioProcessingConfig
 import unnamed.AudioPublisher
@@ -35,6 +37,7 @@ class GlassForegroundService : Service() {
     lateinit var playback: PlaybackController
     private lateinit var publisher: AudioPublisher
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var loop: Job? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -51,7 +54,7 @@ class GlassForegroundService : Service() {
         )
         running.value = true
         val store = component.configStore
-        scope.launch { publisher.runAudioReadLoop() }
+        loop = scope.launch { publisher.runAudioReadLoop() }
         scope.launch { store.data.collect { applyConfig(it, publisher) } }
         scope.launch {
             if (playback.restore() && AppLog.enabled && 1 <= AppLog.level.ordinal) {
@@ -71,6 +74,7 @@ class GlassForegroundService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        runBlocking { loop?.join() }
         running.value = false
         for (id in publisher.consumers.keys) publisher.removeConsumer(id)
         playback.output.release()
