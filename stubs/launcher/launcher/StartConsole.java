@@ -94,7 +94,7 @@ public class StartConsole {
     public void run() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         if (System.getProperty("glassmic.su") == null)
-            unnamed.HelperShell.command = List.of("java", "-cp", System.getProperty("java.class.path"), "-Dglassmic.live=" + kept().resolveSibling("live"), "unnamed.RootShell");
+            unnamed.HelperShell.command = List.of("java", "-cp", Path.of("target/classes").toAbsolutePath().toString(), "-Dglassmic.live=" + kept().resolveSibling("live"), "unnamed.RootShell");
         unnamed.LsposedService.current = lsposed();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
