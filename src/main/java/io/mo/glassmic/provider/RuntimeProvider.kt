@@ -10,7 +10,7 @@ import unnamed.ConfigState
 import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
 
-/** 被注入的应用查询（call "query"，arg 为包名）：是否向它注入，以及当前音源。 */
+/** 被注入的应用查询（call "query"，arg 为包名）：是否向它注入，当前音源与播放策略（REAL_MIC 时静音即回到真实麦克风）。 */
 class RuntimeProvider : ContentProvider() {
     interface RuntimeEntryPoint {
         fun configStore(): ConfigStore
@@ -22,7 +22,8 @@ class RuntimeProvider : ContentProvider() {
     override fun call(method: String, arg: String?, extras: Bundle?): Bundle? {
         if (method != "query") return null
         val entry = (context!!.applicationContext as GeneratedComponentOwner).generatedComponent() as RuntimeEntryPoint
-        val state = ConfigState.of(runBlocking { entry.configStore().readConfig() })
+        val config = runBlocking { entry.configStore().readConfig() }
+        val state = ConfigState.of(config)
         val publisher = entry.audioPublisher()
         val info = publisher.currentSource.info()
         return Bundle().apply {
@@ -31,6 +32,7 @@ class RuntimeProvider : ContentProvider() {
             putString("scopeFilter", state.scopeFilter.name)
             putBoolean("useAudioPolicy", state.useAudioPolicy)
             putBoolean("audioPolicyApp", state.audioPolicyAllApps || arg in state.audioPolicyApps)
+            putString("playbackPolicy", config.playbackPolicy.name)
             putLong("sourceId", publisher.sourceId.get())
             putString("sourceType", info.type.name)
             putString("audioId", publisher.currentAudioId)
