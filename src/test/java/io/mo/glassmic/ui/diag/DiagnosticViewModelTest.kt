@@ -123,6 +123,13 @@ class DiagnosticViewModelTest {
         assertEquals(null, vm.auditionTrack)
         done(vm.setLogLevel(LogLevel.BASIC))
         done(vm.clearAudioTap())
+        assertEquals(0L, component.publisher.tap.file.length())
+        // the state follows through the refresh that the clear starts
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.state.value.tapBytes == 0L) return@repeat
+            Thread.sleep(5)
+        }
         assertEquals(0L, vm.state.value.tapBytes)
     }
 
