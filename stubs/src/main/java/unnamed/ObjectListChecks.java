@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ObjectListChecks {
+public class ObjectListChecks {
     public static void checkIndex(int index, List list) {
         if (index < 0 || index >= list.size()) {
             throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + list.size() + " elements.");
