@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * 应用配置存储：AppConfig 以 protobuf 存在 files/datastore/app_config.pb，经 AppConfigStore 读写；
  * 读出时 API Key 已解密，写入时重新加密（"enc1:"）。文件损坏时换成默认配置。
  */
-open class ConfigStore(context: Context) {
+open class ConfigStore(context: Context) : AppConfigFetcher {
     val file = File(context.filesDir, "datastore/app_config.pb")
     val allowlistFile = File(context.filesDir, "visibility_allowlist.txt")
     val dataStore = DataStore(
@@ -29,6 +29,8 @@ open class ConfigStore(context: Context) {
     suspend fun loadConfig(): AppConfig = readConfig()
 
     fun read(completion: Continuation<Any?>): Any? = ::readConfig.startCoroutineUninterceptedOrReturn(completion)
+
+    override fun resumeFetch(completion: Continuation<Any?>): Any? = read(completion)
 
     suspend fun update(transform: suspend (AppConfig) -> AppConfig): AppConfig = dataStore.updateData(transform)
 

@@ -8,6 +8,10 @@ public class FloatHolder {
         this.value = value;
     }
 
+    public float asFloat() {
+        return value;
+    }
+
     public float get() {
         return value;
     }

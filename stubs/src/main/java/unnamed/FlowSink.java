@@ -7,4 +7,8 @@ public interface FlowSink extends FlowCollector<Object> {
     static FlowSink of(FlowCollector<Object> collector) {
         return collector instanceof FlowSink ? (FlowSink) collector : collector::emit;
     }
+
+    default Object push(ResumableContinuation3 completion, Object value) {
+        return emit(value, completion);
+    }
 }

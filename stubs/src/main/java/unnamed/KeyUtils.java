@@ -35,4 +35,8 @@ public class KeyUtils {
     public static void throwUninitialized(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static void InfoRow(String name, String label, String tag, ColorValue color, long identifier, boolean enabled, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("text", name, "label", label, "tag", tag, "enabled", enabled);
+    }
 }
