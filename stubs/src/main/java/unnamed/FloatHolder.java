@@ -8,6 +8,10 @@ public class FloatHolder {
         this.value = value;
     }
 
+    public float value() {
+        return value;
+    }
+
     public float asFloat() {
         return value;
     }

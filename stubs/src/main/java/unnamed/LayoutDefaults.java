@@ -8,6 +8,7 @@ public final class LayoutDefaults {
     public static final HorizontalArrangement start = HorizontalArrangement.Start, top = HorizontalArrangement.Top;
     public static final RoundedShape rectangleShape = UiDefaults.rectangleShape;
     public static final int FLAGS = 0;
+    public static final LayoutDefault DEFAULT = new LayoutDefault();
 
     public static void section(String title, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (another name).
+package unnamed;
+
+public enum AwaitContext { Ltr, Rtl }

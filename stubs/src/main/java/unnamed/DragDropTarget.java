@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropTarget (type only).
+package unnamed;
+
+public interface DragDropTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.room's database-holding connection scope: the SQLite connection.
+package unnamed;
+
+public interface ScopeProvider {
+    SqlDatabase getScope();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.InspectableValueKt's NoInspectorInfo.
+package unnamed;
+
+public final class SharedInstances {
+    public static final Object EMPTY = new Object();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraversalControl { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
