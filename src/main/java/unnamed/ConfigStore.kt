@@ -23,6 +23,7 @@ open class ConfigStore(context: Context) : AppConfigFetcher {
         { AppConfigStore.DEFAULT_CONFIG },
     )
     val data: Flow<AppConfig> get() = dataStore.data
+    val state: Flow<AppConfig> get() = data
 
     suspend fun readConfig(): AppConfig = data.first()
 

@@ -19,6 +19,7 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
     val output = AudioRouter(publisher)
     val mutex = Mutex()
     val positionMs = MutableStateFlow(0L)
+    val repository get() = configStore
     val durationMs = MutableStateFlow(0L)
 
     /** 服务启动时接回上次的音源；接上返回 true。 */

@@ -34,7 +34,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, BinaryFunction {
   /**
    * This builds index 27. Here invoked carries wasLoading rather than a progress flag.
    */
-  constructor(release: MutableState<Any?>, wasLoading: Boolean, completion: CoroutineContinuation?) : super(2, completion) {
+  constructor(release: MutableState, wasLoading: Boolean, completion: CoroutineContinuation?) : super(2, completion) {
     this.stateIndex = 27
 
     this.receiver = release
@@ -167,7 +167,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, BinaryFunction {
       26 -> SuspendLambdaDispatch(receiver as StartupTask, completion, 26)
 
       // Passing invoked keeps the wasLoading flag in the copy; body 27 itself never reads it.
-      27 -> SuspendLambdaDispatch(receiver as MutableState<Any?>, invoked, completion)
+      27 -> SuspendLambdaDispatch(receiver as MutableState, invoked, completion)
 
       28 -> SuspendLambdaDispatch(receiver as TextSelectionManager, completion, 28)
 
@@ -1337,7 +1337,7 @@ class SuspendLambdaDispatch : SuspendLambdaBase, BinaryFunction {
 
       27 -> {
 
-        val release2 = receiver as MutableState<Any?>
+        val release2 = receiver as MutableState
 
         SharedUtils.throwOnFailure(resumeValue)
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ContextSwitching {
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
-        return CoroutineBuilders.withContext(context, block, completion);
+    public static Object withContext(CoroutineContext context, Object block, Continuation completion) {
+        return CoroutineBuilders.withContext(context, (Function2) block, completion);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' awaitCancellation and delay, under an R8-merged holder
+// Stand-in for kotlinx.coroutines' awaitCancellation and delay, and compose's frame clock of a context, under an R8-merged holder
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +11,9 @@ public final class CoroutineUtils {
 
     public static Object delay(long timeMillis, Continuation completion) {
         return DelayKt.delay(timeMillis, completion);
+    }
+
+    public static kotlin.coroutines.CoroutineContext frameClock(kotlin.coroutines.CoroutineContext context) {
+        return context;
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowHelpers {
-    public static Object coroutineScope(Function2 block, Continuation completion) {
-        return LookupUtils.coroutineScope(block, completion);
+    public static Object coroutineScope(Object block, Continuation completion) {
+        return LookupUtils.coroutineScope((Function2) block, completion);
     }
 
     public static Object first(Flow flow, Continuation completion) {

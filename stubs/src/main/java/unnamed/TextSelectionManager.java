@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TextSelectionManager extends TextFieldSelectionManager {
+    public final java.util.function.Consumer<Object> valueSink = v -> onValueChange.invoke(v);
+    public LegacyTextFieldState textState = new LegacyTextFieldState();
+
     public TextFieldValue value() {
         return currentValue();
     }

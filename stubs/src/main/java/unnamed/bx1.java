@@ -26,7 +26,7 @@ public class bx1 {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
 
-    public static Object W(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
-        return CoroutineBuilders.withContext(context, block, completion);
+    public static Object W(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
+        return CoroutineBuilders.withContext(context, (kotlin.jvm.functions.Function2) block, completion);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A preview whose source flow SuspendLambdaDispatch 25 collects. */
+interface PreviewController {
+    val source: SourceMonitor.Holder
+}
