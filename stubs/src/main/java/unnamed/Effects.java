@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope), merged with material3 AlertDialog (a dialog node holding its slots while shown).
 package unnamed;
 
-public final class Effects {
+public class Effects {
     public static void launched(Object composer, Object block, Object key) {
         ((ComposerImpl) composer).effect(new Object[]{key}, block, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode as a coordinator's node.
+// Stand-in for androidx.compose.ui.node.LayoutNode as a coordinator's node, and as its node chain (I is itself: e the tail, f the head); u is the parent, k invalidates measurements (no measuring here).
 package unnamed;
 
 public class LayoutNode {
@@ -6,5 +6,16 @@ public class LayoutNode {
 
     public boolean isAttached() {
         return attached;
+    }
+
+    public final LayoutNode I = this;
+    public LayoutNode parent;
+    public xa1 e, f;
+
+    public LayoutNode u() {
+        return parent;
+    }
+
+    public void k() {
     }
 }

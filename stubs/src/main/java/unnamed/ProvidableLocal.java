@@ -17,4 +17,8 @@ public class ProvidableLocal implements LocalKey {
         m.put(this, value);
         return m;
     }
+
+    public LocalValueMap a(Object value) {
+        return provides(value);
+    }
 }

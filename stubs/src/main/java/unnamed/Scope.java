@@ -1,7 +1,7 @@
 // Stand-in for the CoroutineScope of rememberCoroutineScope: main dispatcher, cancelled when forgotten.
 package unnamed;
 
-public class Scope implements kotlinx.coroutines.CoroutineScope {
+public class Scope implements zx {
     public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
     @Override

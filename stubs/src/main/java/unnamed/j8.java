@@ -1,6 +1,21 @@
-// Stand-in for an R8-merged holder: r is kotlinx.coroutines.flow.internal's UNINITIALIZED marker (combine)
+// Stand-in for an R8-merged holder: r is kotlinx.coroutines.flow.internal's UNINITIALIZED marker (combine), B the Float converter, a/b the selection handle alignments, A Modifier.alpha and T drawBehind (nothing is drawn here), q0 unboxState
 package unnamed;
 
 public final class j8 {
     public static final Object r = new Object();
+
+    public static final cn2 B = new cn2(v -> new xd((Float) v), v -> ((be) v).get(0));
+    public static final BoxAlignment a = BoxAlignment.TOP_START, b = BoxAlignment.TOP_END;
+
+    public static UiModifier A(Modifier m, float alpha) {
+        return m.then(va1.a);
+    }
+
+    public static UiModifier T(Modifier m, Object onDraw) {
+        return m.then(va1.a);
+    }
+
+    public static Object q0(Object state) {
+        return state;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (lq); J and K are kotlin.collections listOf
+// Stand-in for an R8-merged holder (lq); J and K are kotlin.collections listOf, d CompositionLocalProvider, i ImageBitmap(width, height), F a person icon; a, b and c hold the shared shadow bitmap, canvas and draw scope
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,21 @@ public class lq {
 
     public static List K(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static u9 a;
+    public static c7 b;
+    public static yn c;
+
+    public static u9 i(int width, int height, int config) {
+        return new u9(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    public static void d(Object provided, Object content, Object composer, int changed) {
+        ((ComposerImpl) composer).provide(provided, content, changed);
+    }
+
+    public static Object F() {
+        return new IconResource("Filled.Person", 24f, 24f, 24f, 24f, 16L, java.util.List.of());
     }
 }

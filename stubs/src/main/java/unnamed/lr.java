@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope / LazyItemScope (obfuscated name).
+// Stand-in for androidx.compose.foundation.layout.RowScope / ColumnScope / LazyItemScope (obfuscated name); a is the scope instance.
 package unnamed;
 
 public interface lr {
+
+    lr a = new lr() {};
 }

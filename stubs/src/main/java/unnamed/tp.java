@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (tp); C is kotlin intercepted(), n is kotlinx delay()
+// Stand-in for an R8-merged holder (tp); C is kotlin intercepted(), n is kotlinx delay(), R starts a block with its receiver
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,5 +10,9 @@ public class tp {
 
     public static Object n(long timeMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static Object R(Object block, Object value, Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(value, continuation);
     }
 }

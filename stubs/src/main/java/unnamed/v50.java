@@ -35,4 +35,8 @@ public class v50 implements Comparable<v50> {
     public String toString() {
         return c(value);
     }
+
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

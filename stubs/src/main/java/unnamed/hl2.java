@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.animation.core.Transition, also as its current Segment (f): a moves it to a target (transitions settle at once here), g is isSeeking; a() and c() are the segment's initial and target states.
+package unnamed;
+
+public class hl2 {
+    public final du state;
+    public final String label;
+    public final MutableValue target;
+
+    public hl2(du state, Object parent, String label) {
+        this.state = state;
+        this.label = label;
+        target = new MutableValue(state.j());
+    }
+
+    public void a(Object targetState, Object composer, int changed) {
+        target.setValue(targetState);
+    }
+
+    public boolean g() {
+        return false;
+    }
+
+    public hl2 f() {
+        return this;
+    }
+
+    public Object a() {
+        return state.j();
+    }
+
+    public Object c() {
+        return target.getValue();
+    }
+}

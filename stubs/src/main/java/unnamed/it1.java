@@ -1,0 +1,5 @@
+// Stand-in for a compose-runtime sentinel holder (an object compared by identity).
+package unnamed;
+
+public class it1 {
+}

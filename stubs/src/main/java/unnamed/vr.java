@@ -1,0 +1,10 @@
+// Stand-in for R8-merged compose lambdas told apart by a kind (composable bodies and animation specs; none is run here).
+package unnamed;
+
+public class vr {
+    public final byte kind;
+
+    public vr(byte kind) {
+        this.kind = kind;
+    }
+}
