@@ -4,7 +4,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class RequestCoordinator {
+open class RequestCoordinator {
     val mutex = Mutex()
     val activeRequest = MutableStateFactory.create<RequestResult?>(null)
 

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder: C is kotlinx.coroutines.isActive(scope), n is coroutineScope(block)
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+object jq {
+    @JvmStatic
+    fun C(scope: CoroutineScope): Boolean = scope.isActive
+
+    @JvmStatic
+    fun n(block: Any?, completion: uw): Any? = FlowHelpers.coroutineScope(block, completion)
+}
