@@ -10,4 +10,6 @@ public class Logger extends DebugLog {
     public static void noWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 
     public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public void log(float progress) { if (verbosity == LogVerbosity.DEBUG) log(LogVerbosity.DEBUG, "Draw", Float.toString(progress)); }
 }

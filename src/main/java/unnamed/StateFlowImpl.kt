@@ -82,6 +82,8 @@ internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlo
         return this.updateState(expect ?: sentinel, update ?: sentinel)
     }
 
+    fun update(expected: Any?, newVal: Any): Boolean = updateState(expected, newVal)
+
     fun updateState(expected: Any?, newVal: Any): Boolean {
         var slots: Array<out Any?>? = null
         var myVersion = 0

@@ -10,6 +10,7 @@ import io.mo.glassmic.ui.scope.ScopeViewModel;
 import io.mo.glassmic.ui.theme.ThemeViewModel;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared callback whose behaviour is picked by kind; first and second hold the captured values.
 public final class TaskInvoker implements Callback {
@@ -38,11 +39,11 @@ public final class TaskInvoker implements Callback {
             case 0: {
                 OwnerBinder binder = (OwnerBinder) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
-                Marker marker = (Marker) input;
+                EffectScope marker = (EffectScope) input;
                 binder.getClass();
                 owner.getClass();
                 ChildrenHolder holder = binder.holder;
-                LifecycleEventHandler handler = holder.handler;
+                LifecycleObserver handler = holder.handler;
                 // The handler is re-registered only when the owner changes. It leaves the previous
                 // owner's lifecycle before joining the new one, so it is never registered with two
                 // lifecycles at once. Passing the same owner again leaves the lifecycles
@@ -82,7 +83,7 @@ public final class TaskInvoker implements Callback {
             case 2: {
                 LifecycleOwner owner = (LifecycleOwner) this.second;
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
-                ((Marker) input).getClass();
+                ((EffectScope) input).getClass();
                 // The handler joins the lifecycle now. The returned Disposer gets the same owner
                 // and handler, so disposal can reach this registration. Cases 7 and 14 follow the
                 // same pattern.
@@ -156,7 +157,7 @@ public final class TaskInvoker implements Callback {
             case 7: {
                 LifecycleOwner owner = (LifecycleOwner) this.second;
                 ScopeViewModel viewModel = (ScopeViewModel) this.first;
-                ((Marker) input).getClass();
+                ((EffectScope) input).getClass();
                 LifecycleEventHandler handler = new LifecycleEventHandler(viewModel, (byte) 5);
                 owner.getLifecycle().onEnter(handler);
                 return new Disposer(owner, handler, (byte) 6);
@@ -255,7 +256,7 @@ public final class TaskInvoker implements Callback {
             case 14: {
                 LifecycleOwner owner = (LifecycleOwner) this.second;
                 ThemeViewModel viewModel = (ThemeViewModel) this.first;
-                ((Marker) input).getClass();
+                ((EffectScope) input).getClass();
                 LifecycleEventHandler handler = new LifecycleEventHandler(viewModel, (byte) 6);
                 owner.getLifecycle().onEnter(handler);
                 return new Disposer(owner, handler, (byte) 7);
@@ -263,7 +264,7 @@ public final class TaskInvoker implements Callback {
             case 15: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ConnectionManager manager = (ConnectionManager) this.second;
-                Marker marker = (Marker) input;
+                EffectScope marker = (EffectScope) input;
                 CoroutineLauncher.launch(scope, null,
                         new ConnectLambda(manager, null), 1);
                 return new StepResult((byte) 3);
@@ -271,14 +272,14 @@ public final class TaskInvoker implements Callback {
             case 16: {
                 ConnectionManager manager = (ConnectionManager) this.first;
                 ConnectionListener listener = (ConnectionListener) this.second;
-                Marker marker = (Marker) input;
+                EffectScope marker = (EffectScope) input;
                 manager.listeners.add(listener);
                 return new Disposer(manager, listener, (byte) 10);
             }
             case 17: {
                 ThreadDispatcher dispatcher = (ThreadDispatcher) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                Marker marker = (Marker) input;
+                EffectScope marker = (EffectScope) input;
                 // The calling thread is captured so that case 20 can tell whether a release
                 // happens on it.
                 Thread thread = Thread.currentThread();
@@ -289,14 +290,14 @@ public final class TaskInvoker implements Callback {
             case 18: {
                 ConnectionManager manager = (ConnectionManager) this.first;
                 ConnectionManager second = (ConnectionManager) this.second;
-                Marker marker = (Marker) input;
+                EffectScope marker = (EffectScope) input;
                 manager.observers.add(second);
                 return new Disposer(manager, second, (byte) 8);
             }
             case 19: {
                 ConnectionManager manager = (ConnectionManager) this.first;
                 ConnectionEntry entry = (ConnectionEntry) this.second;
-                Marker marker = (Marker) input;
+                EffectScope marker = (EffectScope) input;
                 return new Disposer(manager, entry, (byte) 9);
             }
             case 20: {
@@ -371,7 +372,7 @@ public final class TaskInvoker implements Callback {
             case 23: {
                 ViewAttacher attacher = (ViewAttacher) this.first;
                 View view = (View) this.second;
-                Marker marker = (Marker) input;
+                EffectScope marker = (EffectScope) input;
                 // The view is attached immediately, and the returned Disposer gets the same
                 // attacher and view.
                 attacher.attach(view);

@@ -28,4 +28,6 @@ public class AccessibilityNode {
     public int drawOrder() {
         return drawOrder;
     }
+
+    public void reset() {}
 }

@@ -9,4 +9,8 @@ public class ChildRegistry {
         this.details = new DestinationDetails(route);
         this.content = content;
     }
+
+    public Object bind(Object arguments) {
+        return arguments;
+    }
 }

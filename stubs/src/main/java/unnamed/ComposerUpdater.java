@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Updater helpers and the string/hash helpers R8 merged with them.
 package unnamed;
 
-public final class ComposerUpdater {
+public class ComposerUpdater {
     public static void set(Object composer, Object setter, Object value) {
         ((ComposerImpl) composer).set(setter, value);
     }

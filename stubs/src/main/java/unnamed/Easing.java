@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Easing {
     float easeOut(float fraction);
+
+    default float transform(float fraction) {
+        return easeOut(fraction);
+    }
 }

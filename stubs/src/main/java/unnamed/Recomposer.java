@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.runtime.Recomposer and Composition: a root composition re-run on the main looper.
 package unnamed;
 
-public class Recomposer {
-    public final Object lock = new Object();
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+public class Recomposer extends ServiceController {
+    public final StateFlowImpl stateFlow = state;
     public final ComposerCore composer = new ComposerCore();
     public kotlinx.coroutines.Job runnerJob;
     public Object pendingWork;

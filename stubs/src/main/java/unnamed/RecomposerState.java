@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State.
+// Stand-in for androidx.compose.runtime.Recomposer.State (another name; its values are ServiceState's).
 package unnamed;
 
-public enum RecomposerState {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+public interface RecomposerState {
+    ServiceState ShutDown = ServiceState.ShutDown, ShuttingDown = ServiceState.ShuttingDown, Idle = ServiceState.Idle;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's keyOrValueNotFoundError, merged with other runtime helpers.
+// Stand-in for androidx.savedstate's keyOrValueNotFoundError, merged with other runtime helpers (collectAsState, Updater.set).
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -9,4 +9,14 @@ public final class RuntimeHelpers {
     public static Throwable createFailure(Throwable exception) {
         return exception;
     }
+
+    public static MutableValue collectAsState(Object flow, Object composer) {
+        return ComposerImpl.collect(flow, composer);
+    }
+
+    public static void setNodeValue(Object composer, Object setter, Object value) {
+        ComposerUpdater.set(composer, setter, value);
+    }
+
+    public static void updateNode(Object composer) {}
 }

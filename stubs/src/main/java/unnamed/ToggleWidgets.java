@@ -1,4 +1,4 @@
-// Stand-in for the app's switch row over material3 Switch: label, hint, the checked state, and the toggle on its modifier.
+// Stand-in for the app's switch row over material3 Switch: label, hint, the checked state, and the toggle on its modifier; and the safe-mode exit label.
 package unnamed;
 
 public class ToggleWidgets {
@@ -6,4 +6,9 @@ public class ToggleWidgets {
         BoxLayout.node(composer, null, "switch", String.valueOf(label), "hint", hint == null ? null : String.valueOf(hint), "checked", checked,
                 "modifier", new ValueChangeElement(checked, onCheckedChange));
     }
+
+    public static final ComposableContent buttonContent = (composer, changed) -> {
+        ((ComposerImpl) composer).emit("text", StringResources.string(io.mo.glassmic.R.string.safemode_exit, composer));
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -2,6 +2,7 @@ package io.mo.glassmic
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import unnamed.ActionLambda
 import unnamed.AppNavigator
 import unnamed.ComposerImpl
 import unnamed.ExtrasBundle
@@ -23,14 +24,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
             val route = ComposerImpl.collect(gate.startRoute, c).value as String?
             val nav = NavigationMapping.rememberNavigator(c)
             navigator = nav
-            val graph = navGraph(nav)
-            if (route != null && graph != null) NavigationMapping.navHost(nav, route, graph, c)
+            if (route != null) NavigationMapping.navHost(nav, route, ActionLambda(nav, 10), c)
         }
     }
-
-    /** ActionLambda 尚未进入构建时为 null。 */
-    private fun navGraph(nav: AppNavigator): Function1<Any?, Any?>? = runCatching {
-        @Suppress("UNCHECKED_CAST")
-        Class.forName("unnamed.ActionLambda").getConstructor(Any::class.java, Byte::class.javaPrimitiveType).newInstance(nav, 10.toByte()) as Function1<Any?, Any?>
-    }.getOrNull()
 }

@@ -1,0 +1,4 @@
+// Stand-in for an entry of a connection manager.
+package unnamed;
+
+public interface ConnectionEntry {}

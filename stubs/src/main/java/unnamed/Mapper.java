@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 from an index (IntFunction).
+package unnamed;
+
+public interface Mapper {
+    Object transform(int index);
+}

@@ -1,0 +1,4 @@
+// Stand-in for a composable lambda type taking several arguments.
+package unnamed;
+
+public interface MultiArgLambda {}

@@ -1,0 +1,4 @@
+// Stand-in for a field block that an editor holds.
+package unnamed;
+
+public interface PrefKey {}

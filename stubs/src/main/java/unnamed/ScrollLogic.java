@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic: direction, offset conversion and dispatch.
+package unnamed;
+
+public abstract class ScrollLogic {
+    public Object scrollScope;
+
+    public abstract long toOffset(float value);
+
+    public abstract float toFloat(long offset);
+
+    public abstract float reverseIfNeeded(float value);
+
+    public abstract long dispatchScroll(Object scope, long delta, int source);
+}

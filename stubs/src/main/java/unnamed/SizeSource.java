@@ -1,0 +1,6 @@
+// Stand-in for a holder whose size a callback reads.
+package unnamed;
+
+public interface SizeSource {
+    Object size();
+}

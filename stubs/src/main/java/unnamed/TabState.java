@@ -1,0 +1,4 @@
+// Stand-in for the state of a tab header.
+package unnamed;
+
+public class TabState {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.Text (another name).
+package unnamed;
+
+public class TextComponent extends TextComposable {}
