@@ -271,7 +271,7 @@ public final class ActionLambda implements Callback {
                   recomposer.stateFlow.update(null, RecomposerState.ShuttingDown);
                   runnerJob.cancel(failure);
                   recomposer.pendingWork = null;
-                  runnerJob.invokeOnCompletion(new TaskInvoker(recomposer, cause, (byte) 6));
+                  runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new TaskInvoker(recomposer, cause, (byte) 6));
                } else {
                   recomposer.failure = failure;
                   recomposer.stateFlow.update(null, RecomposerState.ShutDown);

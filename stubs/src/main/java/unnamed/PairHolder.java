@@ -1,4 +1,4 @@
-// Stand-in for a cache cell of compose-ui's font resolver: a value and the previous cell, read as a Pair.
+// Stand-in for a cache cell of compose-ui's font resolver: a value and the previous cell, read as its pair.
 package unnamed;
 
 public class PairHolder {
@@ -9,7 +9,7 @@ public class PairHolder {
         this.second = second;
     }
 
-    public kotlin.Pair getPair() {
-        return new kotlin.Pair(first, second);
+    public PairHolder getPair() {
+        return this;
     }
 }

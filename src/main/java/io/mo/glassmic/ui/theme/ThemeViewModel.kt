@@ -11,4 +11,6 @@ import unnamed.ViewModels
 /** 主题：配置里的外观（主题模式、背景、玻璃效果）。 */
 class ThemeViewModel(configStore: ConfigStore) : BaseViewModel() {
     val appearance = configStore.data.map { it.appearance }.stateIn(ViewModels.scope(this), SharingStarted.Eagerly, Appearance.getDefaultInstance())
+
+    fun onResume() {}
 }
