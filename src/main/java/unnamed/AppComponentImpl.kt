@@ -13,6 +13,19 @@ open class AppComponentImpl(val application: Application) : EntryPointBase(), Vi
     val audioGroupImporter by lazy { AudioGroupImporter(application, database, fileStore) }
     val playback: PlaybackController by lazy { TtsPlayerState(application, configStore, publisher, audioDao(), fileStore) }
 
+    val runtime by lazy { AppRuntime(publisher) }
+    val iconStore by lazy { IconStore(application) }
+    val volumeShortcut by lazy { VolumeShortcut(application) }
+    val ttsProgress by lazy { TtsProgress() }
+    val floatingText by lazy { LiveCapture() }
+    @JvmField val runtimeProvider = InstanceProvider { runtime }
+    @JvmField val playbackProvider = InstanceProvider { playback }
+    @JvmField val configStoreProvider = InstanceProvider { configStore }
+    @JvmField val iconStoreProvider = InstanceProvider { iconStore }
+    @JvmField val volumeShortcutProvider = InstanceProvider { volumeShortcut }
+    @JvmField val ttsProgressProvider = InstanceProvider { ttsProgress }
+    @JvmField val liveCaptureProvider = InstanceProvider { floatingText }
+
     fun audioDao(): RepositoryHolder = database.audioDao()
 
     override fun configStore() = configStore

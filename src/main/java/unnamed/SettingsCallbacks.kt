@@ -43,7 +43,7 @@ class u52(@JvmField val path: String, @JvmField val kind: Byte) : Callback {
 }
 
 /** 两个整数写入配置：kind 0 悬浮面板宽高（dp，0 为默认），1 频段上下限（Hz，并启用）。 */
-class SpeechDelayCallback(@JvmField val first: Int, @JvmField val second: Int, @JvmField val kind: Byte) : Callback {
+open class SpeechDelayCallback(@JvmField val first: Int, @JvmField val second: Int, @JvmField val kind: Byte) : Callback {
     override fun invoke(value: Any?): Any? {
         val b = value as AppConfig.Builder
         if (kind.toInt() == 0) {
@@ -54,6 +54,8 @@ class SpeechDelayCallback(@JvmField val first: Int, @JvmField val second: Int, @
         return kotlin.Unit
     }
 }
+
+class ConfigCallback(first: Int, second: Int, kind: Byte) : SpeechDelayCallback(first, second, kind)
 
 /** 无参的配置动作：24 把悬浮面板恢复为默认尺寸。 */
 class ConfigRefreshCallback(@JvmField val kind: Byte) : Callback {

@@ -4,23 +4,25 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import io.mo.glassmic.proto.AppLanguage
+import io.mo.glassmic.service.FloatingWindowService
 import io.mo.glassmic.service.GlassForegroundService
+import io.mo.glassmic.service.WaveformOverlayService
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import unnamed.AppComponentImpl
 import unnamed.AppLog
 import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
+import unnamed.SingletonComponentImpl
 import unnamed.ThemeActivityCallbacks
 import unnamed.ThemeSettings
 
 /** 应用入口：建立依赖图，读入配置（主题），注册主题回调，前台服务随总开关启停；界面语言取自 app_locale 偏好。 */
 open class GlassApplication : Application(), GeneratedComponentOwner {
-    val component by lazy { AppComponentImpl(this) }
+    val component by lazy { SingletonComponentImpl(this) }
     lateinit var configStore: ConfigStore
 
     override fun generatedComponent(): Any = component
@@ -38,6 +40,8 @@ open class GlassApplication : Application(), GeneratedComponentOwner {
         ThemeSettings.themeMode = config.appearance.themeValue
         registerActivityLifecycleCallbacks(ThemeActivityCallbacks())
         CoroutineScope(Dispatchers.Default).launch { GlassForegroundService.follow(this@GlassApplication, configStore) }
+        CoroutineScope(Dispatchers.Default).launch { FloatingWindowService.follow(this@GlassApplication, configStore) }
+        CoroutineScope(Dispatchers.Default).launch { WaveformOverlayService.follow(this@GlassApplication, configStore) }
         CoroutineScope(Dispatchers.Default).launch { configStore.data.collect { AppLog.apply(it.logging) } }
     }
 
