@@ -117,7 +117,7 @@ public abstract class AppUtilsKt {
         Object description = config.e.g(o32.b);
         String linkDescription = null;
         bd1 properties = config.e;
-        fk2 role = (fk2) properties.g(o32.L);
+        ToggleValue role = (ToggleValue) properties.g(o32.L);
         tw1 toggleState = (tw1) properties.g(o32.z);
         // Role ordinals 0 and 1 add text only when toggleState.a is 2. Ordinal 2 always gets its
         // own text when none is set, and any other ordinal goes to lf.k and returns null.
@@ -2619,7 +2619,7 @@ public abstract class AppUtilsKt {
      * stateDescription applies the same test on 4.
      */
     public static final boolean hasToggleState(k32 node) {
-        fk2 role = (fk2) node.d.e.g(o32.L);
+        ToggleValue role = (ToggleValue) node.d.e.g(o32.L);
         bd1 properties = node.d.e;
         tw1 toggleState = (tw1) properties.g(o32.z);
         boolean hasRole = role != null;

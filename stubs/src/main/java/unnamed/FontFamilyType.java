@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.GenericFontFamily: a family known by its name.
 package unnamed;
 
-public class FontFamilyType extends TypefaceFamily {
+public class FontFamilyType extends rl0 {
     public final String name;
 
     public FontFamilyType(String name) {

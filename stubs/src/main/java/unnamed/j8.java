@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: r is kotlinx.coroutines.flow.internal's UNINITIALIZED marker (combine), B the Float converter, a/b the selection handle alignments, A Modifier.alpha and T drawBehind (nothing is drawn here), q0 unboxState
+// Stand-in for an R8-merged holder: r is kotlinx.coroutines.flow.internal's UNINITIALIZED marker (combine), B the Float converter, a/b the selection handle alignments, A Modifier.alpha and T drawBehind (nothing is drawn here), q0 unboxState; t, u, k0, h0, p0 are androidx.profileinstaller's profile magics and transcoder (no transcoding here)
 package unnamed;
 
 public final class j8 {
@@ -17,5 +17,19 @@ public final class j8 {
 
     public static Object q0(Object state) {
         return state;
+    }
+
+    public static final byte[] t = {'p', 'r', 'o', 0}, u = {'p', 'r', 'm', 0};
+
+    public static c30[] k0(java.io.InputStream in, byte[] version, String apkName) {
+        throw new IllegalStateException("Baseline profiles are not transcoded here");
+    }
+
+    public static c30[] h0(java.io.InputStream in, byte[] version, byte[] desired, c30[] profiles) {
+        throw new IllegalStateException("Baseline profiles are not transcoded here");
+    }
+
+    public static boolean p0(java.io.OutputStream out, byte[] version, c30[] profiles) {
+        return false;
     }
 }

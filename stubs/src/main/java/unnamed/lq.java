@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (lq); J and K are kotlin.collections listOf, d CompositionLocalProvider, i ImageBitmap(width, height), F a person icon; a, b and c hold the shared shadow bitmap, canvas and draw scope
+// Stand-in for an R8-merged holder (lq); J and K are kotlin.collections listOf, d CompositionLocalProvider, i ImageBitmap(width, height), F a person icon; a, b and c hold the shared shadow bitmap, canvas and draw scope; O is androidx.profileinstaller's Encoding.read (exactly n bytes)
 package unnamed;
 
 import java.util.List;
@@ -26,5 +26,12 @@ public class lq {
 
     public static Object F() {
         return new IconResource("Filled.Person", 24f, 24f, 24f, 24f, 16L, java.util.List.of());
+    }
+
+    public static byte[] O(int length, java.io.InputStream in) throws java.io.IOException {
+        byte[] b = new byte[length];
+        for (int off = 0, n; off < length; off += n)
+            if ((n = in.read(b, off, length - off)) < 0) throw new IllegalStateException("Not enough bytes to read: " + length);
+        return b;
     }
 }

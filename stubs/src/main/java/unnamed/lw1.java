@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.Updater and collectAsState (obfuscated merged class).
+// Stand-in for androidx.compose.runtime.Updater and collectAsState (obfuscated merged class); a caches Icons.AutoMirrored.Rounded.VolumeUp.
 package unnamed;
 
 public final class lw1 {
+    public static dr0 a;
+
     public static void z(Object composer, Object setter, Object value) {
         ((ComposerImpl) composer).set(setter, value);
     }
