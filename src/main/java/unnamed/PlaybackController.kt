@@ -20,6 +20,7 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
     val mutex = Mutex()
     val positionMs = MutableStateFlow(0L)
     val repository get() = configStore
+    val liveCapture by lazy { LiveCaptureManager(context, publisher) }
     val durationMs = MutableStateFlow(0L)
 
     /** 服务启动时接回上次的音源；接上返回 true。 */
@@ -63,7 +64,15 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
         durationMs.value = source.totalDurationMs
     }
 
-    fun refresh(completion: Continuation<*>): Any? = refresh()
+    /** Ends live capture and goes back to the persisted clip (SuspendLambdaDispatch 11 and 15). */
+    fun refresh(completion: Continuation<*>): Any? {
+        liveCapture.stop()
+        return restorePersistedSource(completion as Continuation<Any?>)
+    }
+
+    /** Live capture of packageName becomes the source; the error message when it does not start. */
+    suspend fun startLive(packageName: String): String? =
+        if (liveCapture.start(packageName)) null else liveCapture.status.value.message ?: packageName
 
     fun seek(positionMs: Long) {
         (publisher.currentSource as? FileAudioSource)?.seekTo(positionMs)
