@@ -355,7 +355,7 @@ public final class OperationTask implements Callback {
             // The current list is read from a built snapshot and then replaced whole. Copying it
             // into a set collapses duplicates.
             AppConfig.Builder builder = (AppConfig.Builder)input;
-            ProtoMessage message = builder.build();
+            Object message = builder.build();
             Set set = CollectionUtils.toMutableSet((Iterable)AppConfigs.audioPolicyPackages((AppConfig)message));
             // Toggles the package in the audio policy list.
             if(!set.remove(value)) {
