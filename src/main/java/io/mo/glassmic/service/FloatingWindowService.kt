@@ -105,7 +105,7 @@ class FloatingWindowService : FloatingWindowBase() {
             c.emit("text", clip.displayName, "selected", clip.clipId == config.currentAudioId, "modifier", ClickableElement({ playClip(clip.clipId) }, true))
         }
         val gain = if (config.hasOutputGain()) config.outputGain else 1f
-        c.emit("label", getString(R.string.settings_output_gain), "value", gain, "modifier", ValueChangeElement(gain) { v: Any? -> setOutputGain((v as Number).toFloat()) })
+        c.emit("text", getString(R.string.settings_output_gain), "value", gain, "modifier", ValueChangeElement(gain) { v: Any? -> setOutputGain((v as Number).toFloat()) })
     }
 
     fun speak(text: String) {

@@ -1,0 +1,83 @@
+package io.mo.glassmic.service
+
+import android.os.Looper
+import android.provider.Settings
+import android.service.quicksettings.Tile
+import io.mo.glassmic.GlassApplication
+import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.ui.home.HomeViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import unnamed.ClickableElement
+import unnamed.ValueChangeElement
+
+@RunWith(RobolectricTestRunner::class)
+class FloatingServicesTest {
+    private val app = RuntimeEnvironment.getApplication() as GlassApplication
+    private val component = app.component
+    private val store = component.configStore
+
+    private fun until(condition: () -> Boolean) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(5)
+        }
+    }
+
+    private fun saved(): AppConfig = runBlocking { store.readConfig() }
+
+    @Test
+    fun tileFlipsTheMasterSwitchAndHomeFollows() {
+        runBlocking { store.refreshConfig { it.setGlobalSwitch(true).setOnboardingCompleted(true) } }
+        val home = HomeViewModel(app, store, component.publisher, component.playback)
+        val tile = Robolectric.buildService(GlassTileService::class.java).create().get()
+        tile.onClick()
+        until { !saved().globalSwitch && !home.state.value.masterOn }
+        assertFalse(saved().globalSwitch)
+        assertFalse(home.state.value.masterOn)
+        tile.onClick()
+        until { home.state.value.masterOn }
+        assertTrue(saved().globalSwitch)
+    }
+
+    @Test
+    fun floatingToggleStartsTheServiceShowingThePillThatOpensThePanel() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val home = HomeViewModel(app, store, component.publisher, component.playback)
+        val off = home.toggleFloating()
+        until { off.isCompleted }
+        assertFalse(saved().floatingWindow.enabled)
+        val job = home.toggleFloating()
+        until { job.isCompleted && shadowOf(app).peekNextStartedService() != null }
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(FloatingWindowService::class.java.name, intent.component!!.className)
+        val service = Robolectric.buildService(FloatingWindowService::class.java, intent).create().get()
+        until { service.host.composeView.composition?.dump()?.contains("Tap to open the panel") == true }
+        val composer = service.host.composeView.composition.composer
+        (composer.find("Tap to open the panel", "onClick")!!["onClick"] as ClickableElement).click()
+        until { composer.find("Speak", "onClick") != null }
+        (composer.find("Output gain", "onValueChange")!!["onValueChange"] as ValueChangeElement).change(1.5f)
+        until { saved().outputGain == 1.5f }
+        assertEquals(1.5f, saved().outputGain, 0f)
+    }
+
+    @Test
+    fun overlayShowsTheLevelsTheLoopPublishes() {
+        val service = Robolectric.buildService(WaveformOverlayService::class.java).create().get()
+        assertEquals(1, component.publisher.visualizer.subscriberCount().value)
+        until { service.host.composeView.composition != null }
+        component.publisher.visualizer.publishLevels(FloatArray(24) { 0.5f })
+        until { service.host.composeView.composition.dump().contains("peak=0.5") }
+        assertTrue(service.host.composeView.composition.dump().contains("▄"))
+    }
+}
