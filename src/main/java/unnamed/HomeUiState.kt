@@ -3,10 +3,10 @@ package unnamed
 /** 首页状态：总开关、是否正在注入、引擎可用（不在安全模式）、播放/暂停与是否有封面。 */
 data class HomeUiState(
     val masterOn: Boolean,
-    val active: Boolean,
-    val available: Boolean,
-    val isPlaying: Boolean,
+    @JvmField val active: Boolean,
+    @JvmField val available: Boolean,
+    @JvmField val isPlaying: Boolean,
     val paused: Boolean,
     val pending: Boolean,
-    val hasArtwork: Boolean,
+    @JvmField val hasArtwork: Boolean,
 )

@@ -1,7 +1,7 @@
 // Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy (kind 0: start).
 package unnamed;
 
-public final class AlignmentSpec {
+public class AlignmentSpec {
     public final byte kind;
 
     public AlignmentSpec(byte kind) {

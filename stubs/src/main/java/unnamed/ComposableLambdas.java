@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda; merged with the app's press-scale click modifier (the click is kept for the console).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -18,5 +18,9 @@ public final class ComposableLambdas {
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return rememberLambda(key, block, composer);
+    }
+
+    public static UiModifier pressScale(Object modifier, boolean unused, float pressedScale, Object onClick, int defaults) {
+        return ((Modifier) modifier).then(new ClickableElement(onClick, true));
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class DrawKit {
     public static ImageIcon unfoldMoreIcon;
+
+    public static UiModifier border(Object modifier, float width, Object shape, long color, long color2, int defaults) {
+        return ((Modifier) modifier).then(va1.a);
+    }
 }

@@ -23,4 +23,8 @@ public class SizeModifiers {
     public static UiModifier heightIn(Modifier m, float min, float max) {
         return m.then(new SizeElement(Float.NaN, min, Float.NaN, max, true));
     }
+
+    public static UiModifier heightIn(Modifier m, float max) {
+        return heightIn(m, Float.NaN, max);
+    }
 }
