@@ -2,7 +2,7 @@ package unnamed
 
 /** 首页状态：总开关、是否正在注入、引擎可用（不在安全模式）、播放/暂停与是否有封面。 */
 data class HomeUiState(
-    val masterOn: Boolean,
+    @JvmField val masterOn: Boolean,
     @JvmField val active: Boolean,
     @JvmField val available: Boolean,
     @JvmField val isPlaying: Boolean,

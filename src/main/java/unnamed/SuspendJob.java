@@ -19,4 +19,6 @@ public interface SuspendJob extends QueueCodec {
    Object awaitResult(Continuation continuation);
 
    Object ghostJob(ParallelFlowMerger merger);
+
+   boolean complete(Object value);
 }

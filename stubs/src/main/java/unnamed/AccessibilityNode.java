@@ -4,6 +4,7 @@ package unnamed;
 public class AccessibilityNode {
     public final int semanticsId;
     public final NodeInfo config;
+    public final NodeChain nodes = new NodeChain();
     public int slotIndex, drawOrder;
     public float layerOrder;
     public boolean deactivated;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: rememberComposableLambda, kotlin.time.Duration's millisecond helpers, Color(Long), IntOffset rounding.
+// Stand-in for an R8-merged holder: rememberComposableLambda, kotlin.time.Duration's millisecond helpers, Color(Long), IntOffset rounding, Rect(offset, size).
 package unnamed;
 
 public class AnimationUtil {
@@ -28,6 +28,11 @@ public class AnimationUtil {
 
     public static long colorOf(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static BoundsRect rectOf(long offset, long size) {
+        float x = PackedFloats.first(offset), y = PackedFloats.second(offset);
+        return new BoundsRect(x, y, x + PackedFloats.first(size), y + PackedFloats.second(size));
     }
 
     public static long toIntOffset(long offset) {

@@ -7,6 +7,10 @@ public class BoundsStore {
     public int startIndex;
     public final java.util.HashMap<Object, Integer> indices = new java.util.HashMap<>();
 
+    public BoundsStore() {}
+
+    public BoundsStore(LayoutInfo range, ContentLayout content) {}
+
     public int indexOf(Object key) {
         Integer i = indices.get(key);
         return i == null ? -1 : i;

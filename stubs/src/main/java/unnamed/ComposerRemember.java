@@ -51,6 +51,10 @@ public class ComposerRemember {
         return node;
     }
 
+    public static ModifierNode pop(NodeVector stack) {
+        return popNext(stack);
+    }
+
     public static NodeCoordinator requireCoordinator(PointerInputModifierNode node, int kind) {
         return ((ModifierNode) node).coordinator;
     }

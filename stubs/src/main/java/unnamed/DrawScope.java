@@ -4,6 +4,10 @@ package unnamed;
 public interface DrawScope {
     long d();
 
+    default long size() {
+        return d();
+    }
+
     float z(float dp);
 
     default float toPx(float dp) {

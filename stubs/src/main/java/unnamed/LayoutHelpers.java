@@ -1,4 +1,4 @@
-// Stand-in for compose helpers merged under one name (R8): padding and IntSize.toSize.
+// Stand-in for compose helpers merged under one name (R8): padding, IntSize.toSize and the source trace of a slot.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -8,6 +8,10 @@ public final class LayoutHelpers {
 
     public static UiModifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return bx1.M(m, start, top, end, bottom, defaults);
+    }
+
+    public static java.util.ArrayList sourceTrace(SlotCursor reader, int group, Integer slot) {
+        return new java.util.ArrayList();
     }
 
     public static long toSize(long intSize) {

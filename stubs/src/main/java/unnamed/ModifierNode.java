@@ -9,7 +9,8 @@ public class ModifierNode {
     public static final Function0 EMPTY = () -> null;
     public CoroutineScope coroutineScope;
     public ModifierNode node = this, parent, child;
-    public int kindSet, aggregateChildKindSet;
+    public int kindSet, aggregateChildKindSet, kinds, childKinds;
+    public ModifierNode next, nextDelegate;
     public boolean attached;
     public NodeCoordinator coordinator;
 

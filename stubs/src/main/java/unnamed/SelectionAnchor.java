@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo.
 package unnamed;
 
-public class SelectionAnchor {
+public class SelectionAnchor extends AxisValue {
 }

@@ -1,4 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Shape.
 package unnamed;
 
-public interface Shape {}
+public interface Shape {
+    default ShapeOutline createOutline(long size, Object layoutDirection, Object density) {
+        return new RoundRectPainter();
+    }
+}

@@ -6,6 +6,12 @@ public class al0 extends ComposerImpl {
     public ReaderState G;
     public int[] o;
     public Anchors v;
+    public SlotStore c = new SlotStore();
+    public Object C;
+
+    public java.util.List D() {
+        return v90.e;
+    }
 
     public void B(Object content, Object parameter) {}
 }

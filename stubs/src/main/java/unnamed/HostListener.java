@@ -1,0 +1,4 @@
+// Stand-in for a listener of a ListenerHost.
+package unnamed;
+
+public interface HostListener {}

@@ -1,0 +1,4 @@
+// Stand-in for a lazy layout's key factory.
+package unnamed;
+
+public interface ItemKeyFactory {}

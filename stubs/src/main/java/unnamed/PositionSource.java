@@ -1,0 +1,4 @@
+// Stand-in for a position that a PositionMapper maps.
+package unnamed;
+
+public interface PositionSource {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.
+package unnamed;
+
+public abstract class ShapeOutline {}
