@@ -3,8 +3,8 @@ package unnamed;
 import io.mo.glassmic.ui.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function1;
 
-// Opacity slider of the floating-window settings: kind 2 the panel's opacity, kind 3 the waveform's.
-public final class OpacityContent implements PairFunction {
+// Settings sliders: kind 0 reverb amount, 1 speed factor, 2 the floating panel's opacity, 3 the waveform's, 4 output gain, 5 monitor volume.
+public class OpacityContent implements PairFunction {
     public final float opacity;
     public final SettingsViewModel model;
     public final byte kind;
@@ -17,7 +17,17 @@ public final class OpacityContent implements PairFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function1 onChange = value -> kind == 2 ? model.setFloatingOpacity((Float) value) : model.setWaveformOpacity((Float) value);
+        Function1 onChange = value -> {
+            float v = (Float) value;
+            switch (kind) {
+                case 0: return model.setReverbAmount(v);
+                case 1: return model.setSpeedFactor(v);
+                case 2: return model.setFloatingOpacity(v);
+                case 3: return model.setWaveformOpacity(v);
+                case 4: return model.setOutputGain(v);
+                default: return model.setAudioMonitorVolume(v);
+            }
+        };
         Widgets.slider(opacity, onChange, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.ui.settings.SettingsViewModel
 import android.content.Context
+import android.content.Intent
 
 /** 输入框回调：把新文字写进状态。 */
 class SettingsUpdater(@JvmField val state: MutableState, @JvmField val kind: Byte) : Callback {
@@ -35,4 +36,92 @@ class SettingsContent(
     @JvmField val context: Context,
 ) : PairFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
+}
+
+/** 状态按钮：kind 9 打开诊断项的修复设置页（Intent action），其余切换布尔状态。 */
+class StateUpdateAction : Producer {
+    @JvmField val state: MutableState?
+    @JvmField val context: Context?
+    @JvmField val entry: CheckEntry?
+    @JvmField val kind: Byte
+
+    constructor(state: MutableState, kind: Byte) {
+        this.state = state
+        this.context = null
+        this.entry = null
+        this.kind = kind
+    }
+
+    constructor(context: Context, entry: CheckEntry, kind: Byte) {
+        this.state = null
+        this.context = context
+        this.entry = entry
+        this.kind = kind
+    }
+
+    override fun invoke(): Any? {
+        if (kind.toInt() == 9) {
+            val action = entry!!.fixAction
+            if (action != null) context!!.startActivity(Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else {
+            state!!.setValue(!(state.getValue() as Boolean))
+        }
+        return kotlin.Unit
+    }
+}
+
+/** 监听对话框的语义回调：不改状态。 */
+class StateUpdateAction2(@JvmField val state: MutableState, @JvmField val kind: Byte) : Callback {
+    override fun invoke(value: Any?): Any? = kotlin.Unit
+}
+
+/** 关闭对话框：状态置为 false。 */
+class StateUpdateAction3(@JvmField val state: MutableState, @JvmField val kind: Byte) : Producer {
+    override fun invoke(): Any? {
+        state.setValue(false)
+        return kotlin.Unit
+    }
+}
+
+/** 分段选择的内容：每项一个选项，点选后回调该项。 */
+class StateUpdateAction4(
+    @JvmField val items: ArrayList<*>,
+    @JvmField val selected: String?,
+    @JvmField val tokens: GlassTokens,
+    @JvmField val onSelected: Callback,
+) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val scope = value as LazyListScope
+        for (item in items) {
+            scope.item(item, { _: Any?, composer: Any?, _: Any? ->
+                ActionButtons.node(composer, if (item.toString() == selected) "selected" else "option", item, object : Producer {
+                    override fun invoke(): Any? = onSelected.invoke(item)
+                }, null, true, null)
+                kotlin.Unit
+            })
+        }
+        return kotlin.Unit
+    }
+}
+
+/** 诊断导出行的尾部：导出进行中显示进度圈。 */
+class TokenStateLambda(@JvmField val tokens: GlassTokens, @JvmField val busy: MutableState, @JvmField val kind: Byte) : PairFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (busy.getValue() as Boolean) (composer as ComposerImpl).emit("progress", "…")
+        return kotlin.Unit
+    }
+}
+
+/** 设置页分区内容：kind 2 为可见性兼容开关。 */
+class SettingsSectionLambda(@JvmField val config: AppConfig, @JvmField val model: SettingsViewModel, @JvmField val kind: Byte) : PairFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val on = lw1.j(model.visibilityCompat, composer).getValue() as Boolean
+        ToggleWidgets.switchRow("", null, on, object : Callback {
+            override fun invoke(value: Any?): Any? {
+                model.setVisibilityCompat(value as Boolean)
+                return kotlin.Unit
+            }
+        }, composer, 0)
+        return kotlin.Unit
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a static holder: dagger.hilt.EntryPoints.get, and AppConfig's audio policy package list.
+// Stand-in for a static holder: dagger.hilt.EntryPoints.get, and AppConfig's audio policy package list and the set of apps it selects.
 package unnamed;
 
 public final class AppConfigs {
@@ -9,5 +9,12 @@ public final class AppConfigs {
 
     public static java.util.List<String> audioPolicyPackages(io.mo.glassmic.proto.AppConfig config) {
         return config.getAudioPolicyPackagesList();
+    }
+
+    public static java.util.Set<String> selectedApps(io.mo.glassmic.proto.AppConfig config) {
+        java.util.LinkedHashSet<String> apps = new java.util.LinkedHashSet<>();
+        if (!config.getAudioPolicyPackage().isEmpty()) apps.add(config.getAudioPolicyPackage());
+        for (String p : config.getAudioPolicyPackagesList()) if (!p.isEmpty()) apps.add(p);
+        return apps;
     }
 }

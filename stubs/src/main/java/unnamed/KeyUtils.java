@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks)
+// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows)
 package unnamed;
 
 import java.util.Objects;
@@ -38,5 +38,15 @@ public class KeyUtils {
 
     public static void InfoRow(String name, String label, String tag, ColorValue color, long identifier, boolean enabled, Object composer, int changed, int defaults) {
         ((ComposerImpl) composer).emit("text", name, "label", label, "tag", tag, "enabled", enabled);
+    }
+
+    public static final HorizontalArrangement startArrangement = HorizontalArrangement.Start;
+
+    public static void textInputRow(String label, String value, String hint, Object onChange, boolean secret, Object composer, int changed, int defaults) {
+        SharedWidgets.textField(label, value, hint, (Lambda1) onChange, secret, composer, changed, defaults);
+    }
+
+    public static void valueEditor(Object state, Object onValueChange, Object onFinished, Object onDone, Object composer, int changed) {
+        BoxLayout.node(composer, null, "textField", "", "modifier", va1.a.then(new ValueChangeElement("", onValueChange)));
     }
 }

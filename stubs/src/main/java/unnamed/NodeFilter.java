@@ -1,4 +1,4 @@
-// Stand-in for compose-ui top-level helpers (AndroidTileMode.kt and others merged under one name).
+// Stand-in for compose-ui top-level helpers (AndroidTileMode.kt and others merged under one name): tile mode, autofill check, semantics modifier, and the app's titled section.
 package unnamed;
 
 import android.graphics.Shader;
@@ -10,5 +10,14 @@ public final class NodeFilter {
 
     public static boolean isRelatedToAutofill(NodeInfo info) {
         return info.properties.contains(PrefKeys.contentType);
+    }
+
+    public static UiModifier withCallback(Object modifier, Object semantics) {
+        return ((Modifier) modifier).then(va1.a);
+    }
+
+    public static void titledSection(String title, String description, Object onClick, Object content, Object composer, int changed) {
+        BoxLayout.node(composer, content, "section", title, "hint", description,
+                "modifier", onClick == null ? null : va1.a.then(new ClickableElement(onClick, true)));
     }
 }

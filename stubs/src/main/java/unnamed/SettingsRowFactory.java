@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt (bundleOf), merged with the app's settings-row helpers (section, switch, info and slider rows).
+// Stand-in for androidx.core.os.BundleKt (bundleOf), merged with the app's settings-row helpers (section, switch, info, slider and clickable rows).
 package unnamed;
 
 import android.os.Bundle;
@@ -29,5 +29,19 @@ public final class SettingsRowFactory {
 
     public static void sliderRow(String title, String summary, Object icon, boolean a, boolean b, long color, float alpha, Object content, Object composer, int changed, int defaults) {
         BoxLayout.node(composer, content, "row", title, "hint", summary);
+    }
+
+    public static void row(String title, String subtitle, Object onClick, boolean enabled, boolean arrow, long color, float alpha, Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        BoxLayout.node(composer, content, "row", title, "hint", subtitle, "disabled", on ? null : true,
+                "modifier", onClick == null ? null : va1.a.then(new ClickableElement(onClick, on)));
+    }
+
+    public static void contentRow(String title, String subtitle, String value, Object content, Object composer, int changed, int defaults) {
+        infoRow(title, subtitle, value, content, composer, changed, defaults);
+    }
+
+    public static void toggleRow(String label, String hint, boolean checked, boolean unused, Object onChange, Object composer, int changed, int defaults) {
+        switchRow(label, hint, checked, unused, onChange, composer, changed, defaults);
     }
 }
