@@ -2,6 +2,9 @@ package unnamed
 
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.ui.settings.SettingsViewModel
+import io.mo.glassmic.ui.settings.AiTtsViewModel
+import io.mo.glassmic.ui.diag.DiagnosticViewModel
+import io.mo.glassmic.proto.TtsProvider
 import android.content.Context
 import android.content.Intent
 
@@ -122,6 +125,70 @@ class SettingsSectionLambda(@JvmField val config: AppConfig, @JvmField val model
                 return kotlin.Unit
             }
         }, composer, 0)
+        return kotlin.Unit
+    }
+}
+
+/** AI TTS 服务商单选：选中该服务商。 */
+class ProviderSelectAction(@JvmField val model: AiTtsViewModel, @JvmField val provider: TtsProvider, @JvmField val kind: Byte) : Producer {
+    override fun invoke(): Any? {
+        model.setProvider(provider)
+        return kotlin.Unit
+    }
+}
+
+/** 一行文字。 */
+class StringLambdaFactory(@JvmField val text: String, @JvmField val kind: Byte) : PairFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as ComposerImpl).emit("text", text)
+        return kotlin.Unit
+    }
+}
+
+/** 诊断页顶栏操作：重新检测。 */
+class DiagnosticLambda(@JvmField val model: DiagnosticViewModel, @JvmField val kind: Byte) : ScopedSuspendBlock3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        ActionButtons.node(composer, "button", "↻", object : Producer {
+            override fun invoke(): Any? = model.reprobe()
+        }, null, true, null)
+        return kotlin.Unit
+    }
+}
+
+/** 展开按钮的图标：随状态切换。 */
+class ContentRenderer(@JvmField val state: MutableState, @JvmField val kind: Byte) : PairFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as ComposerImpl).emit("icon", if (state.getValue() as Boolean) "▲" else "▼")
+        return kotlin.Unit
+    }
+}
+
+/** 虚线框的背景绘制（此处不绘制）。 */
+class DashColorLambda(@JvmField val color: Long, @JvmField val kind: Byte) : Callback {
+    override fun invoke(value: Any?): Any? = kotlin.Unit
+}
+
+/** 行尾按钮：切换第一个状态。 */
+class DualStateAction(@JvmField val first: MutableState, @JvmField val second: MutableState) : Producer {
+    override fun invoke(): Any? {
+        first.setValue(!(first.getValue() as Boolean))
+        return kotlin.Unit
+    }
+}
+
+/** 作用域页的分区内容：kind 0 为说明行，kind 1 为应用列表（开关调用 toggle）。 */
+class ScopeLambda(@JvmField val state: ScopeUiState, @JvmField val extra: Any?, @JvmField val kind: Byte) : PairFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind.toInt() == 0) {
+            for (line in extra as List<*>) (composer as ComposerImpl).emit("text", line.toString())
+        } else {
+            for (item in state.apps) {
+                val app = item as AppItem
+                ToggleWidgets.switchRow(app.label, app.packageName, state.whitelist.contains(app.packageName), object : Callback {
+                    override fun invoke(value: Any?): Any? = (extra as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(app.packageName)
+                }, composer, 0)
+            }
+        }
         return kotlin.Unit
     }
 }

@@ -36,4 +36,8 @@ public class AutofillHost {
     public void setViewState(View view, int semanticsId, boolean visible) {
         autofillManager().notifyViewVisibilityChanged(view, semanticsId, visible);
     }
+
+    public AutofillHost(ContainerState owner) {
+        this.view = null;
+    }
 }

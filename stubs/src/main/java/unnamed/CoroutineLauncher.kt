@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and resumeCancellableWith, under another R8 holder
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and resumeCancellableWith, under another R8 holder; with compose padding (start, top, end, bottom)
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -25,4 +25,12 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun binarySearch(array: LongArray, size: Int, value: Long): Int = java.util.Arrays.binarySearch(array, 0, size, value)
+
+    @JvmStatic
+    fun padding(modifier: Any, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, 0)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Any, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, mask)
 }

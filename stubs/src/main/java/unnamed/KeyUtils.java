@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows)
+// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows, provider radio, back icon)
 package unnamed;
 
 import java.util.Objects;
@@ -48,5 +48,13 @@ public class KeyUtils {
 
     public static void valueEditor(Object state, Object onValueChange, Object onFinished, Object onDone, Object composer, int changed) {
         BoxLayout.node(composer, null, "textField", "", "modifier", va1.a.then(new ValueChangeElement("", onValueChange)));
+    }
+
+    public static void providerRadio(String name, String path, boolean selected, Object onClick, Object composer, int changed) {
+        BoxLayout.node(composer, null, selected ? "selected" : "option", name, "hint", path, "modifier", va1.a.then(new ClickableElement(onClick, true)));
+    }
+
+    public static ImageIcon headerIcon() {
+        return new ImageIcon("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, java.util.Collections.emptyList());
     }
 }

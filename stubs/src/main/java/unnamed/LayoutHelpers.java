@@ -1,4 +1,4 @@
-// Stand-in for compose helpers merged under one name (R8): padding, IntSize.toSize and the source trace of a slot.
+// Stand-in for compose helpers merged under one name (R8): padding, IntSize.toSize, the source trace of a slot, and an add icon.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -16,5 +16,9 @@ public final class LayoutHelpers {
 
     public static long toSize(long intSize) {
         return PackedFloats.pack((int) (intSize >> 32), (int) intSize);
+    }
+
+    public static ImageIcon textStyle() {
+        return new ImageIcon("Rounded.Add", 24f, 24f, 24f, 24f, 0L, java.util.Collections.emptyList());
     }
 }

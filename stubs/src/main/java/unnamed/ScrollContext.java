@@ -10,4 +10,8 @@ public class ScrollContext {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public boolean isActive() {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt (bundleOf), merged with the app's settings-row helpers (section, switch, info, slider and clickable rows).
+// Stand-in for androidx.core.os.BundleKt (bundleOf), merged with the app's settings-row helpers (section, switch, info, slider and clickable rows; a draw-behind modifier: drawing only).
 package unnamed;
 
 import android.os.Bundle;
@@ -43,5 +43,9 @@ public final class SettingsRowFactory {
 
     public static void toggleRow(String label, String hint, boolean checked, boolean unused, Object onChange, Object composer, int changed, int defaults) {
         switchRow(label, hint, checked, unused, onChange, composer, changed, defaults);
+    }
+
+    public static UiModifier clickable(Object modifier, Object drawBehind) {
+        return ((Modifier) modifier).then(va1.a);
     }
 }

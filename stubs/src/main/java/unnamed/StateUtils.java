@@ -36,4 +36,8 @@ public final class StateUtils {
     public String toString() {
         return "TextRange(" + (int) (value >> 32) + ", " + (int) value + ")";
     }
+
+    public static boolean isValid(long range) {
+        return (int) (range >> 32) >= 0 && (int) range >= 0;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's equality on packed values, copy of one axis and scaling.
+// Stand-in for androidx.compose.ui.geometry.Offset: a boxed packed value, and equality on packed values, copy of one axis and scaling.
 package unnamed;
 
 public final class TimeValue {
+    public final long millis;
+
+    public TimeValue(long packed) {
+        this.millis = packed;
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.snapping.SnapPosition (type).
+package unnamed;
+
+public class SnapLayout {
+}

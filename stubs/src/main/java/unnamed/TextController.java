@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (another name, type only).
+package unnamed;
+
+public interface TextController {
+}
