@@ -11,7 +11,10 @@ open class AppComponentImpl(val application: Application) : EntryPointBase(), Vi
     val fileStore by lazy { FileStore(application) }
     val audioGroupRepository by lazy { AudioGroupRepository(application, audioDao(), fileStore) }
     val audioGroupImporter by lazy { AudioGroupImporter(application, database, fileStore) }
-    val playback: PlaybackController by lazy { TtsPlayerState(application, configStore, publisher, audioDao(), fileStore) }
+    val liveCapture by lazy { LiveCaptureManager(application, publisher) }
+    val playback: PlaybackController by lazy {
+        TtsPlaybackManager(publisher, fileStore, configStore as RemoteConfigStore, ConnectivityMonitor(), audioDao(), TtsProviderSelector(), AudioRouter(publisher), liveCapture, application)
+    }
 
     val runtime by lazy { AppRuntime(publisher) }
     val iconStore by lazy { IconStore(application) }

@@ -20,7 +20,7 @@ internal class AudioClipPlayer(
 
             // Clips without a relative path live in the storage directory; a missing file drops the record
             if (entity.relativePath == null) {
-                val dir = manager.storage.directory
+                val dir = manager.storage.root
                 val file = File(dir, entity.fileName)
                 if (!file.exists()) {
                     if (AppLog.enabled && 1 <= AppLog.level.ordinal) {
@@ -42,7 +42,7 @@ internal class AudioClipPlayer(
                 .getOrNull()
 
             if (source != null) {
-                manager.audioRouter.attach(source, true, entity.sortOrder, entity.clipId)
+                manager.audioRouter.attach(source, true, entity.groupId, entity.clipId)
                 // Repeat is set only after the source is attached.
                 manager.audioRouter.setRepeat(repeat, true)
                 manager.configStore.refresh(ClipConfigAction(entity, 17))

@@ -90,6 +90,12 @@ class AudioPublisher(val context: Context) {
         if (notify) statusReporter.reportSource((pausedSource ?: selectedSource).info())
     }
 
+    /** 新接上的一次性音源（TTS）：autoplay 为 false 时播完不重来；playWhenReady 决定是否立即播放。 */
+    fun prepare(autoplay: Boolean, playWhenReady: Boolean) {
+        repeat = autoplay
+        setPaused(!playWhenReady, true)
+    }
+
     fun onSourceEnded(source: AudioSource2) {
         synchronized(sourceLock) {
             if (source !== selectedSource) return

@@ -11,4 +11,7 @@ public interface AudioStreamListener {
    void onProgress(int current, int total);
 
    void onError(String message);
+
+   default void onDone() {
+   }
 }

@@ -15,12 +15,14 @@ import kotlinx.coroutines.sync.withLock
  * 播放器：把配置里的当前音频（currentGroupId/currentAudioId）接到发布者上，按播放策略处理片尾
  * （LOOP 从头再播；SILENCE 与 REAL_MIC 转为静音，由被注入端决定是否回到真实麦克风）。
  */
-open class PlaybackController(val context: Context, val configStore: ConfigStore, val publisher: AudioPublisher, val dao: RepositoryHolder, val fileStore: FileStore) {
+open class PlaybackController(val context: Context, val configStore: ConfigStore, val publisher: AudioPublisher, val dao: RepositoryHolder, val fileStore: FileStore, val liveCapture: LiveCaptureManager) {
     val output = AudioRouter(publisher)
     val mutex = Mutex()
-    val positionMs = MutableStateFlow(0L)
     val repository get() = configStore
-    val liveCapture by lazy { LiveCaptureManager(context, publisher) }
+    val synthesizer by lazy { TtsSynthesizer(context) }
+    val clipDao get() = dao
+    val storage get() = fileStore
+    val player get() = publisher
     val durationMs = MutableStateFlow(0L)
 
     /** 服务启动时接回上次的音源；接上返回 true。 */
@@ -60,7 +62,7 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
 
     fun refresh() {
         val source = publisher.currentSource
-        positionMs.value = source.positionMs
+        (this as TtsPlaybackManager).positionMs.value = source.positionMs
         durationMs.value = source.totalDurationMs
     }
 
@@ -79,9 +81,23 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
         refresh()
     }
 
-    fun restartPlayback() {
-        publisher.setPaused(false, true)
-        publisher.currentSource.reset()
-        refresh()
+    fun stopLive() = liveCapture.stop()
+}
+
+/** 播放位置（TTS 延时倒计时也写在这里）；创建的播放器都是 TtsPlaybackManager。 */
+val PlaybackController.positionMs: unnamed.MutableStateFlow<Any?> get() = (this as TtsPlaybackManager).positionMs
+
+suspend fun PlaybackController.restartPlayback() = (this as TtsPlaybackManager).restartPlayback()
+
+/** 系统 TTS 说出 text，按配置的延时播放；返回错误信息，成功为 null。 */
+suspend fun PlaybackController.speakText(text: String): String? {
+    if (text.isBlank()) return "文本为空"
+    val tts = configStore.readConfig().tts
+    val manager = this as TtsPlaybackManager
+    manager.cachedAudio = try {
+        synthesizer.synthesize(text, tts.speechRate, tts.pitch, tts.voice)
+    } catch (e: Exception) {
+        return e.message ?: "合成错误"
     }
+    return if (manager.ttsDelayCoroutine()) null else "播放失败"
 }

@@ -12,9 +12,9 @@ internal suspend fun TtsPlaybackManager.ttsDelayCoroutine(): Boolean {
     release()
     val audio = cachedAudio ?: return false
 
-    var delayMs = configStore.readConfig().tts.delayMs.coerceAtLeast(0)
+    var delayMs = configStore.readConfig().tts.delayMs.coerceAtLeast(0).toLong()
     if (delayMs > 0) {
-        val posMs = positionMs.value
+        val posMs = positionMs.value as Long
         // A positive position means positionMs is already in use by a countdown or playback, so
         // this call backs off.
         if (posMs > 0) return false
@@ -30,14 +30,14 @@ internal suspend fun TtsPlaybackManager.ttsDelayCoroutine(): Boolean {
                 delayMs = endTime - System.currentTimeMillis()
             }
         } catch (e: CancellationException) {
-            positionMs.value = 0
+            positionMs.value = 0L
             if (AppLogger.enabled && 1 <= AppLogger.verbosity.ordinal) {
                 AppLogger.log(LogVerbosity.BASIC, "Playback", "TTS 延时播放已取消")
             }
             // Rethrow so cancellation still propagates once the countdown is cleared.
             throw e
         }
-        positionMs.value = 0
+        positionMs.value = 0L
     }
 
     playbackLock.withLock {

@@ -20,7 +20,7 @@ class TtsPlaybackManager(
     audioRouter: AudioRouter,
     captureManager: LiveCaptureManager,
     appContext: Context?
-) : AudioClipPlayerSource {
+) : TtsPlayerState(appContext!!, remoteConfigStore, stateSource, repositoryHolder!!, fileStore, captureManager), AudioClipPlayerSource {
     private val observer: AudioPublisher = stateSource
     private val localRepository: FileStore = fileStore
     private val remoteRepository: RemoteConfigStore = remoteConfigStore

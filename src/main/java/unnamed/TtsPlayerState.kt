@@ -2,4 +2,4 @@ package unnamed
 
 import android.content.Context
 
-class TtsPlayerState(context: Context, configStore: ConfigStore, publisher: AudioPublisher, dao: RepositoryHolder, fileStore: FileStore) : PlaybackController(context, configStore, publisher, dao, fileStore)
+open class TtsPlayerState(context: Context, configStore: ConfigStore, publisher: AudioPublisher, dao: RepositoryHolder, fileStore: FileStore, liveCapture: LiveCaptureManager) : PlaybackController(context, configStore, publisher, dao, fileStore, liveCapture)

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.AppLog
+import unnamed.AudioClipPlayerSource
+import unnamed.MemoryPressure
 import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
 import unnamed.SingletonComponentImpl
@@ -43,6 +45,12 @@ open class GlassApplication : Application(), GeneratedComponentOwner {
         CoroutineScope(Dispatchers.Default).launch { FloatingWindowService.follow(this@GlassApplication, configStore) }
         CoroutineScope(Dispatchers.Default).launch { WaveformOverlayService.follow(this@GlassApplication, configStore) }
         CoroutineScope(Dispatchers.Default).launch { configStore.data.collect { AppLog.apply(it.logging) } }
+    }
+
+    /** 内存紧张时让登记的播放器释放缓存（系统 TTS 的 PCM）。 */
+    override fun onTrimMemory(level: Int) {
+        super.onTrimMemory(level)
+        for (listener in AppLog.listeners) (listener as? AudioClipPlayerSource)?.releaseMemory(MemoryPressure.of(level))
     }
 
     /** 同 AppUtilsKt.applyAppLocale：SYSTEM 时不改动。 */

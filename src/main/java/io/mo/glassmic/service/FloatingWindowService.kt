@@ -34,6 +34,7 @@ import unnamed.TtsProgress
 import unnamed.ValueChangeElement
 import unnamed.VolumeShortcut
 import unnamed.hd1
+import unnamed.restartPlayback
 
 /**
  * 悬浮窗：窗口管理器里的一个 ComposeHost。收起时是悬浮球（自定义图标），点开是面板：

@@ -60,7 +60,6 @@ class GlassForegroundService : Service() {
             if (playback.restore() && AppLog.enabled && 1 <= AppLog.level.ordinal) {
                 AppLog.log(LogVerbosity.BASIC, "FgService", "restored persisted audio source")
             }
-            playback.follow()
         }
         scope.launch {
             combine(store.data, publisher.safeModeGuard.store.state) { config, record -> config.globalSwitch && record == null }.first { !it }
