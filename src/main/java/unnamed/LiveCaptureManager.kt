@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -16,10 +15,10 @@ import kotlinx.coroutines.withTimeout
  * 再写入 48 kHz 单声道 16 位 PCM，送进 LiveSource 并让 AudioPublisher 切到 live 模式。
  */
 class LiveCaptureManager(val context: Context, val publisher: AudioPublisher) : LiveCaptureController {
-    val preferences = context.getSharedPreferences("live_capture", Context.MODE_PRIVATE)
-    val selectedPackageState = MutableStateFlow(preferences.getString("package", "") ?: "")
-    val selectedPackage = selectedPackageState.asStateFlow()
-    val status = MutableStateFlow(LiveStatus())
+    @JvmField val preferences = context.getSharedPreferences("live_capture", Context.MODE_PRIVATE)
+    @JvmField internal val selectedPackageState = StateFlowImpl(preferences.getString("package", "") ?: "")
+    @JvmField val selectedPackage = ObjectPoolStateView<Any?>(selectedPackageState)
+    @JvmField val status = MutableStateFlow(LiveStatus())
     val shell = HelperShell(context)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var session: LiveCaptureSession? = null

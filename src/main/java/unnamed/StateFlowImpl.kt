@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Holds a single value. Null is stored as StateFlowFuser.NULL, so a null emit or compareAndSet
  * argument is turned into the sentinel and turned back on read.
  */
-internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlow<Any?>, SharedStateFlow<Any?> {
+internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlow<Any?>, SharedStateFlow<Any?>, MutableState {
 
     @JvmField
     var version: Int = 0
@@ -82,7 +83,7 @@ internal class StateFlowImpl(initialState: Any?) : ObjectPool(), MutableStateFlo
         return this.updateState(expect ?: sentinel, update ?: sentinel)
     }
 
-    fun update(expected: Any?, newVal: Any): Boolean = updateState(expected, newVal)
+    override fun update(expected: Any?, newVal: Any): Boolean = updateState(expected, newVal)
 
     fun updateState(expected: Any?, newVal: Any): Boolean {
         var slots: Array<out Any?>? = null

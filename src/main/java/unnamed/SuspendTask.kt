@@ -286,7 +286,7 @@ class SuspendTask : je2, ik0 {
             8 -> {
                 wv1.t(result)
                 if (!resumed) {
-                    val collector = state as pg0
+                    val collector = state as pg0<*>
                     val settings = (argument as AppPreferences).read()
                     state = null
                     resumed = true
@@ -495,7 +495,7 @@ class SuspendTask : je2, ik0 {
             13 -> {
                 wv1.t(result)
                 if (!resumed) {
-                    val collector = state as pg0
+                    val collector = state as pg0<*>
                     val target = argument as ho
                     state = null
                     resumed = true
@@ -641,7 +641,7 @@ class SuspendTask : je2, ik0 {
             22 -> {
                 wv1.t(result)
                 if (!resumed) {
-                    val collector = state as pg0
+                    val collector = state as pg0<*>
                     val settings = (argument as ExtraPreferences).read()
                     state = null
                     resumed = true

@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged holder: rememberComposableLambda, kotlin.time.Duration's millisecond helpers, Color(Long), IntOffset rounding, Rect(offset, size).
+// Stand-in for an R8-merged holder: rememberComposableLambda, kotlin.time.Duration's millisecond helpers, Color(Long), IntOffset rounding, Rect(offset, size), kotlinx combine of three flows.
 package unnamed;
 
 public class AnimationUtil {
     static final long MAX_MILLIS = 4611686018427387903L;
+
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlin.jvm.functions.Function4 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
+    }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);

@@ -1,4 +1,4 @@
-// Stand-in for a static holder: kotlin.collections.CollectionsKt.listOf(element).
+// Stand-in for a static holder: kotlin.collections.CollectionsKt.listOf(element), with kotlinx asStateFlow (asReadOnly) and stateIn (toState).
 package unnamed;
 
 import java.util.Collections;
@@ -11,6 +11,14 @@ public final class Lists {
 
     public static List single(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static ReadOnlyState asReadOnly(Object state) {
+        return ObjectPoolStateView.asReadOnly((kotlinx.coroutines.flow.StateFlow) state);
+    }
+
+    public static ReadOnlyState toState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return asReadOnly(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
 
     public static List of(Object[] elements) {

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ObjectPoolStateView<T>(flow: StateFlow<T>) : ReadOnlyState<T>, StateFlow<T> by flow {
+class ObjectPoolStateView<T>(@JvmField val source: StateFlow<T>) : ReadOnlyState<T>, StateFlow<T> by source {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged holder (ev0, the one Kits names): Intrinsics.areEqual, graphicsLayer, clickable, onGloballyPositioned, animation specs, Arrangement, RectangleShape, BoxWithConstraints
+// Stand-in for an R8-merged holder (ev0, the one Kits names): Intrinsics.areEqual, graphicsLayer, clickable, onGloballyPositioned, animation specs, Arrangement, RectangleShape, BoxWithConstraints, kotlin.io copyTo (z)
 package unnamed;
 
 public class ev0 extends Kits {
+    public static long z(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
     public static boolean s(Object a, Object b) {
         return KeyUtils.areEqual(a, b);
     }

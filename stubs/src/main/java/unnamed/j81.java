@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated name, R8-merged with kotlinx.coroutines.internal.ThreadContextKt).
+// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated name, R8-merged with kotlinx.coroutines.internal.ThreadContextKt); z is a suspend call whose body is not known (returns Unit).
 package unnamed;
 
 public class j81 {
+    public static Object z(Object first, Object action, Object completion) {
+        return do2.a;
+    }
+
     public static UiModifier y(Modifier m, long color, Shape shape) {
         return m.then(new BackgroundElement(color, null, shape, 2));
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class lc1 {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public Object a(Object interaction, Continuation continuation) {
-        return interactions.emit(interaction, continuation);
+    public Object a(Object interaction, Object continuation) {
+        return interactions.emit(interaction, (Continuation) continuation);
     }
 
     public boolean a(Object interaction) {

@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged holder (lq); J and K are kotlin.collections listOf, d CompositionLocalProvider, i ImageBitmap(width, height), F a person icon; a, b and c hold the shared shadow bitmap, canvas and draw scope; O is androidx.profileinstaller's Encoding.read (exactly n bytes)
+// Stand-in for an R8-merged holder (lq); J and K are kotlin.collections listOf, d CompositionLocalProvider, i ImageBitmap(width, height), F a person icon; a, b and c hold the shared shadow bitmap, canvas and draw scope; O is androidx.profileinstaller's Encoding.read (exactly n bytes); r is a pointer-input suspend call whose body is not known (returns Unit)
 package unnamed;
 
 import java.util.List;
 
 public class lq {
+    public static Object r(Object pointerScope, Object gesture, Object completion) {
+        return do2.a;
+    }
+
     public static List J(Object element) {
         return java.util.Collections.singletonList(element);
     }

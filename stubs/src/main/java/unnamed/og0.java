@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface og0<T> extends Flow<T> {
-    default Object b(FlowCollector collector, Continuation completion) {
-        return collect(collector, completion);
+    default Object b(Object collector, Object completion) {
+        return collect((FlowCollector) collector, (Continuation) completion);
     }
 }

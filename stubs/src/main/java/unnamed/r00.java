@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another R8 holder (d DisposableEffect, g and h LaunchedEffect, n rememberCoroutineScope), with Modifier.border (m), Modifier.offset (w) and the check icon (p).
+// Stand-in for androidx.compose.runtime.EffectsKt under another R8 holder (d DisposableEffect, g and h LaunchedEffect, n rememberCoroutineScope), snapshotFlow of a read, one value (o), with Modifier.border (m), Modifier.offset (w) and the check icon (p).
 package unnamed;
 
 public class r00 extends Effects {
+    public static og0 o(Object block) {
+        return (collector, completion) -> collector.emit(((kotlin.jvm.functions.Function0) block).invoke(), completion);
+    }
+
     public static void d(Object key, Object effect, Object composer) {
         disposable(key, effect, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (tp); C is kotlin intercepted(), n is kotlinx delay(), R starts a block with its receiver
+// Stand-in for an R8-merged holder (tp); C is kotlin intercepted(), n is kotlinx delay(), R starts a block with its receiver, A the frame clock of a context
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,10 @@ public class tp {
 
     public static Object n(long timeMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineUtils.frameClock(context);
     }
 
     public static Object R(Object block, Object value, Continuation continuation) {

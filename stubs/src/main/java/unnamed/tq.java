@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (tq, the one AnimationUtil names): rememberComposableLambda (W), Color(Long) (c), Image of a bitmap (h), the app's press-scaled clickable (M, N) and whether animations run (O: not when reduce-motion is provided).
+// Stand-in for an R8-merged holder (tq, the one AnimationUtil names): rememberComposableLambda (W), Color(Long) (c), Color(Int) (b), Room performSuspending (T), awaitClose (o), Image of a bitmap (h), the app's press-scaled clickable (M, N) and whether animations run (O: not when reduce-motion is provided).
 package unnamed;
 
 public class tq extends AnimationUtil {
@@ -16,6 +16,18 @@ public class tq extends AnimationUtil {
 
     public static UiModifier M(Object modifier, boolean enabled, float pressedScale, Object onClick) {
         return N(modifier, enabled, pressedScale, onClick, 0);
+    }
+
+    public static long b(int argb) {
+        return colorOf(argb);
+    }
+
+    public static Object T(kotlin.coroutines.Continuation completion, Object block, DatabaseBase db, boolean readOnly, boolean inTransaction) {
+        return DbUtil.performSuspending(completion, (kotlin.jvm.functions.Function1) block, db, readOnly, inTransaction);
+    }
+
+    public static Object o(kotlinx.coroutines.channels.ProducerScope scope, Object block, Object completion) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, (kotlin.jvm.functions.Function0) block, (kotlin.coroutines.Continuation) completion);
     }
 
     public static boolean O(Object composer) {

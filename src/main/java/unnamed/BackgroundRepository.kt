@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/** The system wallpaper as the app background: the last wallpaper id read, its colors, how it was read, and a counter bumped for each new wallpaper.jpg in backgrounds/. */
+class BackgroundRepository(@JvmField val context: Context) {
+    @JvmField var lastWallpaperId = -1
+    @JvmField internal val status = StateFlowImpl(WallpaperStatus.UNKNOWN)
+    @JvmField internal val colors = StateFlowImpl(v90.e)
+    @JvmField internal val imageVersion = StateFlowImpl(0)
+    @JvmField val directory = lazy { File(context.filesDir, "backgrounds").apply { mkdirs() } }
+}

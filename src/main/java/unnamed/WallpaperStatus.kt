@@ -1,0 +1,3 @@
+package unnamed
+
+enum class WallpaperStatus { UNKNOWN, IMAGE, COLORS_ONLY, FAILED }
