@@ -30,7 +30,7 @@ public final class AudioClipComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Fresh flags are built from 1 instead of the caller's value.
         int changedBits = ComposeKeys.updateChangedFlags(1);
-        AudioUiComponents.AudioClipRow(this.clip, this.isPlaying, this.isEnabled, this.onPlay, this.onRename, this.onDelete, composer, changedBits);
+        AudioUiComponents.ClipRow(this.clip, this.isPlaying, this.isEnabled, this.onPlay, this.onRename, this.onDelete, composer, changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -276,7 +276,7 @@ object AudioUiComponents {
         // Anything other than a ValueHolder, null included, gives null.
         val holder: ValueHolder? = if (current is ValueHolder) current else null
         if (holder != null) {
-            return holder.value
+            return holder.primary
         }
         return null
     }
@@ -1302,7 +1302,7 @@ object AudioUiComponents {
         if (composer.shouldRun(dirty and 1, (0x12493 and dirty) != 74898)) {
             val palette = Theme.palette(composer)
             val rowShape = Widgets.clip(Sizes.fillWidth, CornerShapes.rounded(20.0f))
-            val rowColor = if (selected) palette.accentSoft else PackedColor.TRANSPARENT
+            val rowColor = if (selected) palette.primarySoft else PackedColor.TRANSPARENT
             val rect = Kits.rectShape
             // Padding is applied after clickable, so the 10 dp sits inside the rounded, tinted,
             // clickable area.
@@ -1332,7 +1332,7 @@ object AudioUiComponents {
             val base = EmptyModifier.INSTANCE
             val buttonModifier = Kits.clickable(
                 15, onPlayToggle,
-                withBackground(Widgets.clip(Sizes.size(base, 44.0f), CornerShapes.CIRCLE), if (playing) palette.accent else palette.surfaceRaised, rect),
+                withBackground(Widgets.clip(Sizes.size(base, 44.0f), CornerShapes.CIRCLE), if (playing) palette.primary else palette.fill, rect),
                 null, false
             )
             val center = UiRefs.center
@@ -1387,7 +1387,7 @@ object AudioUiComponents {
             if (playing) {
                 tint = PackedColor.WHITE
             } else {
-                tint = palette.iconTint
+                tint = palette.ink
             }
             IconUi.icon(icon, description, Sizes.size(base, 20.0f), tint, composer, 384, 0)
             composer.end(true)
@@ -1446,7 +1446,7 @@ object AudioUiComponents {
                 val badgeSize = TextUnits.sp(11)
                 val white = PackedColor.WHITE
                 TextUi.text(
-                    badge, LayoutSupport.paddingHV(withBackground(base, palette.accent, CornerShapes.rounded(8.0f)), 7.0f, 2.0f),
+                    badge, LayoutSupport.paddingHV(withBackground(base, palette.primary, CornerShapes.rounded(8.0f)), 7.0f, 2.0f),
                     white, badgeSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056
                 )
                 composer.end(false)
@@ -1457,7 +1457,7 @@ object AudioUiComponents {
             composer.end(true)
             val info = formatClipInfo(entity)
             val infoSize = TextUnits.sp(12)
-            TextUi.text(info, null, palette.textSecondary, infoSize, null, Fonts.mono, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245610)
+            TextUi.text(info, null, palette.ink2, infoSize, null, Fonts.mono, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245610)
             composer.end(true)
             // The overflow button has a 40 by 44 touch area around a 20 dp icon.
             val moreModifier = Kits.clickable(15, onMore, Widgets.clip(Sizes.sizeWH(base, 40.0f, 44.0f), CornerShapes.rounded(12.0f)), null, false)
@@ -1505,7 +1505,7 @@ object AudioUiComponents {
                 moreIcon = builder.build()
                 StyleSupport.moreIcon = moreIcon
             }
-            val moreTint = palette.textSecondary
+            val moreTint = palette.ink2
             IconUi.icon(moreIcon, null, Sizes.size(base, 20.0f), moreTint, composer, 432, 0)
             composer.end(true)
             composer.end(true)
@@ -1703,7 +1703,7 @@ object AudioUiComponents {
         if (composer.shouldRun(dirty and 1, (0x92493 and dirty) != 599186)) {
             val labelSize = TextUnits.sp(13)
             TextUi.text(
-                label, null, Theme.palette(composer).textPrimary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                label, null, Theme.palette(composer).ink, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 (dirty and 0xe) or 0x6000, 0, 262122
             )
             val keyboard = KeyboardOpts(3, 123)
@@ -2055,7 +2055,7 @@ object AudioUiComponents {
                     break
                 }
                 match = groupIterator.next()
-            } while (!Kits.equal((match as AudioGroupEntity).id, (state.value as LibraryUiState).selectedGroupId))
+            } while (!Kits.equal((match as AudioGroupEntity).groupId, (state.value as LibraryUiState).selectedGroupId))
             val selectedGroup = match as AudioGroupEntity?
             val clipActionChanged = composer.changedInstance(model) or composer.changedInstance(context)
             var clipActionSlot = composer.nextSlot()
@@ -2288,9 +2288,9 @@ object AudioUiComponents {
             // same spec.
             val spec: AnimSpec = if (composer.consume(MotionLocals.reduceMotion) as Boolean) Kits.snapSpec() else Kits.tweenSpec(300, 6, null)
             val active = state.active
-            val ring = ColorAnim.animate(if (active) palette.accentSoft else PackedColor.TRANSPARENT, spec, "ring", composer, 384, 8)
-            val core = ColorAnim.animate(if (active) palette.accent else palette.surfaceRaised, spec, "core", composer, 384, 8)
-            val iconTint = ColorAnim.animate(if (active) PackedColor.WHITE else palette.textPrimary, spec, "icon", composer, 384, 8)
+            val ring = ColorAnim.animate(if (active) palette.primarySoft else PackedColor.TRANSPARENT, spec, "ring", composer, 384, 8)
+            val core = ColorAnim.animate(if (active) palette.primary else palette.fill, spec, "core", composer, 384, 8)
+            val iconTint = ColorAnim.animate(if (active) PackedColor.WHITE else palette.ink, spec, "icon", composer, 384, 8)
             Theme.card(
                 Sizes.fillWidth, 32.0f, Insets(20.0f, 28.0f, 20.0f, 22.0f), null,
                 ComposeUtil.lambda(1938428491, StatusContent(onToggle, ring, state, palette, core, iconTint), composer), composer, 24630, 8
@@ -2516,7 +2516,7 @@ object AudioUiComponents {
             val checkLabel = ResText.get(if (checking) 2131624340 else 2131624351, composer)
             val transparent = PackedColor.TRANSPARENT
             // The check button is disabled while a check is running.
-            Widgets.textButton(checkLabel, onCheck, null, !checking, 0.0f, palette.buttonSurface, transparent, composer, ((dirty shr 6) and 0x70) or 0x180000, 20)
+            Widgets.textButton(checkLabel, onCheck, null, !checking, 0.0f, palette.fill, transparent, composer, ((dirty shr 6) and 0x70) or 0x180000, 20)
             composer.end(true)
             composer.end(true)
             val allGranted = PermChecks.allGranted(perms)
@@ -2525,11 +2525,11 @@ object AudioUiComponents {
             val container: Long
             val contentColor: Long
             if (allGranted) {
-                container = palette.accent
+                container = palette.primary
                 contentColor = PackedColor.WHITE
             } else {
-                container = palette.surfaceRaised
-                contentColor = palette.textSecondary
+                container = palette.fill
+                contentColor = palette.ink2
             }
             val finishChanged = composer.changedBool(allGranted) or ((dirty and 0xe000) == 16384) or composer.changedInstance(scope) or
                 composer.changed(blockedMessage)
@@ -2648,7 +2648,7 @@ object AudioUiComponents {
             // The step label is formatted with step and the constant 2.
             val stepLabel = ResText.format(2131624352, arrayOf<Any?>(step, 2), composer)
             val stepSize = TextUnits.sp(13)
-            TextUi.text(stepLabel, null, palette.textSecondary, stepSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+            TextUi.text(stepLabel, null, palette.ink2, stepSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
             TextUi.text(
                 title, null, 0L, TextUnits.sp(30), Weights.bold, null, TextUnits.em(-0.6), null, 0L, 0, false, 0, 0, null, composer,
                 ((dirtyAll shr 3) and 0xe) or 0x186000, 0, 261806
@@ -2657,7 +2657,7 @@ object AudioUiComponents {
                 composer.startGroup(1962164823)
                 val subtitleSize = TextUnits.sp(14)
                 TextUi.text(
-                    resolvedSubtitle, null, palette.textPrimary, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    resolvedSubtitle, null, palette.ink, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     ((dirtyAll shr 6) and 0xe) or 0x6000, 0, 262122
                 )
             } else {
@@ -2912,12 +2912,12 @@ object AudioUiComponents {
      */
     @JvmStatic
     fun bringIntoView(node: NodeRef, bounds: Action0, continuation: ContinuationRef): Any? {
-        if ((node as NodeImpl).self.attached) {
+        if ((node as NodeImpl).node.attached) {
             val impl = node as NodeImpl
-            if (!impl.self.attached) {
+            if (!impl.node.attached) {
                 NodeChecks.illegalState("visitAncestors called on an unattached node")
             }
-            var current = impl.self.parent
+            var current = impl.node.parent
             var layoutNode = StyleSupport.requireLayoutNode(node)
             var found: NodeImpl?
             // 向上查找最近的滚动响应节点
@@ -2928,9 +2928,9 @@ object AudioUiComponents {
                 }
                 // aggregateKinds covers every node in the chain, so a layout node without the bit
                 // is skipped without visiting its nodes.
-                if ((layoutNode.nodes.head.aggregateKinds and 0x80000) != 0) {
+                if ((layoutNode.nodes.head.aggregateChildKindSet and 0x80000) != 0) {
                     while (current != null) {
-                        if ((current.kinds and 0x80000) != 0) {
+                        if ((current.kindSet and 0x80000) != 0) {
                             found = current
                             var stack: NodeVector? = null
                             while (found != null) {
@@ -2940,11 +2940,11 @@ object AudioUiComponents {
                                 // A delegating node with exactly one matching delegate is followed
                                 // directly. With several matches, all of them go on a stack of
                                 // initial capacity 16 and are popped one at a time.
-                                if ((found.kinds and 0x80000) != 0 && found is DelegatingNode) {
+                                if ((found.kindSet and 0x80000) != 0 && found is DelegatingNode) {
                                     var delegate = found.delegate
                                     var count = 0
                                     while (delegate != null) {
-                                        if ((delegate.kinds and 0x80000) != 0) {
+                                        if ((delegate.kindSet and 0x80000) != 0) {
                                             if (++count == 1) {
                                                 found = delegate
                                             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine that saves its thread context state and restores it around resumption.
  */
@@ -9,14 +11,14 @@ public final class ThreadContextCoroutine extends ResumableContinuation2 {
 
     public final ThreadLocal contextHolder;
 
-    public ThreadContextCoroutine(ResumableContinuation3 continuation, ExecutionContext context) {
+    public ThreadContextCoroutine(ResumableContinuation3 continuation, CoroutineContext context) {
         // Adds the UNDISPATCHED marker only when the context lacks it, so it is never added twice.
         super(continuation, context.get(ContextMarkers.UNDISPATCHED) == null ? context.plus(ContextMarkers.UNDISPATCHED) : context);
         this.contextHolder = new ThreadLocal();
         // Context is saved at construction only when the interceptor is not a TaskDispatcher.
-        if (!(continuation.getContext().get(InterceptorKeys.KEY) instanceof TaskDispatcher)) {
-            Object state = AudioUiComponents.resolveSlotValue(context, null);
-            AudioUiComponents.applyChildValue(context, state);
+        if (!(continuation.getContext().get(InterceptorKeys.KEY) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
+            Object state = AudioUiComponents.updateThreadContext(context, null);
+            AudioUiComponents.restoreThreadContext(context, state);
             saveThreadContext(context, state);
         }
     }
@@ -32,17 +34,17 @@ public final class ThreadContextCoroutine extends ResumableContinuation2 {
         restoreThreadContext();
         Object recovered = ResultStates.recoverResult(result);
         ResumableContinuation3 continuation = completion;
-        ExecutionContext coroutineContext = continuation.getContext();
-        Object state = AudioUiComponents.resolveSlotValue(coroutineContext, null);
+        CoroutineContext coroutineContext = continuation.getContext();
+        Object state = AudioUiComponents.updateThreadContext(coroutineContext, null);
         // The completion search is skipped when there are no thread elements.
-        ThreadContextCoroutine threadContextElement = state != AudioUiComponents.NO_THREAD_ELEMENTS_STATE ? NodeUtils.findUndispatchedCompletion(continuation, coroutineContext, state) : null;
+        ThreadContextCoroutine threadContextElement = state != AudioUiComponents.NO_THREAD_ELEMENTS ? NodeUtils.findUndispatchedCompletion(continuation, coroutineContext, state) : null;
         try {
             continuation.resumeWith(recovered);
         } finally {
             // State is reapplied unless the found element had saved context that was already
             // cleared by a restore.
             if (threadContextElement == null || threadContextElement.canSkipRestore()) {
-                AudioUiComponents.applyChildValue(coroutineContext, state);
+                AudioUiComponents.restoreThreadContext(coroutineContext, state);
             }
         }
     }
@@ -64,13 +66,13 @@ public final class ThreadContextCoroutine extends ResumableContinuation2 {
         if (this.threadLocalIsSet) {
             LanguageOption saved = (LanguageOption) this.contextHolder.get();
             if (saved != null) {
-                AudioUiComponents.applyChildValue((ExecutionContext) saved.first, saved.second);
+                AudioUiComponents.restoreThreadContext((CoroutineContext) saved.first, saved.second);
             }
             this.contextHolder.remove();
         }
     }
 
-    public final void saveThreadContext(ExecutionContext coroutineContext, Object obj) {
+    public final void saveThreadContext(CoroutineContext coroutineContext, Object obj) {
         // The flag is set before the ThreadLocal so readers that see it set can check the holder.
         this.threadLocalIsSet = true;
         this.contextHolder.set(new LanguageOption(coroutineContext, obj));

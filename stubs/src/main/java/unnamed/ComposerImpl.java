@@ -185,6 +185,7 @@ public class ComposerImpl implements UiComposer, EffectScope {
     public void updateRememberedValue(Object v) {
         int i = read ? cursor - 1 : cursor++;
         read = false;
+        if (v instanceof DisposeHook) pending.add(((DisposeHook) v).record);
         if (i < slots.size()) forget(slots.set(i, v));
         else slots.add(v);
     }
@@ -338,6 +339,7 @@ public class ComposerImpl implements UiComposer, EffectScope {
     }
 
     static void forget(Object v) {
+        if (v instanceof DisposeHook) v = ((DisposeHook) v).record;
         if (v instanceof Scope) kotlinx.coroutines.CoroutineScopeKt.cancel((Scope) v, null);
         if (!(v instanceof Object[]) || ((Object[]) v).length != 4 || ((Object[]) v)[0] != EFFECT) return;
         Object[] h = (Object[]) v;

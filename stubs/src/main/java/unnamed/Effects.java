@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope), merged with material3 AlertDialog (a dialog node holding its slots while shown).
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope) and Modifier.onHover (no pointer hovers here), merged with material3 AlertDialog (a dialog node holding its slots while shown).
 package unnamed;
 
 public class Effects {
@@ -16,6 +16,10 @@ public class Effects {
 
     public static void widgetEffect(Object key, Object effect, Object composer) {
         disposable(key, effect, composer);
+    }
+
+    public static UiModifier withHover(Object modifier, Object onHover) {
+        return ((Modifier) modifier).then(va1.a);
     }
 
     public static Scope rememberScope(Object composer) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged foundation holder: Modifier.clickable (mask bit 0: enabled by default), equality, snap/tween specs, RectangleShape, Arrangement.Start/Top, BoxWithConstraints.
+// Stand-in for an R8-merged foundation holder: Modifier.clickable (mask bit 0: enabled by default), equality, snap/tween specs, RectangleShape, Arrangement.Start/Top, BoxWithConstraints, material3 CheckboxDefaults.colors().
 package unnamed;
 
 public class Kits {
@@ -7,6 +7,11 @@ public class Kits {
 
     public static UiModifier clickable(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
         return ((Modifier) modifier).then(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
+    }
+
+    public static CheckColors defaultCheckColors(Object composer) {
+        long primary = 0xFF6750A4L << 32, onPrimary = 0xFFFFFFFFL << 32, variant = 0xFF49454FL << 32, disabled = 0x6149454FL << 32;
+        return new CheckColors(onPrimary, 0L, primary, 0L, disabled, 0L, disabled, primary, variant, disabled, disabled, disabled);
     }
 
     public static boolean equal(Object a, Object b) {

@@ -3,6 +3,12 @@ package unnamed;
 
 public class LayoutNode {
     public boolean attached;
+    public NodeChain nodes;
+    public LayoutNode parentNode;
+
+    public LayoutNode parent() {
+        return parentNode;
+    }
 
     public boolean isAttached() {
         return attached;

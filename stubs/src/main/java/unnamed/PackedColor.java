@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a boxed packed colour (sRGB: ARGB in the high 32 bits).
+// Stand-in for androidx.compose.ui.graphics.Color: a boxed packed colour (sRGB: ARGB in the high 32 bits), convert to another space.
 package unnamed;
 
 public class PackedColor {
@@ -7,6 +7,10 @@ public class PackedColor {
 
     public PackedColor(long value) {
         this.value = this.a = value;
+    }
+
+    public static long convert(long color, Object space) {
+        return ComposeUtil.packForPlatform(color);
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList<PathCommand> nodes = new ArrayList<>();
 
+    public PathBuilder(byte defaults) {
+        this((int) defaults);
+    }
+
     public PathBuilder(int defaults) {
     }
 

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState), with a cached icon.
 package unnamed;
 
 public final class StateSupport {
+    public static VectorIcon stopIcon;
+
     public static MutableValue mutable(Object value) {
         return new MutableValue(value);
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource's shared default
+package unnamed
+
+object Interactions {
+    @JvmField val DEFAULT = InteractionSrc()
+}
