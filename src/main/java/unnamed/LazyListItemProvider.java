@@ -4,7 +4,7 @@ package unnamed;
  * Item provider for a lazy list; item count, content types and fallback keys come from intervals,
  * while keyMap supplies cached keys and key-to-index lookups.
  */
-public final class LazyListItemProvider implements LazyItemProvider {
+public class LazyListItemProvider implements LazyItemProvider {
     public final LazyListContent content;
     public final LazyListIntervals intervals;
     public final ComposeScope scope;

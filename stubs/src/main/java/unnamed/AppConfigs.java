@@ -1,4 +1,4 @@
-// Stand-in for a static holder: dagger.hilt.EntryPoints.get, and AppConfig's audio policy package list and the set of apps it selects.
+// Stand-in for a static holder: dagger.hilt.EntryPoints.get, AppConfig's audio policy package list and the set of apps it selects, IntRect rounding out, and a view's pooling-container listeners.
 package unnamed;
 
 public final class AppConfigs {
@@ -17,4 +17,14 @@ public final class AppConfigs {
         for (String p : config.getAudioPolicyPackagesList()) if (!p.isEmpty()) apps.add(p);
         return apps;
     }
+
+    public static RectInfo roundOut(BoundsRect r) {
+        return new RectInfo((int) Math.floor(r.left), (int) Math.floor(r.top), (int) Math.ceil(r.right), (int) Math.ceil(r.bottom));
+    }
+
+    public static ListenerHost attachStateOf(android.view.View view) {
+        return attachStates.computeIfAbsent(view, v -> new ListenerHost());
+    }
+
+    static final java.util.Map<android.view.View, ListenerHost> attachStates = new java.util.WeakHashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated sn): v is initCancellability, x is invokeOnCancellation, t is getResult
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated sn): v is initCancellability, x is invokeOnCancellation, t is getResult; resume(value)
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +17,10 @@ public class sn extends CancellableContinuationImpl<Object> {
 
     public void x(Function1<? super Throwable, Unit> handler) {
         invokeOnCancellation(handler);
+    }
+
+    public void resume(Object value) {
+        resumeWith(value);
     }
 
     public Object t() {

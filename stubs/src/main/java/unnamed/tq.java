@@ -2,6 +2,12 @@
 package unnamed;
 
 public class tq extends AnimationUtil {
+    public BoundsRect bounds;
+
+    public BoundsRect E() {
+        return bounds;
+    }
+
     public static long c(long argb) {
         return colorOf(argb);
     }
