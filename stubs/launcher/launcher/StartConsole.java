@@ -56,6 +56,7 @@ public class StartConsole {
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
             super.attachBaseContext(base);
         }
     }
@@ -88,6 +89,7 @@ public class StartConsole {
     }
 
     ActivityController<? extends Activity> controller;
+    io.mo.glassmic.service.GlassTileService tile;
     final HookedApp hooked = new HookedApp();
 
     @Test
@@ -115,14 +117,36 @@ public class StartConsole {
             else if (cmd.equals("query")) System.out.println(hooked.query(arg));
             else if (cmd.equals("pcm")) System.out.println(hooked.pcm(arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])));
             else if (cmd.equals("install")) install(arg);
+            else if (cmd.equals("tile")) tile();
             else if (cmd.equals("lsposed")) unnamed.LsposedService.current = arg.equals("off") ? null : lsposed();
-            else System.out.println("commands: screen, tap <text>, type <text>, back, query <package>, pcm <package> <ms>, install <package> <label> [system], lsposed on|off, quit");
+            else System.out.println("commands: screen, tap <text>, type <text>, back, query <package>, pcm <package> <ms>, install <package> <label> [system], lsposed on|off, tile, quit");
             settle();
             save();
             print();
         }
         save();
         controller.pause().stop().destroy();
+    }
+
+    /** tile: taps the Quick Settings tile (the system binds it, starts listening, then clicks). */
+    void tile() {
+        if (tile == null) {
+            tile = Robolectric.buildService(io.mo.glassmic.service.GlassTileService.class).create().get();
+            tile.onStartListening();
+        }
+        tile.onClick();
+        System.out.println("tapped the tile");
+    }
+
+    /** The windows the app's services show over other apps. */
+    Map<String, ComposerImpl> windows() {
+        Map<String, ComposerImpl> out = new java.util.LinkedHashMap<>();
+        for (Object s : hooked.running.values().stream().map(c -> c.get()).toList()) {
+            unnamed.HostComposeView v = s instanceof io.mo.glassmic.service.FloatingWindowService ? ((io.mo.glassmic.service.FloatingWindowService) s).host.composeView
+                    : s instanceof io.mo.glassmic.service.WaveformOverlayService ? ((io.mo.glassmic.service.WaveformOverlayService) s).host.composeView : null;
+            if (v != null && v.composition != null) out.put(s.getClass().getSimpleName(), v.composition.composer);
+        }
+        return out;
     }
 
     /** Another app on the device; its audio for live capture is live/<package>.wav beside the data folder. */
@@ -172,6 +196,7 @@ public class StartConsole {
         ComposerImpl c = composition();
         System.out.println("== " + a.getClass().getSimpleName() + route(a) + " ==");
         if (c != null) System.out.print(c.dump());
+        for (Map.Entry<String, ComposerImpl> w : windows().entrySet()) System.out.print("== window " + w.getKey() + " ==\n" + w.getValue().dump());
         System.out.println("==");
         System.out.flush();
     }
@@ -202,6 +227,7 @@ public class StartConsole {
         List<List<Map<String, Object>>> out = new ArrayList<>();
         ComposerImpl c = composition();
         if (c != null) paths(c.root, new ArrayList<>(), out);
+        for (ComposerImpl w : windows().values()) paths(w.root, new ArrayList<>(), out);
         return out;
     }
 
