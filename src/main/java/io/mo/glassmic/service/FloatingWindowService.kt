@@ -86,14 +86,19 @@ class FloatingWindowService : FloatingWindowBase() {
         val config = ComposerImpl.collect(configStore.data, AppConfig.getDefaultInstance(), c).value as AppConfig
         val window = config.floatingWindow
         val opacity = if (window.opacity > 0f) window.opacity else 0.85f
-        if (expanded.value != true) {
+        val open = expanded.value == true
+        c.startReplaceGroup(if (open) 2 else 1)
+        if (open) panel(c, config, opacity) else {
             c.emit("text", getString(R.string.floating_hint), "icon", iconStore.load(window) != null, "opacity", opacity,
                 "modifier", ClickableElement({ updateFromState(this, expanded) }, true))
-            return
         }
+        c.endGroup(false)
+    }
+
+    private fun panel(c: ComposerImpl, config: AppConfig, opacity: Float) {
         val paused = ComposerImpl.collect(runtime.publisher.paused, c).value as Boolean
         val text = ComposerImpl.collect(liveCapture.state.transcript, c).value as String
-        c.emit("text", getString(R.string.cd_collapse), "modifier", ClickableElement({ updateFromState(this, expanded) }, true))
+        c.emit("text", getString(R.string.cd_collapse), "opacity", opacity, "modifier", ClickableElement({ updateFromState(this, expanded) }, true))
         c.emit("text", getString(if (paused) R.string.cd_play else R.string.cd_pause), "modifier", ClickableElement({ runtime.togglePause() }, true))
         c.emit("label", getString(R.string.ai_tts_input_text), "text", text, "focused", true,
             "modifier", ValueChangeElement(text) { value: Any? -> liveCapture.state.transcript.value = value as String })

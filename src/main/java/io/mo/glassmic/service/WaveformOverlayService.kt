@@ -18,6 +18,7 @@ import unnamed.ComposeHost
 import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.ConfigStore
+import unnamed.DispatchFunction
 import unnamed.LifecycleEvent
 import unnamed.MutableState
 import unnamed.MutableValue
@@ -50,7 +51,7 @@ class WaveformOverlayService : Service() {
         host = ComposeHost(this)
         host.savedStateController.restoreState(null)
         for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) host.lifecycleRegistry.handleLifecycleEvent(event)
-        host.composeView.setContent { c: Any?, changed: Any? -> overlayContent(this, c as Composer, changed as Int) }
+        host.composeView.setContent(DispatchFunction(this, 0))
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, PixelFormat.TRANSLUCENT,
