@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and resumeCancellableWith, under another R8 holder; with compose padding (start, top, end, bottom)
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and resumeCancellableWith, under another R8 holder; with compose padding (start, top, end, bottom; K, J)
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -19,6 +19,12 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun resumeCancellable(continuation: Continuation<Any?>, value: Any?) = continuation.resumeCancellableWith(Result.success(value))
+
+    @JvmStatic
+    fun K(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = bx1.K(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun J(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = bx1.J(modifier, horizontal, vertical)
 
     @JvmStatic
     fun createSavedStateHandle(extras: iy): MutableMap<String, Any?> = LinkedHashMap()

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement's fixed arrangements (Start, End, Top, Center, SpaceBetween, ...), by name.
 package unnamed;
 
-public class HorizontalArrangement {
+public class HorizontalArrangement implements ResourceLoader {
     public static final HorizontalArrangement Start = new HorizontalArrangement("Start"), Top = new HorizontalArrangement("Top");
     public final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app-icon decode step: the package's launcher icon drawn into a bitmap no larger than maxEdge.
+// Stand-in for the app-icon decode step: the package's launcher icon drawn into a bitmap no larger than maxEdge, as an image bitmap (u9).
 package unnamed;
 
 import android.content.Context;
@@ -17,14 +17,14 @@ public final class ImageDecodeTask {
         this.maxEdge = maxEdge;
     }
 
-    public Bitmap run() {
+    public u9 run() {
         try {
             Drawable d = context.getPackageManager().getApplicationIcon(packageName);
             int w = Math.max(1, Math.min(maxEdge, d.getIntrinsicWidth())), h = Math.max(1, Math.min(maxEdge, d.getIntrinsicHeight()));
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             d.setBounds(0, 0, w, h);
             d.draw(new Canvas(bitmap));
-            return bitmap;
+            return new u9(bitmap);
         } catch (Exception e) {
             return null;
         }

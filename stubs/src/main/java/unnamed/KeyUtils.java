@@ -1,9 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows, provider radio, back icon)
+// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows, provider radio, back icon) and foundation's holder (Kits: clickable as v, Arrangement.Start as a, RectangleShape as l)
 package unnamed;
 
 import java.util.Objects;
 
-public class KeyUtils {
+public class KeyUtils extends Kits {
+    public static final HorizontalArrangement a = rowStart, defaultLoader = rowStart;
+    public static final RoundedShape l = rectShape;
+
+    public static UiModifier v(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
+        return clickable(mask, onClick, modifier, role, enabled);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -1,9 +1,13 @@
-// Stand-in for compose-ui top-level helpers (AndroidTileMode.kt and others merged under one name): tile mode, autofill check, semantics modifier, and the app's titled section.
+// Stand-in for compose-ui top-level helpers (AndroidTileMode.kt, BorderStroke and others merged under one name): tile mode, autofill check, semantics modifier, border stroke, and the app's titled section.
 package unnamed;
 
 import android.graphics.Shader;
 
 public final class NodeFilter {
+    public static BorderStroke b(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
     public static Shader.TileMode toAndroidTileMode(int mode) {
         return mode == 1 ? Shader.TileMode.REPEAT : mode == 2 ? Shader.TileMode.MIRROR : mode == 3 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (renamed ResourceLoader)
+package unnamed;
+
+public interface ResourceLoader {
+}
