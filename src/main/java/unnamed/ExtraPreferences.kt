@@ -2,4 +2,4 @@ package unnamed
 
 import android.content.SharedPreferences
 
-class ExtraPreferences(preferences: SharedPreferences) : AppPreferences(preferences)
+class ExtraPreferences(preferences: SharedPreferences) : AppPreferences(preferences), SettingsStore

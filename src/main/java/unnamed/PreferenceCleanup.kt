@@ -1,9 +1,4 @@
 package unnamed
 
-/** The flow's close action: unregisters its listener (kind 6: AppPreferences, 26: ExtraPreferences). */
-class PreferenceCleanup(val preferences: AppPreferences, val listener: PreferenceListener, val kind: Int) : tj0 {
-    override fun invoke(): Any? {
-        preferences.sharedPreferences().unregisterOnSharedPreferenceChangeListener(listener)
-        return do2.a
-    }
-}
+/** The flow's close action: TaskDispatcher kind 6 (AppPreferences) or 26 (ExtraPreferences) unregisters its listener. */
+typealias PreferenceCleanup = TaskDispatcher
