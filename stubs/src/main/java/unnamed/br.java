@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged holder of kotlin.ranges.RangesKt (br): coerceIn (o, n, q) and coerceAtLeast (l)
+// Stand-in for an R8-merged holder of kotlin.ranges.RangesKt (br): coerceIn (o, n, q) and coerceAtLeast (l); P is CoroutineContext.plus
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public class br {
+    public static kotlin.coroutines.CoroutineContext P(Object context, Object element) {
+        return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element);
+    }
+
     public static int o(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

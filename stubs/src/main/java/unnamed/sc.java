@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.animation.core.Animatable: the value is state; animateTo settles at once at its target.
+// Stand-in for androidx.compose.animation.core.Animatable: the value is state; animateTo settles at once at its target (e holds the target).
 package unnamed;
 
 public class sc {
     public final MutableValue state;
+    public final MutableValue e;
 
     public sc(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         state = new MutableValue(initialValue);
+        e = new MutableValue(initialValue);
     }
 
     public Object d() {
@@ -14,6 +16,7 @@ public class sc {
 
     public void e(Object value) {
         state.setValue(value);
+        this.e.setValue(value);
     }
 
     public static Object a(sc animatable, Object target, Object spec) {

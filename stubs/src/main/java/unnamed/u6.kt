@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated compose-foundation node (type only)
+package unnamed
+
+interface u6
