@@ -62,17 +62,6 @@ class ConfigRefreshCallback(@JvmField val kind: Byte) : Callback {
     override fun invoke(value: Any?): Any? = SpeechDelayCallback(0, 0, 0).invoke(value)
 }
 
-/** 布尔设置写入配置（编号同 SettingsUpdater2）：12 频段开关，19 噪声模拟。 */
-class SettingUpdate(@JvmField val kind: Byte, @JvmField val enabled: Boolean) : Callback {
-    override fun invoke(value: Any?): Any? {
-        val b = value as AppConfig.Builder
-        if (kind.toInt() == 12) {
-            b.setAudioBand((b.audioBand.toBuilder() as AudioBand.Builder).setEnabled(enabled))
-        } else {
-            b.setExperimental((b.experimental.toBuilder() as Experimental.Builder).setNoiseSim(enabled))
-        }
-        return kotlin.Unit
-    }
-}
+typealias SettingUpdate = SettingsUpdater2
 
-typealias ConfigSaveAction = SettingUpdate
+typealias ConfigSaveAction = SettingsUpdater2

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows, provider radio, back icon) and foundation's holder (Kits: clickable as v, Arrangement.Start as a, RectangleShape as l)
+// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows, provider radio, back icon) and foundation's holder (Kits: clickable as v, Arrangement.Start as a, RectangleShape as l); tween with its defaults mask (animationSpec)
 package unnamed;
 
 import java.util.Objects;
@@ -63,5 +63,9 @@ public class KeyUtils extends Kits {
 
     public static ImageIcon headerIcon() {
         return new ImageIcon("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, java.util.Collections.emptyList());
+    }
+
+    public static bn2 animationSpec(int durationMillis, int defaults, Object easing) {
+        return new bn2(durationMillis, 0, (defaults & 4) != 0 ? l80.a : easing);
     }
 }

@@ -19,6 +19,7 @@ import unnamed.CoroutineLauncher
 import unnamed.LsposedServiceManager
 import unnamed.ScopeEventDispatcher
 import unnamed.ScopeUiState
+import unnamed.SettingsUpdater2
 import unnamed.SharedEvents
 import unnamed.UnsupportedLabelEvent
 import unnamed.UnsupportedPackageEvent
@@ -61,11 +62,11 @@ class ScopeViewModel(
     }
 
     fun setShowSystemApps(show: Boolean) {
-        scope.launch { configStore.refreshConfig { it.setShowSystemApps(show) } }
+        scope.launch { configStore.refreshConfig(SettingsUpdater2(11, show)) }
     }
 
     fun setAudioPolicyAllApps(allApps: Boolean) {
-        scope.launch { configStore.refreshConfig { it.setAudioPolicyAllApps(allApps) } }
+        scope.launch { configStore.refreshConfig(SettingsUpdater2(10, allApps)) }
     }
 
     /** 勾选/取消：改白名单；LSPosed 已连接时同时请求加入或移出模块作用域。 */

@@ -41,6 +41,7 @@ import unnamed.StateFlowImpl
 import unnamed.StateFlowSource
 import unnamed.TestSuccessState
 import unnamed.TestingState
+import unnamed.SettingsUpdater2
 import unnamed.ViewModels
 import unnamed.WavWriter
 import unnamed.uc0
@@ -78,7 +79,7 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
         }
     }
 
-    fun setEnabled(enabled: Boolean): Job = edit { toggleOption(enabled, it) }
+    fun setEnabled(enabled: Boolean): Job = edit(SettingsUpdater2(0, enabled))
     fun setProvider(provider: TtsProvider): Job = edit { buildConfig(provider, it) }
     fun setEndpoint(value: String): Job = edit { applyEndpoint(value, it) }
     fun setApiKey(value: String): Job = edit { applyApiKey(value, it) }
@@ -90,9 +91,9 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
     fun setFishVoices(value: String): Job = edit { applyStyle(value, it) }
     fun setLlmApiKey(value: String): Job = edit { applyPrompt(value, it) }
     fun setLlmEndpoint(value: String): Job = edit { applyProvider(value, it) }
-    fun setFishAutoTag(enabled: Boolean): Job = edit { toggleSetting(enabled, it) }
-    fun setFishHumanize(enabled: Boolean): Job = edit { toggleFeature(enabled, it) }
-    fun setMimoOptimizeTextPreview(enabled: Boolean): Job = edit { toggleMode(enabled, it) }
+    fun setFishAutoTag(enabled: Boolean): Job = edit(SettingsUpdater2(1, enabled))
+    fun setFishHumanize(enabled: Boolean): Job = edit(SettingsUpdater2(2, enabled))
+    fun setMimoOptimizeTextPreview(enabled: Boolean): Job = edit(SettingsUpdater2(3, enabled))
 
     fun suggestedFileName(): String = "ai_tts_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".wav"
 

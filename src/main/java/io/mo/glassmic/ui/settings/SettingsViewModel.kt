@@ -8,14 +8,11 @@ import io.mo.glassmic.R
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.AppLanguage
 import io.mo.glassmic.proto.Appearance
-import io.mo.glassmic.proto.AudioMonitor
 import io.mo.glassmic.proto.BackgroundMode
-import io.mo.glassmic.proto.Experimental
 import io.mo.glassmic.proto.FloatingMode
 import io.mo.glassmic.proto.FloatingSize
 import io.mo.glassmic.proto.FloatingWindow
 import io.mo.glassmic.proto.PlaybackPolicy
-import io.mo.glassmic.proto.Shortcuts
 import io.mo.glassmic.proto.ThemeMode
 import java.io.File
 import java.util.Locale
@@ -39,6 +36,9 @@ import unnamed.SettingsSaveJob
 import unnamed.CoroutineLauncher
 import unnamed.SettingsClearCoroutine
 import unnamed.SettingsConfigLoader
+import unnamed.SettingsConfigSaver
+import unnamed.SettingsUpdater2
+import unnamed.VolumeKeysWriter
 import unnamed.SpeechDelayWriter
 import unnamed.ConfigStore
 import unnamed.SpeechDelayCallback
@@ -73,7 +73,6 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
 
     private fun appearance(block: Appearance.Builder.() -> Unit) = save { it.setAppearance((it.appearance.toBuilder() as Appearance.Builder).apply(block)) }
     private fun floating(block: FloatingWindow.Builder.() -> Unit) = save { it.setFloatingWindow((it.floatingWindow.toBuilder() as FloatingWindow.Builder).apply(block)) }
-    private fun experimental(block: Experimental.Builder.() -> Unit) = save { it.setExperimental((it.experimental.toBuilder() as Experimental.Builder).apply(block)) }
 
     // 外观
     fun setTheme(theme: ThemeMode): Job = appearance { setTheme(theme) }
@@ -94,8 +93,8 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
         return appearance { setLanguage(language).setLanguageResolved(true) }
     }
 
-    fun setGlassEffect(enabled: Boolean): Job = appearance { setGlassEffect(enabled) }
-    fun setReduceMotion(enabled: Boolean): Job = appearance { setReduceMotion(enabled) }
+    fun setGlassEffect(enabled: Boolean): Job = save(SettingsUpdater2(16, enabled))
+    fun setReduceMotion(enabled: Boolean): Job = save(SettingsUpdater2(20, enabled))
     fun setBackgroundMode(mode: BackgroundMode): Job = appearance { setBackgroundMode(mode) }
     fun setBackgroundBlur(value: Float): Job = save(eg0(value, 0))
     fun setBackgroundDim(value: Float): Job = save(eg0(value, 1))
@@ -133,15 +132,15 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     }
 
     // 悬浮窗
-    fun setFloatingEnabled(enabled: Boolean): Job = floating { setEnabled(enabled) }
+    fun setFloatingEnabled(enabled: Boolean): Job = save(SettingsUpdater2(15, enabled))
     fun setFloatingDefaultMode(mode: FloatingMode): Job = floating { setDefaultMode(mode) }
     fun setFloatingOpacity(value: Float): Job = save(eg0(value, 3))
     fun setFloatingSize(size: FloatingSize): Job = floating { setSize(size) }
     fun setFloatingPanelSize(widthDp: Int, heightDp: Int): Job = save(SpeechDelayCallback(widthDp, heightDp, 0))
     fun resetFloatingPanelSize(): Job = scope.launch { SettingsConfigLoader(this@SettingsViewModel).invoke(this) }
-    fun setWaveformEnabled(enabled: Boolean): Job = floating { setWaveformEnabled(enabled) }
+    fun setWaveformEnabled(enabled: Boolean): Job = save(SettingsUpdater2(25, enabled))
     fun setWaveformOpacity(value: Float): Job = CoroutineLauncher.launch(scope, null, ConfigFlowMapper2(this, value, null), 3)
-    fun setVolumeKeysEnabled(enabled: Boolean): Job = save { it.setShortcuts((it.shortcuts.toBuilder() as Shortcuts.Builder).setVolumeKeysEnabled(enabled)) }
+    fun setVolumeKeysEnabled(enabled: Boolean): Job = save(SettingsUpdater2(24, enabled))
 
     /** 自定义悬浮图标：复制为 files/floating_icon.png；不是图片时给出错误提示。 */
     fun importIcon(uri: Uri?): Job = scope.launch {
@@ -178,18 +177,18 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     /** 自定义频段：仅当 20 <= 下限 < 上限 <= 20000 时写入。 */
     fun setBand(lowHz: Int, highHz: Int): Job = scope.launch { SpeechDelayWriter(lowHz, highHz, this@SettingsViewModel).write() }
 
-    fun setAudioMonitorEnabled(enabled: Boolean): Job = save { it.setAudioMonitor((it.audioMonitor.toBuilder() as AudioMonitor.Builder).setEnabled(enabled)) }
+    fun setAudioMonitorEnabled(enabled: Boolean): Job = save(SettingsUpdater2(13, enabled))
     fun setAudioMonitorVolume(volume: Float): Job = scope.launch { SettingsClearCoroutine(this@SettingsViewModel, volume).invoke(this) }
 
     // 实验效果
-    fun setExperimentalUnlocked(enabled: Boolean): Job = experimental { setUnlocked(enabled) }
-    fun setStressTest(enabled: Boolean): Job = experimental { setStressTest(enabled) }
-    fun setHighGain(enabled: Boolean): Job = experimental { setHighGain(enabled) }
+    fun setExperimentalUnlocked(enabled: Boolean): Job = save(SettingsUpdater2(14, enabled))
+    fun setStressTest(enabled: Boolean): Job = save(SettingsUpdater2(23, enabled))
+    fun setHighGain(enabled: Boolean): Job = save(SettingsUpdater2(17, enabled))
     fun setNoiseSim(enabled: Boolean): Job = scope.launch { ConfigToggleCoroutine(this@SettingsViewModel, enabled).invoke() }
-    fun setLimiter(enabled: Boolean): Job = experimental { setLimiterEnabled(enabled) }
-    fun setReverbEnabled(enabled: Boolean): Job = experimental { setReverbEnabled(enabled) }
+    fun setLimiter(enabled: Boolean): Job = save(SettingsUpdater2(18, enabled))
+    fun setReverbEnabled(enabled: Boolean): Job = scope.launch { SettingsConfigSaver(this@SettingsViewModel, enabled).invoke(this) }
     fun setReverbAmount(amount: Float): Job = save(eg0(amount, 5))
-    fun setSpeedEnabled(enabled: Boolean): Job = experimental { setSpeedEnabled(enabled) }
+    fun setSpeedEnabled(enabled: Boolean): Job = scope.launch { VolumeKeysWriter(this@SettingsViewModel, enabled).write() }
     fun setSpeedFactor(factor: Float): Job = save(eg0(factor, 6))
 
     /** 可见性兼容：开启时把作用域白名单写入允许可见的包名清单，关闭时删掉清单。 */
