@@ -4,6 +4,7 @@ import io.mo.glassmic.GateViewModel
 import io.mo.glassmic.ui.diag.DiagnosticViewModel
 import io.mo.glassmic.ui.home.HomeViewModel
 import io.mo.glassmic.ui.library.LibraryViewModel
+import io.mo.glassmic.ui.library.LiveSourceViewModel
 import io.mo.glassmic.ui.onboarding.OnboardingViewModel
 import io.mo.glassmic.ui.scope.ScopeViewModel
 import io.mo.glassmic.ui.settings.AiTtsViewModel
@@ -19,6 +20,7 @@ class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: By
         2 -> GateViewModel(component.configStore, component.publisher.safeModeGuard.store)
         3 -> HomeViewModel(component.application, component.configStore, component.publisher, component.playback)
         4 -> LibraryViewModel(component.application, component.configStore, component.audioGroupRepository, component.audioGroupImporter)
+        5 -> LiveSourceViewModel(component.application, component.playback as TtsPlayerState, component.playback.liveCapture, CoroutineDispatchers())
         6 -> OnboardingViewModel(component.application, component.configStore, component.publisher.safeModeGuard.store)
         7 -> SafeModeViewModel(component.publisher.safeModeGuard, DiagnosticBundler(component.application, DiagnosticProbe(component.application, component.configStore, component.publisher)))
         8 -> ScopeViewModel(component.application, component.configStore, LsposedServiceManager())
