@@ -386,7 +386,7 @@ class ViewModelTask : je2, ik0 {
                     // Any other ordinal goes to lf.k and returns null.
                     when (k.ordinal) {
                         0 -> {
-                            val l = target as og0
+                            val l = target as og0<*>
                             receiver = null
                             invoked = true
                             if (l.b(m, this) === suspended) return suspended
@@ -493,7 +493,7 @@ class ViewModelTask : je2, ik0 {
                     wv1.t(result)
                     val element = (receiver as zx).f().l(j2.H)
                     val sx1 = element as sx
-                    val l = target as yw1
+                    val l = target as yw1<*>
                     val tk = tk2(sx1)
                     val qx1 = br.P(sx1 as s, tk)
                     val h = l.h
