@@ -15,6 +15,10 @@ public final class ScopeBlock extends SuspendLambdaBase implements kotlin.jvm.fu
         this.kind = kind;
     }
 
+    public ScopeBlock(Object first, Continuation<Object> completion, int kind) {
+        this(first, null, completion, (byte) kind);
+    }
+
     @Override
     public ResumableContinuation3 create(ResumableContinuation3 completion, Object value) {
         return new ScopeBlock(first, second, completion, kind);
