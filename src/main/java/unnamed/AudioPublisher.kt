@@ -96,6 +96,9 @@ class AudioPublisher(val context: Context) {
         setPaused(!playWhenReady, true)
     }
 
+    /** 此刻实际在播的音源（实时模式时为 LiveSource）。 */
+    fun snapshot() = (if (liveMode) LiveSource else selectedSource).info()
+
     fun onSourceEnded(source: AudioSource2) {
         synchronized(sourceLock) {
             if (source !== selectedSource) return

@@ -23,6 +23,7 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
     val clipDao get() = dao
     val storage get() = fileStore
     val player get() = publisher
+    val session get() = publisher
     val durationMs = MutableStateFlow(0L)
 
     /** 服务启动时接回上次的音源；接上返回 true。 */

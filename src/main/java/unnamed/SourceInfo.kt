@@ -1,3 +1,5 @@
 package unnamed
 
-data class SourceInfo(val type: AudioSourceType, val positionMs: Long, val durationMs: Long)
+data class SourceInfo(val type: AudioSourceType, val positionMs: Long, val durationMs: Long) {
+    val mode get() = type
+}
