@@ -34,7 +34,7 @@ import unnamed.TtsProgress
 import unnamed.ValueChangeElement
 import unnamed.VolumeShortcut
 import unnamed.hd1
-import unnamed.restartPlayback
+import unnamed.ServiceActionCoroutine
 
 /**
  * 悬浮窗：窗口管理器里的一个 ComposeHost。收起时是悬浮球（自定义图标），点开是面板：
@@ -124,7 +124,7 @@ class FloatingWindowService : FloatingWindowBase() {
         scope.launch { configStore.refreshConfig(ConfigDefaultsMapper(gain, 2)) }
     }
 
-    fun applyVolumeShortcut(enabled: Boolean) = volumeShortcut.set(enabled) { up -> scope.launch { if (up) playback.restartPlayback() else speak(liveCapture.state.transcript.value) } }
+    fun applyVolumeShortcut(enabled: Boolean) = volumeShortcut.set(enabled) { up -> scope.launch { ServiceActionCoroutine(up, this@FloatingWindowService, 0)() } }
 
     /** 文字取应用的界面语言（应用的 Context 已换成所选语言）。 */
     fun getLocalizedString(id: Int, arg: Any?): String = application.getString(id, arg)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.ServiceActionCoroutine
 
 /** 快速设置磁贴：显示并切换总开关。 */
 class GlassTileService : TileService() {
@@ -27,10 +28,7 @@ class GlassTileService : TileService() {
     }
 
     override fun onClick() {
-        scope.launch {
-            if (configStore.readConfig().globalSwitch) disableMaster() else enableMaster()
-            updateTile()
-        }
+        scope.launch { ServiceActionCoroutine(!configStore.readConfig().globalSwitch, this@GlassTileService, 1)() }
     }
 
     override fun onDestroy() {
