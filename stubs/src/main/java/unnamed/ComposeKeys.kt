@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers: updateChangedFlags, lerp, node setters, delay and awaitCancellation.
+// Stand-in for merged Compose helpers: updateChangedFlags, lerp, node setters, delay and awaitCancellation; a dialog text node around its content.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -28,4 +28,8 @@ object ComposeKeys {
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
 
     @JvmStatic fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+
+    @JvmStatic fun stateContent(state: Any?, modifier: Any?, onDismiss: Any?, content: Any?, composer: Any?, changed: Int) {
+        BoxLayout.node(composer, content, "text", state.toString(), "modifier", modifier, "onDismiss", onDismiss)
+    }
 }

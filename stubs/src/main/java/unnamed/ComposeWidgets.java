@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: material3 IconButton as the app calls it (the click on the node's modifier, the icon as its content), rememberScrollState and horizontalScroll (the chain is kept as it is).
+// Stand-in for an R8-merged holder: material3 IconButton as the app calls it (the click on the node's modifier, the icon as its content), a header text, rememberScrollState and horizontalScroll (the chain is kept as it is).
 package unnamed;
 
 public class ComposeWidgets {
@@ -12,5 +12,9 @@ public class ComposeWidgets {
 
     public static UiModifier rowContent(Object modifier, ScrollValue state) {
         return ((Modifier) modifier).then(va1.a);
+    }
+
+    public static void header(Object header, Object modifier, Object composer, int changed) {
+        BoxLayout.node(composer, null, "text", String.valueOf(header), "modifier", modifier);
     }
 }

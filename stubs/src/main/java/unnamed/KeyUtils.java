@@ -68,4 +68,12 @@ public class KeyUtils extends Kits {
     public static bn2 animationSpec(int durationMillis, int defaults, Object easing) {
         return new bn2(durationMillis, 0, (defaults & 4) != 0 ? l80.a : easing);
     }
+
+    public static UiModifier clickableArea(int mask, Object onClick, Object modifier, Object role, boolean unused) {
+        return ev0.v(mask, onClick, modifier, role, unused);
+    }
+
+    public static void layoutContainer(Object state, Object modifier, Object measure, Object composer, int changed) {
+        BoxLayout.node(composer, null, "modifier", modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup)
+// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup); pager snapping direction and offset
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -27,4 +27,10 @@ object LookupUtils {
     fun PinnableItem(key: Any?, index: Int, pinnedItems: Any?, content: Any?, composer: Any?, changed: Int) {
         ComposerImpl.call(content, composer, 0)
     }
+
+    @JvmStatic
+    fun shouldFling(pager: PagerModel, velocity: Float): Boolean = velocity < 0f
+
+    @JvmStatic
+    fun offset(pager: PagerModel): Float = pager.scrollOffset
 }

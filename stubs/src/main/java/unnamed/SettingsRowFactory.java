@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt (bundleOf), merged with the app's settings-row helpers (section, switch, info, slider and clickable rows; a draw-behind modifier: drawing only).
+// Stand-in for androidx.core.os.BundleKt (bundleOf), merged with the app's settings-row helpers (section, switch, info, slider and clickable rows, scope sections, the top bar with back and actions; a draw-behind modifier: drawing only).
 package unnamed;
 
 import android.os.Bundle;
@@ -47,5 +47,17 @@ public final class SettingsRowFactory {
 
     public static UiModifier clickable(Object modifier, Object drawBehind) {
         return ((Modifier) modifier).then(va1.a);
+    }
+
+    public static void scopeSection(boolean first, boolean last, Object content, Object composer, int changed) {
+        BoxLayout.node(composer, content, "section", "");
+    }
+
+    public static void settingsTopBar(String title, Object onBack, Object modifier, Object actions, Object composer, int changed, int defaults) {
+        BoxLayout.node(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (onBack != null) ActionButtons.node(c, "button", "←", onBack, null, true, null);
+            if (actions != null) ComposerImpl.call(actions, LazyScope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "topBar", title);
     }
 }

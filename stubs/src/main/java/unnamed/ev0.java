@@ -48,4 +48,8 @@ public class ev0 extends Kits {
     public static UiModifier u(Object modifier, Object source, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return ((Modifier) modifier).then(new ClickableElement(onClick, enabled));
     }
+
+    public static UiModifier v(int mask, Object onClick, Object modifier, Object role, boolean unused) {
+        return u(modifier, null, null, true, role, onClick, mask);
+    }
 }
