@@ -31,4 +31,8 @@ public class AccessibilityNode {
     }
 
     public void reset() {}
+
+    public ey0 u() {
+        return null;
+    }
 }

@@ -69,8 +69,8 @@ public class KeyUtils extends Kits {
         return new bn2(durationMillis, 0, (defaults & 4) != 0 ? l80.a : easing);
     }
 
-    public static UiModifier clickableArea(int mask, Object onClick, Object modifier, Object role, boolean unused) {
-        return ev0.v(mask, onClick, modifier, role, unused);
+    public static UiModifier clickableArea(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
+        return ev0.v(mask, onClick, modifier, role, enabled);
     }
 
     public static void layoutContainer(Object state, Object modifier, Object measure, Object composer, int changed) {

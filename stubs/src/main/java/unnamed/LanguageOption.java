@@ -1,12 +1,13 @@
-// Stand-in for kotlin.Pair (renamed; code and label are its first and second).
+// Stand-in for kotlin.Pair (renamed; code and label are its first and second, which cm1 reads as f and e).
 package unnamed;
 
 import java.util.Objects;
 
-public final class LanguageOption {
+public final class LanguageOption extends cm1 {
     public final Object first, second, code, label;
 
     public LanguageOption(Object first, Object second) {
+        super(second, first);
         this.first = this.code = first;
         this.second = this.label = second;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin.ranges.RangesKt (br): coerceIn (o, n, q) and coerceAtLeast (l); P is CoroutineContext.plus
+// Stand-in for an R8-merged holder of kotlin.ranges.RangesKt (br): coerceIn (o, n, q) and coerceAtLeast (l); P is CoroutineContext.plus; C a check-circle icon
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -22,5 +22,9 @@ public class br {
 
     public static Comparable l(Comparable value, Comparable min) {
         return RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static ImageIcon C() {
+        return new ImageIcon("Rounded.CheckCircle", 24f, 24f, 24f, 24f, 0L, java.util.Collections.emptyList());
     }
 }

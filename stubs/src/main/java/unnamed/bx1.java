@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name, R8-merged).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name, R8-merged); B whether a semantics node is hidden (none here), e the sorted-key search of SparseArrayCompat.
 package unnamed;
 
 public class bx1 {
@@ -28,5 +28,13 @@ public class bx1 {
 
     public static Object W(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
         return CoroutineBuilders.withContext(context, (kotlin.jvm.functions.Function2) block, completion);
+    }
+
+    public static boolean B(k32 node) {
+        return false;
+    }
+
+    public static int e(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 }

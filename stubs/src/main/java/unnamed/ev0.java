@@ -49,7 +49,7 @@ public class ev0 extends Kits {
         return ((Modifier) modifier).then(new ClickableElement(onClick, enabled));
     }
 
-    public static UiModifier v(int mask, Object onClick, Object modifier, Object role, boolean unused) {
-        return u(modifier, null, null, true, role, onClick, mask);
+    public static UiModifier v(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
+        return u(modifier, null, null, (mask & 1) != 0 || enabled, role, onClick, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: r is kotlinx.coroutines.flow.internal's UNINITIALIZED marker (combine), v its NO_VALUE marker (stateIn), B the Float converter, a/b the selection handle alignments, A Modifier.alpha and T drawBehind (nothing is drawn here), q0 unboxState; t, u, k0, h0, p0 are androidx.profileinstaller's profile magics and transcoder (no transcoding here)
+// Stand-in for an R8-merged holder: r is kotlinx.coroutines.flow.internal's UNINITIALIZED marker (combine), v its NO_VALUE marker (stateIn), B the Float converter, a/b the selection handle alignments, A Modifier.alpha and T drawBehind (nothing is drawn here), q0 unboxState; q, r, t, u the app's section title, clickable row, value row and switch row (as SettingsRowFactory); t, u, k0, h0, p0 are androidx.profileinstaller's profile magics and transcoder (no transcoding here)
 package unnamed;
 
 public final class j8 {
@@ -32,5 +32,21 @@ public final class j8 {
 
     public static boolean p0(java.io.OutputStream out, byte[] version, c30[] profiles) {
         return false;
+    }
+
+    public static void q(String title, Object modifier, Object composer, int changed) {
+        BoxLayout.node(composer, null, "text", title, "modifier", modifier);
+    }
+
+    public static void r(String title, String subtitle, Object onClick, boolean enabled, boolean arrow, long color, float alpha, Object content, Object composer, int changed, int defaults) {
+        SettingsRowFactory.row(title, subtitle, onClick, enabled, arrow, color, alpha, content, composer, changed, defaults);
+    }
+
+    public static void t(String title, String subtitle, String value, Object content, Object composer, int changed, int defaults) {
+        SettingsRowFactory.contentRow(title, subtitle, value, content, composer, changed, defaults);
+    }
+
+    public static void u(String title, String hint, boolean checked, boolean unused, Object onChange, Object composer, int changed, int defaults) {
+        SettingsRowFactory.switchRow(title, hint, checked, unused, onChange, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated name, R8-merged with kotlinx.coroutines.internal.ThreadContextKt); z is a suspend call whose body is not known (returns Unit).
+// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated name, R8-merged with kotlinx.coroutines.internal.ThreadContextKt); z is a suspend call whose body is not known (returns Unit); O is kotlin.math.roundToInt.
 package unnamed;
 
 public class j81 {
@@ -20,5 +20,9 @@ public class j81 {
 
     public static void N(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static int O(float value) {
+        return Math.round(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (obfuscated name): a is the outer semantics node, c the layout node, d its configuration.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (obfuscated name): a is the outer semantics node, c the layout node, d its configuration; n whether it is a fake node and j its children (no semantics tree is built here).
 package unnamed;
 
 public class k32 {
@@ -16,5 +16,13 @@ public class k32 {
 
     public g32 k() {
         return d;
+    }
+
+    public boolean n() {
+        return false;
+    }
+
+    public static java.util.List j(int mask, k32 node) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater and collectAsState (obfuscated merged class); a caches Icons.AutoMirrored.Rounded.VolumeUp.
+// Stand-in for androidx.compose.runtime.Updater and collectAsState (obfuscated merged class); t tells whether a semantics child may be merged; a caches Icons.AutoMirrored.Rounded.VolumeUp.
 package unnamed;
 
 public final class lw1 {
@@ -16,5 +16,9 @@ public final class lw1 {
 
     public static MutableValue i(Object flow, Object initial, Object composer, int changed, int defaults) {
         return ComposerImpl.collect(flow, initial, composer);
+    }
+
+    public static boolean t(k32 node) {
+        return true;
     }
 }
