@@ -5,7 +5,7 @@ package unnamed;
  * ColorValues.format and compared with ULongs.areEqual. card, rim and bar are BrushSpecs, and they
  * are dereferenced in equals, hashCode and toString, so they must not be null.
  */
-public final class GlassTokens {
+public final class GlassTokens extends nn0 {
 
     public final boolean isDark;
     public final boolean glass;
@@ -51,6 +51,7 @@ public final class GlassTokens {
      * hashCode and in toString.
      */
     public GlassTokens(boolean isDark, boolean glass, long ink, long ink2, long ink3, long bgSolid, long bgBase, long fill, long segOn, boolean segShadow, long primary, long primarySoft, long primaryInk, long divider, long dash, long ok, long okSoft, long okInk, long warn, long warnSoft, long warnInk, long err, long errSoft, long ringBorder, BrushSpec card, long cardFlat, long border, BrushSpec rim, long highlight, long shadowColor, BrushSpec bar, long barBorder, long sheet, long glowBlue, long glowOrange, long glowPurple, float orbAlpha) {
+        super(ink, ink2, ink3, fill, primary, primaryInk, err);
         this.isDark = isDark;
         this.glass = glass;
         this.ink = ink;
