@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import io.mo.glassmic.ui.library.LibraryViewModel
+import io.mo.glassmic.ui.library.LiveSourceViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
@@ -53,7 +54,7 @@ class SegmentAnimationEffect(val index: Int, val animate: Boolean, val start: sc
 
 /**
  * A pending message goes to the snackbar and is consumed: kind 0 the library's error (state's message), kind 1 the library's
- * notice.
+ * notice, kind 11 the live source's notice (through the caller's onNotice).
  */
 class NoticeEffect(val notice: Any?, val onNotice: Any?, val model: Any?, completion: Any?, val kind: Byte) : PairFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
@@ -63,9 +64,13 @@ class NoticeEffect(val notice: Any?, val onNotice: Any?, val model: Any?, comple
                 (onNotice as SnackHost).show(it)
                 (model as LibraryViewModel).consumeError()
             }
-            else -> (value as String?)?.let {
+            1 -> (value as String?)?.let {
                 (onNotice as SnackHost).show(it)
                 (model as LibraryViewModel).consumeNotice()
+            }
+            else -> (value as String?)?.let { text ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { (onNotice as ik0).c(text, it) }
+                (model as LiveSourceViewModel).consumeNotice()
             }
         }
         do2.a

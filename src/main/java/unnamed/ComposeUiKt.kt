@@ -755,7 +755,7 @@ abstract class ComposeUi {
                     // Without an icon, a rounded square in the surface colour and of the same size
                     // holds the place.
                     comp.V(1680342812)
-                    fl.a(j81.y(o82.g(base, size), GlassTheme.colors(comp).surface, shape), comp, 0)
+                    fl.a(j81.y(o82.g(base, size), GlassTheme.colors(comp).fill, shape), comp, 0)
                     comp.p(false)
                 }
                 currentModifier = base
@@ -871,10 +871,10 @@ abstract class ComposeUi {
                 val circle = kx1.a
                 val black = rq.b
                 val shadowed = clipToShape(wv1.s(tapped, 8.0F, circle, rq.b(0.3F, black), rq.b(0.3F, black), 4), circle)
-                val tint = colors.glassTint
+                val tint = colors.cardFlat
                 val rectangle = ev0.l
-                val tinted = j81.x(j81.y(shadowed, tint, rectangle), colors.glassBrush)
-                val border = colors.borderBrush
+                val tinted = j81.x(j81.y(shadowed, tint, rectangle), colors.card)
+                val border = colors.rim
                 val bordered = tinted.c(vk(1.0F, border, circle))
                 val center = j2.k
                 val outerPolicy = fl.c(center, false)
@@ -898,7 +898,7 @@ abstract class ComposeUi {
                 lw1.z(comp, setModifier, materialized)
                 val innerModifier = j81.y(
                     clipToShape(o82.g(base, innerSize), circle),
-                    if (active) colors.accent else tq.c(if (colors.isDark) 4283059026L else 4288322466L), rectangle
+                    if (active) colors.primary else tq.c(if (colors.isDark) 4283059026L else 4288322466L), rectangle
                 )
                 val innerPolicy = fl.c(center, false)
                 val innerHash = java.lang.Long.hashCode(comp.T)
@@ -979,8 +979,8 @@ abstract class ComposeUi {
                 val shape = kx1.a(radius)
                 val base = va1.a
                 val boxModifier = r00.m(
-                    j81.y(clipToShape(o82.g(base, boxSize), shape), if (checked) colors.accent else rq.f, ev0.l),
-                    dv0.b(1.5F, if (checked) colors.accent else colors.outline), shape
+                    j81.y(clipToShape(o82.g(base, boxSize), shape), if (checked) colors.primary else rq.f, ev0.l),
+                    dv0.b(1.5F, if (checked) colors.primary else colors.border), shape
                 )
                 val policy = fl.c(j2.k, false)
                 val hash = java.lang.Long.hashCode(comp.T)
@@ -1046,7 +1046,7 @@ abstract class ComposeUi {
                 val base = va1.a
                 val chipModifier = j81.y(
                     clipToShape(o82.g(tq.N(base, false, 0.88F, onClick, 1), 34.0F), kx1.a),
-                    colors.surface, ev0.l
+                    colors.fill, ev0.l
                 )
                 val policy = fl.c(j2.k, false)
                 val hash = java.lang.Long.hashCode(comp.T)
@@ -1063,7 +1063,7 @@ abstract class ComposeUi {
                 lw1.z(comp, j2.C, hash)
                 lw1.w(comp)
                 lw1.z(comp, j2.z, materialized)
-                val tint = colors.primaryText
+                val tint = colors.ink
                 yq0.a(
                     icon, description, o82.g(bx1.M(base, padding, 0.0F, 0.0F, 0.0F, 14), 17.0F), tint, comp,
                     dirty and 0x7e, 0
@@ -1087,7 +1087,7 @@ abstract class ComposeUi {
                 val pillModifier = bx1.K(
                     j81.y(
                         clipToShape(o82.c(tq.N(va1.a, false, 0.92F, onClick, 1), 34.0F), kx1.a(17.0F)),
-                        GlassTheme.colors(comp).surface, ev0.l
+                        GlassTheme.colors(comp).fill, ev0.l
                     ),
                     14.0F, 0.0F, 2
                 )
@@ -1378,7 +1378,7 @@ abstract class ComposeUi {
                 }
                 val selection = selectionHolder as hd1
                 val contentColorLocal = bw.a
-                val textColor = GlassTheme.colors(comp).primaryText
+                val textColor = GlassTheme.colors(comp).ink
                 // primaryText is provided as the content colour for everything drawn inside the
                 // card.
                 lq.d(
@@ -1478,8 +1478,8 @@ abstract class ComposeUi {
                 comp.q()
                 val colors = GlassTheme.colors(comp)
                 val white = rq.c
-                val accent = colors.accent
-                val surface = colors.surface
+                val accent = colors.primary
+                val surface = colors.fill
                 val transparent = rq.f
                 var disabledThumb = rq.g
                 val fallback = z82.e(comp.j(zq.a) as xq)
@@ -1575,7 +1575,7 @@ abstract class ComposeUi {
                 )
                 val trackTarget: Long
                 if (checked) {
-                    trackTarget = colors.accent
+                    trackTarget = colors.primary
                 } else {
                     val baseColor: Long
                     val alpha: Float
@@ -1583,7 +1583,7 @@ abstract class ComposeUi {
                         baseColor = rq.c
                         alpha = 0.18F
                     } else {
-                        baseColor = colors.primaryText
+                        baseColor = colors.ink
                         alpha = 0.14F
                     }
                     // The unchecked track is rq.c at alpha 0.18 in dark themes and primaryText at
@@ -1725,12 +1725,12 @@ abstract class ComposeUi {
                 }
                 r00.g(comp, noticeEffect as ik0, noticeText)
                 // active needs both enabled and an ACTIVE source; STARTING is tracked separately.
-                val active = (uiState.getValue() as LiveSourceUiState).enabled &&
-                        (uiState.getValue() as LiveSourceUiState).source.status == LiveSourceStatus.ACTIVE
-                val starting = (uiState.getValue() as LiveSourceUiState).source.status == LiveSourceStatus.STARTING
+                val active = (uiState.getValue() as LiveSourceUiState).isLoading &&
+                        (uiState.getValue() as LiveSourceUiState).session.state == LiveSourceStatus.ACTIVE
+                val starting = (uiState.getValue() as LiveSourceUiState).session.state == LiveSourceStatus.STARTING
                 GlassTheme.card(
                     bx1.K(o82.a, 18.0F, 0.0F, 2), 26.0F, null, null,
-                    tq.W(339624154, LiveSourceCardContent(colors, active, starting, model, uiState, pickerOpen), comp),
+                    tq.W(339624154, LiveSourceStatusContent(colors, active, starting, model, uiState, pickerOpen as MutableState), comp),
                     comp, 24630, 12
                 )
                 if (pickerOpen.getValue() as Boolean) {
@@ -1824,9 +1824,9 @@ abstract class ComposeUi {
                 val shape = kx1.a(labelSize / 2.0F)
                 val filled = j81.x(
                     rj0.e(clipToShape(o82.c(tq.N(currentModifier, isSelected, 0.0F, onClick, 2).c(o82.a), labelSize), shape)),
-                    colors.chipBrush
+                    colors.card
                 )
-                val border = colors.borderBrush
+                val border = colors.rim
                 val bordered = filled.c(vk(1.0F, border, shape))
                 val policy = fl.c(j2.k, false)
                 val hash = java.lang.Long.hashCode(comp.T)
@@ -1846,7 +1846,7 @@ abstract class ComposeUi {
                 val fontSize = lx1.l(14)
                 val weight = yi0.h
                 gi2.b(
-                    text, null, if (isSelected) colors.primaryText else colors.secondaryText, fontSize, weight, null, 0L,
+                    text, null, if (isSelected) colors.ink else colors.ink2, fontSize, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, comp, (flags and 0xe) or 0x186000, 0, 262058
                 )
                 comp.p(true)
@@ -2036,9 +2036,9 @@ abstract class ComposeUi {
                     val black = rq.b
                     val styled = j81.y(
                         clipToShape(wv1.s(measured, 16.0F, shape, rq.b(0.3F, black), rq.b(0.3F, black), 4), shape),
-                        colors.glassTint, rectangle
+                        colors.cardFlat, rectangle
                     )
-                    val border = colors.borderBrush
+                    val border = colors.rim
                     val gestures = le2.a(styled.c(vk(1.0F, border, shape)), unitKey, TapDragHandler(onDragEnd, onDrag, 1.toByte()))
                     var sourceHolder = comp.K()
                     if (sourceHolder == empty) {
@@ -2087,9 +2087,9 @@ abstract class ComposeUi {
                     val black = rq.b
                     val styled = j81.y(
                         clipToShape(wv1.s(measured, 16.0F, shape, rq.b(0.3F, black), rq.b(0.3F, black), 4), shape),
-                        colors.glassTint, rectangle
+                        colors.cardFlat, rectangle
                     )
-                    val border = colors.borderBrush
+                    val border = colors.rim
                     // Padding is 16 only for a FULL panel that is not minimized, and 12 otherwise.
                     // Column spacing is 8 when minimized, 14 in FULL and 10 otherwise.
                     val panel = bx1.I(styled.c(vk(1.0F, border, shape)), if (!isMinimized && mode == full) 16.0F else 12.0F)
@@ -2201,7 +2201,7 @@ abstract class ComposeUi {
                     ),
                     comp, 0
                 )
-                val gripColor = colors.secondaryText
+                val gripColor = colors.ink2
                 val gripModifier = o82.g(boxScope.a(base, j2.o), if (mode == full) 40.0F else 30.0F)
                 // The tap handler reads onGripTap through gripTapState and is rebuilt only when
                 // that state object changes. The resize gesture is layered after the tap handler.
@@ -2311,9 +2311,9 @@ abstract class ComposeUi {
                 // A disabled button always uses surface, whatever background is. An enabled
                 // background equal to rq.g becomes accent.
                 if (!isEnabled) {
-                    fill = colors.surface
+                    fill = colors.fill
                 } else if (sn2.a(fillColor, rq.g)) {
-                    fill = colors.accent
+                    fill = colors.primary
                 } else {
                     fill = fillColor
                 }
@@ -2323,7 +2323,7 @@ abstract class ComposeUi {
                 val glow: ya1
                 // The glow is drawn only when the button is enabled and the theme's glowEnabled is
                 // set. It uses the fill colour.
-                if (isEnabled && colors.glowEnabled) {
+                if (isEnabled && colors.glass) {
                     glow = wv1.s(base, 10.0F, shape, fill, fill, 4)
                 } else {
                     glow = base
@@ -2349,7 +2349,7 @@ abstract class ComposeUi {
                 if (isEnabled) {
                     textColor = contentColor
                 } else {
-                    textColor = colors.secondaryText
+                    textColor = colors.ink2
                 }
                 if (currentIcon != null) {
                     comp.V(-2067311042)
@@ -2388,7 +2388,7 @@ abstract class ComposeUi {
                 val colors = GlassTheme.colors(comp)
                 val base = va1.a
                 val sized = o82.g(base, 20.0F)
-                val stroke: wk = dv0.b(2.0F, if (selected) colors.accent else colors.outline)
+                val stroke: wk = dv0.b(2.0F, if (selected) colors.primary else colors.border)
                 val circle = kx1.a
                 val bordered = r00.m(sized, stroke, circle)
                 val policy = fl.c(j2.k, false)
@@ -2408,7 +2408,7 @@ abstract class ComposeUi {
                 lw1.z(comp, j2.z, materialized)
                 if (selected) {
                     comp.V(604982306)
-                    fl.a(j81.y(o82.g(base, 10.0F), colors.accent, circle), comp, 0)
+                    fl.a(j81.y(o82.g(base, 10.0F), colors.primary, circle), comp, 0)
                 } else {
                     comp.V(1574639964)
                 }
@@ -2543,7 +2543,7 @@ abstract class ComposeUi {
                 }
                 val indicator = indicatorHolder as SegmentIndicator
                 ev0.c(
-                    j8.A(bx1.I(j81.y(clipToShape(currentModifier!!.c(o82.a), kx1.a(corner)), colors.surface, ev0.l), 3.0F), 1.0F),
+                    j8.A(bx1.I(j81.y(clipToShape(currentModifier!!.c(o82.a), kx1.a(corner)), colors.fill, ev0.l), 3.0F), 1.0F),
                     null,
                     tq.W(
                         1891531987,
@@ -2732,9 +2732,9 @@ abstract class ComposeUi {
                 val colors = GlassTheme.colors(comp)
                 val clipped = clipToShape(o82.c(tq.M(currentModifier, isSelected, 0.94F, onClick), pillHeight), kx1.a(pillHeight / 2.0F))
                 val unspecified = rq.g
-                // A container equal to rq.g falls back to colors.surface.
+                // A container equal to rq.g falls back to colors.fill.
                 val styled = bx1.K(
-                    j81.y(clipped, if (sn2.a(container, unspecified)) colors.surface else container, ev0.l),
+                    j81.y(clipped, if (sn2.a(container, unspecified)) colors.fill else container, ev0.l),
                     14.0F, 0.0F, 2
                 )
                 val policy = fl.c(j2.k, false)
@@ -2759,11 +2759,11 @@ abstract class ComposeUi {
                 // Unselected text always uses secondaryText. A selected title uses content unless
                 // it equals rq.g, in which case primaryText is used.
                 if (!isSelected) {
-                    textColor = colors.secondaryText
+                    textColor = colors.ink2
                 } else if (!sn2.a(content, unspecified)) {
                     textColor = content
                 } else {
-                    textColor = colors.primaryText
+                    textColor = colors.ink
                 }
                 gi2.b(
                     text, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, comp,
@@ -2803,14 +2803,14 @@ abstract class ComposeUi {
                             lf.k()
                             return
                         }
-                        val neutralBackground = colors.neutralBackground
-                        val neutralContent = colors.neutralContent
+                        val neutralBackground = colors.fill
+                        val neutralContent = colors.ink2
                         palette = fm2(rq(neutralBackground), rq(neutralContent), rq(neutralContent))
                     } else {
-                        palette = fm2(rq(colors.warningBackground), rq(colors.warningContent), rq(colors.warningDot))
+                        palette = fm2(rq(colors.warnSoft), rq(colors.warnInk), rq(colors.warn))
                     }
                 } else {
-                    palette = fm2(rq(colors.positiveBackground), rq(colors.positiveContent), rq(colors.positiveDot))
+                    palette = fm2(rq(colors.okSoft), rq(colors.okInk), rq(colors.ok))
                 }
                 val background = (palette.e as rq).a
                 val textColor = (palette.f as rq).a

@@ -142,7 +142,7 @@ public final class LibraryItemContent implements FourArgAction {
                     String str = sourceItem.b;
                     long jL = SizeFactory.l(15);
                     // the selected source is drawn in the primary ink
-                    boolean selected = sourceItem.a.equals(((LiveSourceUiState) ((MutableState) this.fourth).getValue()).d);
+                    boolean selected = sourceItem.a.equals(((LiveSourceUiState) ((MutableState) this.fourth).getValue()).imagePath);
                     GlassTokens glassTokens0 = (GlassTokens) this.second;
                     long j = selected ? glassTokens0.primaryInk : glassTokens0.ink;
                     TextComposable.b(str, new WeightElement(1.0f, true), j, jL, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl1, 24576, 24960, 241640);
@@ -176,7 +176,7 @@ public final class LibraryItemContent implements FourArgAction {
                     var shape = DpFactory.a(20.0f);
                     Modifier modifierC = ComposeUiKt.withClipShape(ColorTokens.c(ModifierCompanion.a, 40.0f), shape);
                     long j2 = zS ? glassTokens2.primary : glassTokens2.cardFlat;
-                    Modifier modifierY = AudioUiComponents.y(modifierC, j2, KeyUtils.l);
+                    Modifier modifierY = j81.y(modifierC, j2, KeyUtils.l);
                     // The border reuses the shape the row was clipped with, so the outline follows
                     // the clipped corners.
                     Modifier modifierB2 = ModifierUtils.m(modifierY, NodeFilter.b(1.0f, zS ? glassTokens2.primary : glassTokens2.border), shape);
