@@ -1,23 +1,17 @@
-// Stand-in for the safe-mode screen's exit confirm: closes the dialog and leaves safe mode.
+// Stand-in for the safe-mode screen's exit confirm under its other name: ActionTask kind 16 closes the dialog and leaves safe mode.
 package unnamed;
 
 import io.mo.glassmic.ui.settings.SafeModeViewModel;
 
 public final class SafeModeAction implements Producer {
-    public final SafeModeViewModel model;
-    public final Producer onExit;
-    public final MutableObservableState dialog;
+    public final ActionTask task;
 
     public SafeModeAction(SafeModeViewModel model, Lambda0 onExit, MutableObservableState dialog, byte kind) {
-        this.model = model;
-        this.onExit = (Producer) onExit;
-        this.dialog = dialog;
+        this.task = new ActionTask(model, onExit, dialog, kind);
     }
 
     @Override
     public Object evaluate() {
-        dialog.setValue(false);
-        model.exit(onExit);
-        return kotlin.Unit.INSTANCE;
+        return task.invoke();
     }
 }
