@@ -11,6 +11,7 @@ open class AppComponentImpl(val application: Application) : EntryPointBase(), Vi
     val fileStore by lazy { FileStore(application) }
     val audioGroupRepository by lazy { AudioGroupRepository(application, audioDao(), fileStore) }
     val audioGroupImporter by lazy { AudioGroupImporter(application, database, fileStore) }
+    val backgrounds by lazy { BackgroundRepository(application) }
     val liveCapture by lazy { LiveCaptureManager(application, publisher) }
     val playback: PlaybackController by lazy {
         TtsPlaybackManager(publisher, fileStore, configStore as RemoteConfigStore, ConnectivityMonitor(), audioDao(), TtsProviderSelector(), AudioRouter(publisher), liveCapture, application)

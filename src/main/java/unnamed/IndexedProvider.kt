@@ -25,7 +25,7 @@ class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: By
         7 -> SafeModeViewModel(component.publisher.safeModeGuard, DiagnosticBundler(component.application, DiagnosticProbe(component.application, component.configStore, component.publisher)))
         8 -> ScopeViewModel(component.application, component.configStore, LsposedServiceManager())
         9 -> SettingsViewModel(component.application, component.configStore, component.publisher)
-        10 -> ThemeViewModel(component.configStore)
+        10 -> ThemeViewModel(component.configStore, component.backgrounds)
         else -> throw AssertionError(id)
     }
 }

@@ -9,8 +9,6 @@ import android.content.Intent
 import android.os.IBinder
 import io.mo.glassmic.GlassApplication
 import io.mo.glassmic.R
-import io.mo.glassmic.proto.AppConfig
-import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,12 +22,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.AppLog
-import unnamed.AudioProcessingConfig
 import unnamed.AudioPublisher
 import unnamed.ConfigStore
-import unnamed.GainSettings
 import unnamed.LogVerbosity
 import unnamed.PlaybackController
+import unnamed.SettingsCollector
 import unnamed.runAudioReadLoop
 
 /** 前台服务：总开关打开时运行音频引擎（读循环），接回上次的音源；总开关关闭或进入安全模式时停止。 */
@@ -55,7 +52,7 @@ class GlassForegroundService : Service() {
         running.value = true
         val store = component.configStore
         loop = scope.launch { publisher.runAudioReadLoop() }
-        scope.launch { store.data.collect { applyConfig(it, publisher) } }
+        scope.launch { store.data.collect(SettingsCollector(publisher, 7)) }
         scope.launch {
             if (playback.restore() && AppLog.enabled && 1 <= AppLog.level.ordinal) {
                 AppLog.log(LogVerbosity.BASIC, "FgService", "restored persisted audio source")
@@ -90,28 +87,6 @@ class GlassForegroundService : Service() {
             configStore.data.map { it.globalSwitch }.distinctUntilChanged().collect { on ->
                 val intent = Intent(context, GlassForegroundService::class.java)
                 if (on) context.startForegroundService(intent) else context.stopService(intent)
-            }
-        }
-
-        /** 同 SettingsCollector 的 applyConfig：增益、实验效果、频段、本地监听。 */
-        fun applyConfig(config: AppConfig, player: AudioPublisher) {
-            val exp = config.experimental
-            val speed = if (exp.speedFactor <= 0f) 1f else exp.speedFactor.coerceIn(0.5f, 2.0f)
-            val gain = if (config.hasOutputGain() && config.outputGain.isFinite()) (config.outputGain.coerceIn(0f, 3f) * 20f).roundToInt() / 20f else 1f
-            val on = exp.unlocked
-            val band = config.audioBand
-            val low = (if (band.lowHz == 0) 100 else band.lowHz).coerceIn(20, 19999)
-            val high = (if (band.highHz == 0) 8000 else band.highHz).coerceIn(low + 1, 20000)
-            player.settings = AudioProcessingConfig(
-                gain, on && exp.noiseSim, on && exp.highGain, exp.limiterEnabled, on && exp.reverbEnabled,
-                exp.reverbAmount.coerceIn(0f, 1f), on && exp.speedEnabled && speed != 1f, speed, GainSettings(low, high, band.enabled),
-            )
-            val holder = player.holder
-            synchronized(holder) {
-                holder.enabled = config.audioMonitor.enabled
-                if (!holder.enabled) holder.stop()
-                holder.volume = if (config.audioMonitor.volume <= 0f) 1f else config.audioMonitor.volume.coerceIn(0f, 1f)
-                holder.track?.setVolume(holder.volume)
             }
         }
     }
