@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One lambda class serves many call sites. $switch_field$2 picks the body that invoke runs, and
  * $operand and $captured are cast to that body's types. The selector and the two objects given to

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface FloatTransform {
     float transform(float value);
+
+    default float apply(float value) {
+        return transform(value);
+    }
 }

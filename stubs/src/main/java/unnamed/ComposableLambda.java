@@ -42,4 +42,8 @@ public class ComposableLambda implements FunctionValue, PairFunction, ScopedSusp
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return run(a, b, c, d, e);
     }
+
+    public Object render(Object scope, Object entry, Object composer, int changed) {
+        return run(scope, entry, composer, changed);
+    }
 }

@@ -13,4 +13,10 @@ public class DelayedMeasure {
     public ModifierNode tail() {
         return tail;
     }
+
+    public static final ek0 CHANGE_CALLBACK = node -> null;
+    public LayoutNode layoutNode;
+    public Chunk chunk;
+    public ConstraintSet constraints;
+    public boolean skipped;
 }

@@ -24,4 +24,8 @@ public final class Lists {
     public static List of(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    public static void withLocals(Object[] values, Object content, Object composer, int changed) {
+        lq.d(values, content, composer, changed);
+    }
 }

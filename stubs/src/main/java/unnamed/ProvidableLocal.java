@@ -21,4 +21,10 @@ public class ProvidableLocal implements LocalKey {
     public LocalValueMap a(Object value) {
         return provides(value);
     }
+
+    public DrawableBinding bind(Object value) {
+        DrawableBinding b = new DrawableBinding();
+        b.put(this, value);
+        return b;
+    }
 }

@@ -60,4 +60,12 @@ public final class SettingsRowFactory {
             return kotlin.Unit.INSTANCE;
         }, "topBar", title);
     }
+
+    public static void SwitchRow(String label, String hint, boolean checked, boolean unused, Object onChange, Object composer, int changed, int defaults) {
+        switchRow(label, hint, checked, unused, onChange, composer, changed, defaults);
+    }
+
+    public static void ValueRow(String title, String subtitle, String value, Object content, Object composer, int changed, int defaults) {
+        infoRow(title, subtitle, value, content, composer, changed, defaults);
+    }
 }

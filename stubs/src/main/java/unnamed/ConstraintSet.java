@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (the project only stores it).
+package unnamed;
+
+public final class ConstraintSet {
+}
