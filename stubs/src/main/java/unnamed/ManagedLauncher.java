@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher.
 package unnamed;
 
-public final class ManagedLauncher extends RouteHolder {
+public final class ManagedLauncher extends r71 {
     private final LauncherHolder holder;
 
     public ManagedLauncher(LauncherHolder holder) {
