@@ -23,6 +23,9 @@ import unnamed.ComposeHost
 import unnamed.ComposerImpl
 import unnamed.ConfigDefaultsMapper
 import unnamed.ConfigStore
+import unnamed.CoroutineLauncher
+import unnamed.FloatingPlaybackTask
+import unnamed.ServiceActionCoroutine
 import unnamed.FloatingWindowBase
 import unnamed.IconStore
 import unnamed.LifecycleEvent
@@ -115,9 +118,11 @@ class FloatingWindowService : FloatingWindowBase() {
     }
 
     fun speak(text: String) {
+        CoroutineLauncher.launch(scope, null, FloatingPlaybackTask(this, text, null, 0), 3)
     }
 
     fun playClip(clipId: String) {
+        CoroutineLauncher.launch(scope, null, FloatingPlaybackTask(this, clipId, null, 1), 3)
     }
 
     fun setOutputGain(gain: Float) {

@@ -16,7 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
+import unnamed.ByteArrayAudioSource
 import unnamed.ClickableElement
 import unnamed.ValueChangeElement
 
@@ -69,6 +71,20 @@ class FloatingServicesTest {
         (composer.find("Output gain", "onValueChange")!!["onValueChange"] as ValueChangeElement).change(1.5f)
         until { saved().outputGain == 1.5f }
         assertEquals(1.5f, saved().outputGain, 0f)
+    }
+
+    @Test
+    @Config(shadows = [unnamed.SystemTtsTest.Engine::class])
+    fun panelSpeaksTheTypedTextIntoThePublisher() {
+        val service = Robolectric.buildService(FloatingWindowService::class.java).create().get()
+        until { service.host.composeView.composition != null }
+        val composer = service.host.composeView.composition.composer
+        (composer.find("Tap to open the panel", "onClick")!!["onClick"] as ClickableElement).click()
+        until { composer.find("Speak", "onClick") != null }
+        (composer.find("", "onValueChange")!!["onValueChange"] as ValueChangeElement).change("hello world")
+        (composer.find("Speak", "onClick")!!["onClick"] as ClickableElement).click()
+        until { component.publisher.currentSource is ByteArrayAudioSource }
+        assertEquals(880.0, (component.publisher.currentSource as ByteArrayAudioSource).totalDurationMs.toDouble(), 20.0)
     }
 
     @Test
