@@ -25,7 +25,6 @@ import unnamed.ConfigDefaultsMapper
 import unnamed.ConfigStore
 import unnamed.CoroutineLauncher
 import unnamed.FloatingPlaybackTask
-import unnamed.ServiceActionCoroutine
 import unnamed.FloatingWindowBase
 import unnamed.IconStore
 import unnamed.LifecycleEvent
