@@ -8,6 +8,7 @@ import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -27,13 +28,10 @@ class AudioGroupRepository(@JvmField val context: Context, dao: RepositoryHolder
         return g
     }
 
-    suspend fun updateGroup(group: AudioGroupEntity) = dao.updateGroup(group)
+    suspend fun updateGroup(group: AudioGroupEntity) = suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(this, group, it, 6).c(null, it) }
 
     /** Deletes the row (its clips cascade), then the group's folder; leftover files are not an error. */
-    suspend fun deleteGroup(id: String) {
-        dao.deleteGroup(id)
-        runCatching { File(files.root, id).deleteRecursively() }
-    }
+    suspend fun deleteGroup(id: String) = suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(this, id, it, 5).c(null, it) }
 
     suspend fun renameClip(id: String, name: String) = dao.renameClip(id, name)
 

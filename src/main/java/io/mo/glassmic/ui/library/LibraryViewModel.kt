@@ -1,5 +1,6 @@
 package io.mo.glassmic.ui.library
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.app.Application
 import android.media.MediaPlayer
 import android.net.Uri
@@ -25,6 +26,8 @@ import unnamed.BaseViewModel
 import unnamed.ConfigStore
 import unnamed.LibraryUiState
 import unnamed.LogVerbosity
+import unnamed.SuspendTask
+import unnamed.ViewModelTask
 import unnamed.ViewModels
 
 /** 音频库：分组与音频的增删改、导入、文件夹分组同步、试听，以及设为当前音频。 */
@@ -69,7 +72,7 @@ class LibraryViewModel(
 
     /** A blank name or emoji keeps the group's current value. */
     fun renameGroup(group: AudioGroupEntity, name: String, emoji: String): Job = launch {
-        importer.updateGroup(AudioGroupEntity.`copy$default`(group, if (name.isBlank()) group.name else name, if (emoji.isBlank()) group.emoji else emoji, null, false, 16 or 64))
+        suspendCoroutineUninterceptedOrReturn<Any?> { ViewModelTask(this, group, name, emoji, it).c(null, it) }
     }
 
     fun deleteGroup(group: AudioGroupEntity): Job = launch {
@@ -140,14 +143,12 @@ class LibraryViewModel(
     }
 
     fun toggleIncludeSubfolders(group: AudioGroupEntity): Job = launch {
-        folders.setIncludeSubfolders(group.groupId, !group.includeSubfolders)
-        refreshFolders()
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(this, group, it, 27).c(null, it) }
     }
 
     /** Shows the folder clips that were hidden, then syncs again. */
     fun restoreHidden(group: AudioGroupEntity): Job = launch {
-        dao.unhideGroupClips(group.groupId)
-        refreshFolders()
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(this, group.groupId, it, 26).c(null, it) }
     }
 
     /** Syncs every folder-linked group, then drops the rows whose imported file is gone. */

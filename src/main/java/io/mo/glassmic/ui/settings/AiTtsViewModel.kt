@@ -1,5 +1,6 @@
 package io.mo.glassmic.ui.settings
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.app.Application
 import android.media.AudioAttributes
 import android.media.AudioFormat
@@ -42,11 +43,9 @@ import unnamed.StateFlowSource
 import unnamed.TestSuccessState
 import unnamed.TestingState
 import unnamed.SettingsUpdater2
+import unnamed.ViewModelTask
 import unnamed.ViewModels
 import unnamed.WavWriter
-import unnamed.uc0
-import unnamed.wc0
-import unnamed.xc0
 
 /** AI TTS 设置页：服务商与密钥等写入 AppConfig.tts.ai；测试连接、列模型、生成试听与保存 WAV。 */
 class AiTtsViewModel(@JvmField val context: Application, @JvmField val configStore: ConfigStore, @JvmField val publisher: AudioPublisher) : BaseViewModel() {
@@ -110,13 +109,9 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
         set(_models, result.fold({ ModelListState(false, it, null) }, { ModelListState(false, emptyList(), it.message ?: it.javaClass.simpleName) }))
     }
 
-    /** Fish 音色搜索；已有搜索在进行时不再发起。 */
+    /** Fish 音色搜索（ViewModelTask 0x00）；已有搜索在进行时不再发起。 */
     fun fetchFishVoices(query: String): Job = scope.launch {
-        if (_fishVoiceResults.value is xc0) return@launch
-        set(_fishVoiceResults, xc0.a)
-        val result = runCatching { aiTts.searchFishVoices(configStore.readConfig().tts.ai, query) }
-        val empty = context.getString(R.string.ai_tts_fish_voices_empty)
-        set(_fishVoiceResults, result.fold({ if (it.isEmpty()) uc0(empty) else wc0(it) }, { uc0(it.message ?: empty) }))
+        suspendCoroutineUninterceptedOrReturn<Any?> { ViewModelTask(this@AiTtsViewModel, query, it, 0).c(null, it) }
     }
 
     fun pickFishVoice(id: String, name: String) {

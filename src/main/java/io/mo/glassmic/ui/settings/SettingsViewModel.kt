@@ -1,5 +1,6 @@
 package io.mo.glassmic.ui.settings
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.app.Application
 import android.content.res.Configuration
 import android.graphics.BitmapFactory
@@ -44,7 +45,9 @@ import unnamed.ConfigStore
 import unnamed.SpeechDelayCallback
 import unnamed.StateFlowImpl
 import unnamed.StateFlowSource
+import unnamed.ViewModelTask
 import unnamed.ViewModels
+import unnamed.ek0
 import unnamed.eg0
 import unnamed.f52
 import unnamed.u52
@@ -210,10 +213,7 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     fun exportBackup(onExported: (Uri) -> Unit, onError: (Throwable) -> Unit): Job {
         setExporting(true)
         return scope.launch {
-            runCatching { withContext(Dispatchers.IO) { bundler.export() } }
-                .onSuccess { onExported(bundler.h(it)) }
-                .onFailure(onError)
-            setExporting(false)
+            suspendCoroutineUninterceptedOrReturn<Any?> { ViewModelTask(ek0 { e -> onError(e as Throwable) }, this@SettingsViewModel, ek0 { u -> onExported(u as Uri) }, it, 0x0e).c(null, it) }
         }
     }
 
