@@ -1,6 +1,8 @@
 package unnamed
 
-/** 应用主题：当前配色（GlassTokens，默认浅色玻璃），卡片、分组与页面骨架（骨架下方显示 snackbar 消息）。 */
+import kotlinx.coroutines.delay
+
+/** 应用主题：当前配色（GlassTokens，默认浅色玻璃），卡片、分组与页面骨架（骨架下方显示 snackbar 消息，4 秒后消失）。 */
 object Theme {
     private fun c(argb: Long) = AnimationUtil.colorOf(argb)
 
@@ -39,7 +41,12 @@ object Theme {
     @JvmStatic
     fun scaffold(snackHost: SnackHost?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         BoxLayout.node(composer, content, "modifier", null)
-        val message = snackHost?.current?.value as String?
-        if (message != null) text(message, composer)
+        val shown = snackHost?.activeRequest?.value as RequestResult? ?: return
+        text(shown.request.message, composer)
+        val dismiss: suspend (Any?) -> Unit = {
+            delay(4000)
+            if (shown.continuation.isActive) shown.continuation.resumeWith(kotlin.Result.success(null))
+        }
+        Effects.launched(composer, dismiss, shown)
     }
 }

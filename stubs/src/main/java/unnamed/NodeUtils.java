@@ -4,6 +4,16 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 public final class NodeUtils {
+    public static ThreadContextCoroutine findUndispatchedCompletion(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) || context.get(ContextMarkers.UNDISPATCHED) == null) return null;
+        for (kotlin.coroutines.jvm.internal.CoroutineStackFrame f = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation; f != null; f = f.getCallerFrame())
+            if (f instanceof ThreadContextCoroutine) {
+                ((ThreadContextCoroutine) f).saveThreadContext(context, oldValue);
+                return (ThreadContextCoroutine) f;
+            }
+        return null;
+    }
+
     public static Object combine(ResumableContinuation3 completion, FlowSink collector, ScopedFlowBlock block, Flow[] flows) {
         return ScopedFlowBlock.combine(collector, block, flows, completion);
     }

@@ -1,17 +1,23 @@
-// Stand-in for the safe-mode screen's exit confirm under its other name: ActionTask kind 16 closes the dialog and leaves safe mode.
+// Stand-in for the safe-mode screen's exit confirm: closes the dialog and leaves safe mode.
 package unnamed;
 
 import io.mo.glassmic.ui.settings.SafeModeViewModel;
 
 public final class SafeModeAction implements Producer {
-    public final ActionTask task;
+    public final SafeModeViewModel model;
+    public final Producer onExit;
+    public final MutableObservableState dialog;
 
     public SafeModeAction(SafeModeViewModel model, Lambda0 onExit, MutableObservableState dialog, byte kind) {
-        this.task = new ActionTask(model, onExit, dialog, kind);
+        this.model = model;
+        this.onExit = (Producer) onExit;
+        this.dialog = dialog;
     }
 
     @Override
     public Object evaluate() {
-        return task.invoke();
+        dialog.setValue(false);
+        model.exit(onExit);
+        return kotlin.Unit.INSTANCE;
     }
 }

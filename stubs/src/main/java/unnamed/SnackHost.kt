@@ -1,14 +1,6 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState: the message shown now (the scaffold prints it)
+// Stand-in for androidx.compose.material3.SnackbarHostState (another name); show is showSnackbar(message)
 package unnamed
 
-class SnackHost {
-    @JvmField val current = MutableValue(null)
-
-    suspend fun show(message: String) {
-        current.value = message
-    }
-
-    fun dismiss() {
-        current.value = null
-    }
+open class SnackHost : MessageHost() {
+    suspend fun show(message: String): Any? = requestShort(message)
 }

@@ -1,14 +1,16 @@
 package io.mo.glassmic.ui.diag
 
 import android.app.Application
+import android.media.AudioAttributes
+import android.media.AudioFormat
 import android.media.AudioTrack
 import io.mo.glassmic.R
 import io.mo.glassmic.proto.LogLevel
 import io.mo.glassmic.proto.Logging
 import java.io.File
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -23,7 +25,6 @@ import unnamed.DiagnosticProbe
 import unnamed.DiagnosticUiState
 import unnamed.StateFlowImpl
 import unnamed.StateFlowSource
-import unnamed.ViewModelTask
 import unnamed.ViewModels
 
 /** 诊断页：环境检查、日志级别与日志行、诊断包导出，DEBUG 级别下的音频抓取导出与试听。 */
@@ -111,10 +112,23 @@ class DiagnosticViewModel(@JvmField val context: Application, @JvmField val conf
         return file
     }
 
-    /** ViewModelTask 0x04：静态模式的 AudioTrack 播放 48 kHz 单声道 PCM，播完（多等 200 ms）后停止。 */
+    /** 同 ViewModelTask 0x04：静态模式的 AudioTrack 播放 48 kHz 单声道 PCM，播完（多等 200 ms）后停止。 */
     private suspend fun audition(pcm: ByteArray) {
         stopAudition()
-        suspendCoroutineUninterceptedOrReturn<Any?> { ViewModelTask(this, null, pcm, it, 4).c(null, it) }
+        try {
+            val track = AudioTrack.Builder()
+                .setAudioAttributes(AudioAttributes.Builder().setUsage(1).setContentType(2).build())
+                .setAudioFormat(AudioFormat.Builder().setSampleRate(48000).setChannelMask(4).setEncoding(2).build())
+                .setBufferSizeInBytes(pcm.size)
+                .setTransferMode(0)
+                .build()
+            auditionTrack = track
+            track.write(pcm, 0, pcm.size)
+            track.play()
+            delay(pcm.size * 1000L / 96000L + 200L)
+        } catch (_: Exception) {
+        }
+        stopAudition()
     }
 
     fun stopAudition() {

@@ -21,7 +21,6 @@ import unnamed.ScopeEventDispatcher
 import unnamed.ScopeUiState
 import unnamed.SettingsUpdater2
 import unnamed.SharedEvents
-import unnamed.SuspendLambdaDispatch
 import unnamed.UnsupportedLabelEvent
 import unnamed.UnsupportedPackageEvent
 import unnamed.ViewModels
@@ -54,7 +53,7 @@ class ScopeViewModel(
     }.stateIn(scope, SharingStarted.Eagerly, ScopeUiState(false, false, emptySet<String>(), false, false, "", true, emptyList<AppItem>()))
 
     init {
-        CoroutineLauncher.launch(scope, null, SuspendLambdaDispatch(this, null, 23), 3)
+        scope.launch { lsposedServiceManager.state.updates.collect { syncFromManager(false) } }
         syncFromManager(true)
     }
 

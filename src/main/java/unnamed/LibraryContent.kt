@@ -1,0 +1,45 @@
+package unnamed
+
+import io.mo.glassmic.data.db.AudioClipEntity
+import io.mo.glassmic.data.db.AudioGroupEntity
+import io.mo.glassmic.ui.library.LibraryViewModel
+
+/**
+ * 音频库页面：总数与导入、链接文件夹、新建分组、刷新文件夹；分组（点选、菜单）；所选分组的文件夹错误；
+ * 所选分组的音频行（点选选用、试听、菜单）。
+ */
+class LibraryContent(
+    val clipAction: Action1, val palette: GlassTokens, val fileLauncher: RouteHolder?, val state: MutableValue, val totalClips: MutableValue,
+    val pendingFolder: MutState, val showFolderDialog: MutState, val folderErrors: MutableValue, val refreshing: MutableValue,
+    val groupMenuTarget: MutState, val showCreateDialog: MutState, val clipMenuTarget: MutState, val snackHost: SnackHost,
+    val selectedGroup: AudioGroupEntity?, val model: LibraryViewModel,
+) : Action2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val ui = state.value as LibraryUiState
+        Theme.text("${totalClips.value} clips", composer)
+        Theme.button("Import files", composer) { fileLauncher?.launch(FileContract.MIME_TYPES) }
+        Theme.button("Link folder", composer) {
+            pendingFolder.value = null
+            showFolderDialog.value = true
+        }
+        Theme.button(ResText.get(2131624241, composer), composer) { showCreateDialog.value = true }
+        if (ui.groups.any { it.folderUri != null }) Theme.button(if (refreshing.value as Boolean) "Refreshing…" else "Refresh folders", composer) { model.refreshFolders() }
+        for (group in ui.groups) {
+            val label = group.emoji + " " + group.name
+            Theme.button(if (group.groupId == ui.selectedGroupId) "● $label" else label, composer) { model.selectGroup(group.groupId) }
+            Theme.button("⋮ $label", composer) { groupMenuTarget.value = group }
+        }
+        val error = selectedGroup?.let { (folderErrors.value as Map<*, *>)[it.groupId] as String? }
+        if (error != null) Theme.text(error, composer)
+        val folder = selectedGroup?.folderUri != null
+        for (clip in ui.clips as List<AudioClipEntity>) {
+            (composer as UiComposer).startGroup(clip.clipId.hashCode())
+            AudioUiComponents.ClipRow(
+                clip, folder, clip.clipId == ui.playingClipId, { clipAction(clip) }, { model.togglePreview(clip) }, { clipMenuTarget.value = clip },
+                composer as ComposerApi, 0,
+            )
+            composer.end(false)
+        }
+        return Unit
+    }
+}

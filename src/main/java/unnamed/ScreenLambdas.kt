@@ -1,0 +1,32 @@
+package unnamed
+
+import io.mo.glassmic.proto.PlaybackPolicy
+import io.mo.glassmic.ui.home.HomeViewModel
+
+/**
+ * 首页内容（首参为 HomeViewModel）：状态卡（总开关）、控制卡（播放策略、设置）、音频库与权限入口；
+ * 控制卡内容（首参为首页状态）：状态文字、开关、策略选择、设置。
+ */
+class ScreenLambdas(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: Any?, val f: Any?, val g: Any?) : Action2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val comp = composer as ComposerApi
+        if (a is HomeViewModel) {
+            val state = (b as MutableValue).value as HomeState
+            val toggle = { a.toggleMaster(!state.masterOn) }
+            AudioUiComponents.StatusCard(state, toggle, comp, 0)
+            AudioUiComponents.ControlCard(state, toggle, d as Action0, { p: Any? -> a.setPolicy(p as PlaybackPolicy) }, { _: Any? -> }, comp, 0)
+            Theme.text(AudioUiComponents.formatLabel(((f as MutableValue).value as PlaybackPolicy).name, comp), composer)
+            Theme.button("Library", composer) { (g as Action0)() }
+            if (!state.available) Theme.button("Permissions", composer) { (c as Action0)() }
+        } else {
+            val state = a as HomeState
+            Theme.text(d as String, composer)
+            Theme.button(if (state.masterOn) "Stop" else "Start", composer) { (c as Action0)() }
+            for (policy in listOf(PlaybackPolicy.SILENCE, PlaybackPolicy.LOOP, PlaybackPolicy.REAL_MIC)) {
+                Theme.button(AudioUiComponents.formatLabel(policy.name, comp), composer) { (e as Action1)(policy) }
+            }
+            Theme.button("Settings", composer) { (f as Action0)() }
+        }
+        return Unit
+    }
+}
