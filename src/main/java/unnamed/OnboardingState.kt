@@ -1,7 +1,7 @@
 package unnamed
 
 /** 引导页状态；animated 为正在重新检查权限。 */
-open class OnboardingState(@JvmField val step: DisclaimerStep, val agreed: Boolean, val permissions: PermissionSet, val animated: Boolean) {
+open class OnboardingState(@JvmField val step: DisclaimerStep, @JvmField val agreed: Boolean, @JvmField val permissions: PermissionSet, @JvmField val animated: Boolean) {
     fun copy(step: DisclaimerStep = this.step, agreed: Boolean = this.agreed, permissions: PermissionSet = this.permissions, animated: Boolean = this.animated) =
         OnboardUi(step, agreed, permissions, animated)
 

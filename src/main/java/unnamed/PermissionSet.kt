@@ -8,4 +8,4 @@ data class PermissionSet(
     val files: PermState,
     val foreground: PermState,
     val safeMode: Boolean,
-)
+) : ScreenItem

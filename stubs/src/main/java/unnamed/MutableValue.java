@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl and DerivedState: reads are seen by the composer, writes recompose its readers.
 package unnamed;
 
-public class MutableValue implements MutableValueState, ReadableValue, RedrawState, MutState, ReadState {
+public class MutableValue implements rm1, MutableValueState, ReadableValue, RedrawState, MutState, ReadState {
     public volatile Object current;
     public Object calc;
 

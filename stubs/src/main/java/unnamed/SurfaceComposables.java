@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Surface and Scaffold as the app calls them: a node holding the content.
+// Stand-in for androidx.compose.material3.Surface and Scaffold as the app calls them: a node holding the content; tokens and colorScheme are the theme's current tokens.
 package unnamed;
 
 public class SurfaceComposables {
@@ -12,5 +12,13 @@ public class SurfaceComposables {
 
     public static void screen(Object modifier, float elevation, Object topBar, Object bottomBar, Object content, Object composer, int changed, int defaults) {
         BoxLayout.node(composer, content, "modifier", modifier);
+    }
+
+    public static GlassTokens tokens(Object composer) {
+        return Theme.palette(composer);
+    }
+
+    public static GlassTokens colorScheme(Object composer) {
+        return Theme.palette(composer);
     }
 }

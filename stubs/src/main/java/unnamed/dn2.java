@@ -32,4 +32,14 @@ public class dn2 {
     public static UiModifier B(Modifier m) {
         return m.then(va1.a);
     }
+
+    public static final gz0 P = new gz0() {};
+
+    public static UiModifier Q(Modifier m, gz0 insets) {
+        return m.then(va1.a);
+    }
+
+    public static cl2 C(hl2 transition, cn2 converter, String label, Object composer, int changed, int defaults) {
+        return new cl2(transition, converter, label);
+    }
 }

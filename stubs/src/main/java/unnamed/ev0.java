@@ -52,4 +52,8 @@ public class ev0 extends Kits {
     public static UiModifier v(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
         return u(modifier, null, null, (mask & 1) != 0 || enabled, role, onClick, mask);
     }
+
+    public static void g(String title, Object content, Object composer, int changed) {
+        InfoBannerComposables.info(title, content, composer, changed);
+    }
 }

@@ -1,15 +1,19 @@
-// Stand-in for androidx.compose.animation.core.Transition, also as its current Segment (f): a moves it to a target (transitions settle at once here), g is isSeeking; a() and c() are the segment's initial and target states.
+// Stand-in for androidx.compose.animation.core.Transition, also as its current Segment (f): a moves it to a target (transitions settle at once here), g is isSeeking; a() and c() are the segment's initial and target states; fields a, d and e are the state, target and pending target.
 package unnamed;
 
-public class hl2 {
+public class hl2 implements dl2 {
     public final du state;
     public final String label;
     public final MutableValue target;
+    public final du a;
+    public final MutableValue d, e = new MutableValue(null);
 
     public hl2(du state, Object parent, String label) {
         this.state = state;
         this.label = label;
         target = new MutableValue(state.j());
+        a = state;
+        d = target;
     }
 
     public void a(Object targetState, Object composer, int changed) {

@@ -10,5 +10,6 @@ public final class j2 {
     public static final Object R = new JobKey();
     public static final Object H = kotlin.coroutines.ContinuationInterceptor.Key, W = new Object(), c0 = new Object();
     public static final BoxAlignment g = BoxAlignment.TOP_START, k = BoxAlignment.CENTER, l = BoxAlignment.CENTER_END, n = BoxAlignment.BOTTOM_CENTER,
-            o = BoxAlignment.BOTTOM_END, q = BoxAlignment.CENTER_VERTICALLY, s = BoxAlignment.START;
+            o = BoxAlignment.BOTTOM_END, q = BoxAlignment.CENTER_VERTICALLY, s = BoxAlignment.START,
+            j = BoxAlignment.CENTER_START, p = BoxAlignment.TOP, r = BoxAlignment.BOTTOM;
 }

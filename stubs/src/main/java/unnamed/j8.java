@@ -49,4 +49,6 @@ public final class j8 {
     public static void u(String title, String hint, boolean checked, boolean unused, Object onChange, Object composer, int changed, int defaults) {
         SettingsRowFactory.switchRow(title, hint, checked, unused, onChange, composer, changed, defaults);
     }
+
+    public static final cn2 I = new cn2(v -> v, v -> v);
 }
