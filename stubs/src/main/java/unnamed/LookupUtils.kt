@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup); pager snapping direction and offset
+// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup); pager snapping direction and offset, and findNearestAncestor by traverse key (find)
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -19,6 +19,13 @@ object LookupUtils {
 
     @JvmStatic
     suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    @JvmStatic
+    fun find(node: Any?, key: Any?): Any? {
+        var n = (node as ModifierNode).parent
+        while (n != null && !(n is NodeKey && n.resolve() == key)) n = n.parent
+        return n
+    }
 
     @JvmStatic
     fun lookup(consumer: Any?, local: Any?): Any? = LocalReads.currentValueOf(consumer, local)

@@ -2,6 +2,12 @@
 package unnamed
 
 open class PlaybackSession : ActionOwner() {
-    @JvmField var currentTask: PendingTask? = null
+    @JvmField var pendingTask: PendingTask? = null
+
+    var currentTask: PendingTask?
+        get() = pendingTask
+        set(value) {
+            pendingTask = value
+        }
     @JvmField var alternateTask: PendingTask? = null
 }

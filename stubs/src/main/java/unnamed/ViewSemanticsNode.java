@@ -44,6 +44,13 @@ public class ViewSemanticsNode extends bd1 {
         return value;
     }
 
+    public void clear() {
+        java.util.Arrays.fill(keys, null);
+        java.util.Arrays.fill(values, null);
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        size = 0;
+    }
+
     int find(Object key) {
         for (int i = 0; i < size; i++) if (Objects.equals(keys[i], key)) return i;
         return -1;

@@ -1,0 +1,6 @@
+// Stand-in for a consumer of canvases (Chunk).
+package unnamed;
+
+public interface ChunkSink {
+    void accept(Chunk chunk);
+}
