@@ -2,6 +2,19 @@ package unnamed;
 
 /** ComposeUi as the Java callers name it, with their spellings of its composables. */
 public abstract class ComposeUiKt extends ComposeUi {
+    /** The onPlaced callback of the safe mode page's column (ComposeUi's shared callback). */
+    public static final Object placeholderC = sharedCallback;
+
+    /** The folder refresh button's content: the refresh icon. */
+    public static final ComposableLambda slideInSpec = new ComposableLambda(-1120395937, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        yq0.a(new IconResource("Rounded.Refresh", 24f, 24f, 24f, 24f, 16L, java.util.List.of()), null, null, 0L, composer, 0, 0);
+        return do2.a;
+    });
+
+    public static UiModifier withOnPlaced(Object modifier, Object onPlaced) {
+        return ((Modifier) modifier).then(new ve2(onPlaced));
+    }
+
     public static UiModifier withClipShape(Object modifier, Object shape) {
         return (UiModifier) clipToShape((ya1) modifier, (v62) shape);
     }

@@ -76,7 +76,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.N(intValue & 1, skipCheck)) {
                         Filter2 paddingModifier = CoroutineLauncher.padding(ColorTokens.fillMaxWidth, 22.0F, 0.0F, 2);
-                        PainterHolder iconHolder = IconFactory.rememberIcon(new BorderSpec(8.0F, true, new Logger((byte) 0)), CompositionLocalKeys.localContentColor, impl, 6);
+                        PainterHolder iconHolder = IconFactory.rememberIcon(new BorderSpec(8.0F, true, new lf((byte) 0)), CompositionLocalKeys.localContentColor, impl, 6);
                         // Long.hashCode folds the high word into the low one, so 0x1_00000002
                         // becomes 3.
                         int flagsHash = Long.hashCode(impl.T);
@@ -143,8 +143,8 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.N(intValue & 1, skipCheck)) {
                         Filter2 paddingModifier = CoroutineLauncher.paddingEdges(ComposeUiKt.withOnPlaced(ColorTokens.fillMaxSize, ComposeUiKt.placeholderC), 18.0F, 52.0F, 18.0F, 24.0F);
-                        BorderSpec borderSpec = new BorderSpec(16.0F, true, new Logger((byte) 0));
-                        LongReducer localContent = CompositionLocalKeys.localContentColor;
+                        BorderSpec borderSpec = new BorderSpec(16.0F, true, new lf((byte) 0));
+                        LocalKey localContent = CompositionLocalKeys.localContentColor;
                         PainterHolder iconPainter = IconFactory.rememberIcon(borderSpec, localContent, impl, 6);
                         int hashCodeValue = Long.hashCode(impl.T);
                         mo1 compositionContext = impl.l();
@@ -229,7 +229,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                         long errorColor = tokens.primary;
                         Icon.a(image, null, ColorTokens.size(modifierCompanion, 36.0F), errorColor, impl, 432, 0);
                         impl.p(true);
-                        PainterHolder iconPainter1 = IconFactory.rememberIcon(new BorderSpec(6.0F, true, new Logger((byte) 0)), localContent, impl, 6);
+                        PainterHolder iconPainter1 = IconFactory.rememberIcon(new BorderSpec(6.0F, true, new lf((byte) 0)), localContent, impl, 6);
                         int hashCodeValue2 = Long.hashCode(impl.T);
                         mo1 compositionContext2 = impl.l();
                         Filter2 modifier4 = ComposerRemember.remember(impl, modifierCompanion);

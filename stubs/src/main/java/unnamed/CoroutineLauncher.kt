@@ -37,6 +37,12 @@ object CoroutineLauncher {
         PaddingModifiers.padding(modifier, start, top, end, bottom, 0)
 
     @JvmStatic
+    fun padding(modifier: Any, horizontal: Float, vertical: Float, defaults: Int): UiModifier = bx1.K(modifier as Modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun paddingEdges(modifier: Any, start: Float, top: Float, end: Float, bottom: Float): UiModifier = padding(modifier, start, top, end, bottom)
+
+    @JvmStatic
     fun paddingWithDefaults(modifier: Any, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
         PaddingModifiers.padding(modifier, start, top, end, bottom, mask)
 }

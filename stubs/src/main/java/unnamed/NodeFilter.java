@@ -1,4 +1,4 @@
-// Stand-in for compose-ui top-level helpers (AndroidTileMode.kt, BorderStroke and others merged under one name): tile mode, autofill check, semantics modifier, border stroke, and the app's titled section.
+// Stand-in for compose-ui top-level helpers (AndroidTileMode.kt, BorderStroke and others merged under one name): tile mode, autofill check, semantics modifier, border stroke, material3's Button (Switch), and the app's titled section.
 package unnamed;
 
 import android.graphics.Shader;
@@ -6,6 +6,10 @@ import android.graphics.Shader;
 public final class NodeFilter {
     public static BorderStroke b(float width, long color) {
         return new BorderStroke(width, color);
+    }
+
+    public static void Switch(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        BoxLayout.node(composer, content, "modifier", ((Modifier) (modifier == null ? va1.a : modifier)).then(new ClickableElement(onClick, enabled)));
     }
 
     public static Shader.TileMode toAndroidTileMode(int mode) {
