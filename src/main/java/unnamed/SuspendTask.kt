@@ -44,12 +44,12 @@ class SuspendTask : je2, ik0 {
         this.argument = second
     }
 
-    constructor(param1: Any?, callback: uw, kind: Byte) : super(2, callback) {
+    constructor(param1: Any?, callback: uw?, kind: Byte) : super(2, callback) {
         this.kind = kind
         this.argument = param1
     }
 
-    constructor(param1: Any?, param2: Any?, callback: uw, kind: Byte) : super(2, callback) {
+    constructor(param1: Any?, param2: Any?, callback: uw?, kind: Byte) : super(2, callback) {
         this.kind = kind
         this.state = param1
         this.argument = param2
