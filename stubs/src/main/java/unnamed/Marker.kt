@@ -3,4 +3,8 @@ package unnamed
 
 class Marker(@JvmField val symbol: String, @JvmField val kind: Byte) {
     override fun toString() = "<$symbol>"
+
+    companion object {
+        @JvmField val DEFAULT = Marker("DEFAULT", 0)
+    }
 }

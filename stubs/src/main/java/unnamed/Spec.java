@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine: an alignment line with the function that merges two positions of it.
+package unnamed;
+
+public final class Spec extends AlignmentKey {
+    public final Object merger;
+
+    public Spec(Object merger) {
+        this.merger = merger;
+    }
+}
