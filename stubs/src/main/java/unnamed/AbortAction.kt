@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release
 package unnamed
 
-class AbortAction(@JvmField val press: ActionRequest)
+class AbortAction(@JvmField val press: ActionRequest) : InteractionEvent

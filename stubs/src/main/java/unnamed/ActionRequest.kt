@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press
 package unnamed
 
-open class ActionRequest
+open class ActionRequest : InteractionEvent

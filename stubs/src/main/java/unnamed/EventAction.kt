@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel
 package unnamed
 
-class EventAction(@JvmField val press: ActionRequest)
+class EventAction(@JvmField val press: ActionRequest) : InteractionEvent

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeySets {
-    public static java.util.Set of(Object[] elements) {
+    public static <T> java.util.Set<T> of(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class LegacyTextFieldState {
     public boolean hasFocus;
+    public InputService inputSession;
     public boolean selectionDirty;
     public TextLayoutHolder layout;
     public TextFieldValue value = new TextFieldValue("", 0);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed): start in the high word, end in the low word.
+// Stand-in for androidx.compose.ui.text.TextRange (boxed): start in the high word, end in the low word; invalidate is a node's draw invalidation (nothing is drawn here).
 package unnamed;
 
 public final class StateUtils {
@@ -35,6 +35,9 @@ public final class StateUtils {
 
     public String toString() {
         return "TextRange(" + (int) (value >> 32) + ", " + (int) value + ")";
+    }
+
+    public static void invalidate(Object node) {
     }
 
     public static boolean isValid(long range) {

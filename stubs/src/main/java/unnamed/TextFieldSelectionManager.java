@@ -16,6 +16,7 @@ public class TextFieldSelectionManager {
     public final OffsetValidator b = new OffsetValidator();
     public TextClassifierState i;
     public LegacyTextFieldState state;
+    public Object offsetMapping;
 
     public boolean h() {
         return editable;

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (another name)
+package unnamed
+
+typealias FileLoaded = ActionRequest

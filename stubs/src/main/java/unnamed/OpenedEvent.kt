@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter
+package unnamed
+
+class OpenedEvent : InteractionEvent

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus
+package unnamed
+
+class SwitchAction(@JvmField val focus: ResetAction) : InteractionEvent
