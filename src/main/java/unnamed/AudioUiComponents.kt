@@ -1833,6 +1833,18 @@ object AudioUiComponents {
         }
     }
 
+    /** 分组选择：每组一项（选中组高亮），点选切换；“+”新建分组。 */
+    @JvmStatic
+    fun groupSelector(groups: List<*>, selected: String?, onSelect: Callback, onEdit: Callback, onAdd: Producer, composer: Any?, changed: Int) {
+        for (g in groups) {
+            val group = g as io.mo.glassmic.data.db.AudioGroupEntity
+            ActionButtons.node(composer, if (group.groupId == selected) "selected" else "option", group.name, object : Producer {
+                override fun invoke(): Any? = onSelect.invoke(group.groupId)
+            }, null, true, null)
+        }
+        ActionButtons.node(composer, "button", "+", onAdd, null, true, null)
+    }
+
     @JvmStatic
     fun HomeScreen(
         onRequestPermissions: Action0,

@@ -1,4 +1,4 @@
-// Stand-in for the app's R8-merged settings widgets: option selector, toggle, section header with its action, trailing icon, and modifier helpers (clip and decoration: drawing only).
+// Stand-in for the app's R8-merged settings widgets: option selector (ComposeUiKt's segmented picker), toggle, section header with its action, trailing icon, and modifier helpers (clip and decoration: drawing only).
 package unnamed;
 
 import java.util.List;
@@ -11,15 +11,9 @@ public class SettingsComponents {
     public static final Object headerDecoration = va1.a;
 
     public static void optionSelector(List options, Object selected, Object onSelect, Object modifier, float width, long color, boolean compact, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2 row = (c, ch) -> {
-            for (Object o : options) {
-                LanguageOption option = (LanguageOption) o;
-                ActionButtons.node(c, KeyUtils.areEqual(option.code, selected) ? "selected" : "option", option.label,
-                        (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option.code), null, true, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        BoxLayout.node(composer, row, "row", "", "modifier", modifier);
+        java.util.ArrayList<SegmentOption> segments = new java.util.ArrayList<>();
+        for (Object o : options) segments.add(new SegmentOption(((LanguageOption) o).code, (String) ((LanguageOption) o).label));
+        ComposeUiKt.drawSegmentedPicker(segments, selected, (ek0) onSelect, (ya1) modifier, width, color, compact, (mu) composer, changed, defaults);
     }
 
     public static void toggle(boolean checked, Object onCheckedChange, boolean unused, Object composer, int changed, int defaults) {

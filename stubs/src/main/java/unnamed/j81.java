@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated name, R8-merged with kotlinx.coroutines.internal.ThreadContextKt); z is a suspend call whose body is not known (returns Unit); O is kotlin.math.roundToInt; K the label of a policy override; i and r the onboarding policy and permission steps.
+// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated name, R8-merged with kotlinx.coroutines.internal.ThreadContextKt); z is a suspend call whose body is not known (returns Unit); O is kotlin.math.roundToInt; K the label of a policy override; i and r the onboarding policy and permission steps, L rememberLauncherForActivityResult (as AudioUiComponents).
 package unnamed;
 
 public class j81 {
@@ -8,6 +8,10 @@ public class j81 {
 
     public static UiModifier y(Modifier m, long color, Shape shape) {
         return m.then(new BackgroundElement(color, null, shape, 2));
+    }
+
+    public static UiModifier y(Modifier m, long color, Object shape) {
+        return y(m, color, (Shape) shape);
     }
 
     public static UiModifier x(Modifier m, Object brush) {
@@ -31,21 +35,14 @@ public class j81 {
     }
 
     public static void i(boolean agreed, Object onAgreeChange, Object onNext, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.emit("text", StringResources.stringResource(io.mo.glassmic.R.string.onboarding_policy_title, c));
-        c.emit("text", StringResources.stringResource(io.mo.glassmic.R.string.onboarding_policy_body, c));
-        ToggleWidgets.switchRow(StringResources.stringResource(io.mo.glassmic.R.string.onboarding_agree, c), null, agreed, onAgreeChange, c, 0);
-        ActionButtons.node(c, "button", StringResources.stringResource(io.mo.glassmic.R.string.onboarding_continue, c), onNext, null, true, null);
+        AudioUiComponents.PolicyStep(agreed, (kotlin.jvm.functions.Function1) onAgreeChange, (kotlin.jvm.functions.Function0) onNext, (ComposerApi) composer, changed);
     }
 
-    public static void r(ScreenItem items, boolean animated, Object onRecheck, Object onNext, Object coordinator, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        PermissionSet p = (PermissionSet) items;
-        c.emit("text", StringResources.stringResource(io.mo.glassmic.R.string.onboarding_permissions_title, c));
-        String[] names = {"root", "notification", "overlay", "files", "foreground"};
-        PermState[] states = {p.getRoot(), p.getNotification(), p.getOverlay(), p.getFiles(), p.getForeground()};
-        for (int i = 0; i < names.length; i++) c.emit("row", names[i], "value", states[i].name());
-        ActionButtons.node(c, "button", StringResources.stringResource(io.mo.glassmic.R.string.onboarding_recheck, c), onRecheck, null, true, null);
-        ActionButtons.node(c, "button", StringResources.stringResource(io.mo.glassmic.R.string.onboarding_finish, c), onNext, null, true, null);
+    public static void r(ScreenItem items, boolean checking, Object onRecheck, Object onNext, Object snackHost, Object composer, int changed) {
+        AudioUiComponents.PermissionStep((PermissionSet) items, checking, (kotlin.jvm.functions.Function0) onRecheck, (kotlin.jvm.functions.Function0) onNext, (SnackHost) snackHost, (ComposerApi) composer, changed);
+    }
+
+    public static r71 L(ResultContract contract, Object onResult, Object composer, int changed) {
+        return AudioUiComponents.rememberResultLauncher(contract, (kotlin.jvm.functions.Function1) onResult, (ComposerApi) composer, changed);
     }
 }
