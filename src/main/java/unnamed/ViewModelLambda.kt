@@ -11,7 +11,7 @@ class ViewModelLambda(val viewModel: LiveSourceViewModel, completion: Any?, val 
         val context = viewModel.context
         val pm = context.packageManager
         return pm.getInstalledApplications(0)
-            .filter { it.packageName != context.packageName && pm.getLaunchIntentForPackage(it.packageName) != null }
+            .filter { SwitchLambda(5.toByte()).invoke(it.packageName) == true && pm.getLaunchIntentForPackage(it.packageName) != null }
             .map { SourceItem(it.packageName, pm.getApplicationLabel(it).toString()) }
             .sortedBy { it.b.lowercase() }
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode as semantics sees it: an id and its semantics properties.
 package unnamed;
 
-public class AccessibilityNode {
+public class AccessibilityNode implements ComposerTracing {
     public final int semanticsId;
     public final NodeInfo config;
     public final NodeChain nodes = new NodeChain();

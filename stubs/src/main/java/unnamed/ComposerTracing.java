@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor object read before each node).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode, whose Companion (the node constructor object) is read before each node.
 package unnamed;
 
-public final class ComposerTracing {
-    public static final Object tracer = new Object(), c = tracer, companion = tracer;
+public interface ComposerTracing {
+    Object tracer = new Object(), c = tracer, companion = tracer;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class ViewNode extends ModifierNode {
     public AccessibilityNode layoutNode;
+
+    public Object resolve() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.ServiceActionCoroutine
+import unnamed.SwitchLambda
 
 /** 快速设置磁贴：显示并切换总开关。 */
 class GlassTileService : TileService() {
@@ -37,11 +38,11 @@ class GlassTileService : TileService() {
     }
 
     suspend fun enableMaster() {
-        configStore.refreshConfig { it.setGlobalSwitch(true) }
+        configStore.refreshConfig(SwitchLambda(11.toByte()))
     }
 
     suspend fun disableMaster() {
-        configStore.refreshConfig { it.setGlobalSwitch(false) }
+        configStore.refreshConfig(SwitchLambda(12.toByte()))
     }
 
     suspend fun updateTile() {

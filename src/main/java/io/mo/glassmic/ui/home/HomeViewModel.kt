@@ -14,6 +14,7 @@ import unnamed.BaseViewModel
 import unnamed.ConfigStore
 import unnamed.HomeUiState
 import unnamed.PlaybackController
+import unnamed.SwitchLambda
 import unnamed.ViewModels
 
 /** 首页：总开关与播放策略写入配置（前台服务随总开关启停）；注入状态来自 AudioPublisher。 */
@@ -36,7 +37,7 @@ class HomeViewModel(val context: Application, val configStore: ConfigStore, val 
     val policyStatus = configStore.data.map { it.playbackPolicy }.stateIn(scope, SharingStarted.Eagerly, PlaybackPolicy.SILENCE)
 
     fun toggleMaster(on: Boolean): Job = scope.launch {
-        configStore.refreshConfig { it.setGlobalSwitch(on) }
+        configStore.refreshConfig(SwitchLambda((if (on) 11 else 12).toByte()))
     }
 
     fun toggleFloating(): Job = scope.launch {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope.
+package unnamed;
+
+public interface SelectionScope {
+}
