@@ -118,14 +118,22 @@ public class StartConsole {
             else if (cmd.equals("pcm")) System.out.println(hooked.pcm(arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])));
             else if (cmd.equals("install")) install(arg);
             else if (cmd.equals("tile")) tile();
+            else if (cmd.equals("grant")) grant(arg);
             else if (cmd.equals("lsposed")) unnamed.LsposedService.current = arg.equals("off") ? null : lsposed();
-            else System.out.println("commands: screen, tap <text>, type <text>, back, query <package>, pcm <package> <ms>, install <package> <label> [system], lsposed on|off, tile, quit");
+            else System.out.println("commands: screen, tap <text>, type <text>, back, query <package>, pcm <package> <ms>, install <package> <label> [system], grant <permission>..., lsposed on|off, tile, quit");
             settle();
             save();
             print();
         }
         save();
         controller.pause().stop().destroy();
+    }
+
+    /** grant: the user allows permissions in the system settings (names without a dot are android.permission.*). */
+    void grant(String names) {
+        for (String name : names.split(" "))
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name.contains(".") ? name : "android.permission." + name);
+        System.out.println("granted " + names);
     }
 
     /** tile: taps the Quick Settings tile (the system binds it, starts listening, then clicks). */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.Manifest;
+import android.app.Activity;
+import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Content of one route of the navigation graph (ActionLambda kind 10): main 0, scope 1, ai_tts 2,
 // diagnostics 3, safemode 4, onboarding 5. Each composes its screen once that screen is built.
 public final class SceneInjector implements FourArgAction {
@@ -13,6 +20,59 @@ public final class SceneInjector implements FourArgAction {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        ComposerImpl c = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                main(c);
+                break;
+            case 5:
+                // Finishing onboarding opens main and drops onboarding from the back stack.
+                AudioUiComponents.OnboardingScreen((tj0) () -> {
+                    navigator.navigate("main", "onboarding", true);
+                    return Unit.INSTANCE;
+                }, null, c, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Main shows home; the library opens from it, and back returns to home.
+    private void main(ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) c.updateRememberedValue(remembered = new MutableValue("home"));
+        MutableValue page = (MutableValue) remembered;
+        String current = (String) page.getValue();
+        c.startGroup(current.hashCode());
+        if (current.equals("library")) {
+            AudioUiComponents.LibraryScreen(null, c, 0);
+        } else {
+            AudioUiComponents.HomeScreen((tj0) () -> {
+                Activity activity = (Activity) c.context;
+                activity.requestPermissions(Build.VERSION.SDK_INT >= 33
+                        ? new String[]{Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_AUDIO}
+                        : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
+                return Unit.INSTANCE;
+            }, (tj0) () -> {
+                page.setValue("library");
+                return Unit.INSTANCE;
+            }, (tj0) () -> Unit.INSTANCE, null, c, 0);
+        }
+        c.end(false);
+        if (c.context instanceof di1) {
+            ci1 dispatcher = ((di1) c.context).getOnBackPressedDispatcher();
+            c.effect(new Object[]{dispatcher, current}, (Function1<Object, Object>) effectScope -> {
+                lt back = new lt(new ri(0L, page));
+                back.enabled = !current.equals("home");
+                back.onBack = () -> {
+                    page.setValue("home");
+                    return Unit.INSTANCE;
+                };
+                dispatcher.addCallback(back);
+                return (Function0<Object>) () -> {
+                    dispatcher.removeCallback(back);
+                    return Unit.INSTANCE;
+                };
+            }, 1);
+        }
     }
 }
