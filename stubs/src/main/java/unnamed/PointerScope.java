@@ -5,6 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class PointerScope {
+    public Object awaitEvent(PointerEventPass pass, Continuation<? super sq1> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     public ViewConfiguration viewConfiguration() {
         return new ViewConfiguration();
     }

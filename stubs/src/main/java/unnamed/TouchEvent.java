@@ -15,6 +15,18 @@ public class TouchEvent {
         return historical;
     }
 
+    public long getKey() {
+        return id;
+    }
+
+    public long getSize() {
+        return position;
+    }
+
+    public boolean getActive() {
+        return pressed;
+    }
+
     public void consume() {
         if (origin != null) origin.consume();
         consumed = true;
