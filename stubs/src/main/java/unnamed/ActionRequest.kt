@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press
 package unnamed
 
-open class ActionRequest : InteractionEvent
+open class ActionRequest : hs1

@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit
 package unnamed
 
-class ClosedEvent(@JvmField val enter: OpenedEvent) : InteractionEvent
+class ClosedEvent(@JvmField val enter: OpenedEvent) : InteractionEvent {
+    @JvmField val a = enter
+}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableObjectList: items and size, removeAt.
+// Stand-in for androidx.collection.MutableObjectList: items and size, removeAt, a is add.
 package unnamed;
 
 public class EntryList {
@@ -10,5 +10,11 @@ public class EntryList {
         System.arraycopy(items, index + 1, items, index, size - index - 1);
         items[--size] = null;
         return old;
+    }
+
+    public boolean a(Object element) {
+        if (size == items.length) items = java.util.Arrays.copyOf(items, size * 2);
+        items[size++] = element;
+        return true;
     }
 }

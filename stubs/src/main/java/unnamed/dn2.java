@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (obfuscated name, R8-merged); w.k is a suspend call whose body is not known (returns Unit); B clipToBounds (drawing only); b, i, j, q the app's avatar text, slider, master switch and option selector.
+// Stand-in for androidx.compose.ui.draw.ClipKt (obfuscated name, R8-merged); a is Animatable(initialValue: Float); w.k is a suspend call whose body is not known (returns Unit); B clipToBounds (drawing only); b, i, j, q the app's avatar text, slider, master switch and option selector.
 package unnamed;
 
 public class dn2 {
@@ -41,5 +41,9 @@ public class dn2 {
 
     public static cl2 C(hl2 transition, cn2 converter, String label, Object composer, int changed, int defaults) {
         return new cl2(transition, converter, label);
+    }
+
+    public static sc a(float initialValue) {
+        return new sc(initialValue, j8.B, null, 0);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged holder: r is kotlinx.coroutines.flow.internal's UNINITIALIZED marker (combine), v its NO_VALUE marker (stateIn), B the Float converter, a/b the selection handle alignments, A Modifier.alpha and T drawBehind (nothing is drawn here), q0 unboxState; q, r, t, u the app's section title, clickable row, value row and switch row (as SettingsRowFactory); t, u, k0, h0, p0 are androidx.profileinstaller's profile magics and transcoder (no transcoding here)
+// Stand-in for an R8-merged holder: r is kotlinx.coroutines.flow.internal's UNINITIALIZED marker (combine), v its NO_VALUE marker (stateIn), the field q its NULL marker (distinctUntilChanged), B the Float converter, a/b the selection handle alignments, A Modifier.alpha and T drawBehind (nothing is drawn here), q0 unboxState; q, r, t, u the app's section title, clickable row, value row and switch row (as SettingsRowFactory); t, u, k0, h0, p0 are androidx.profileinstaller's profile magics and transcoder (no transcoding here)
 package unnamed;
 
 public final class j8 {
     public static final Object v = new Object();
     public static final Object r = new Object();
+    public static final Object q = new Object();
 
     public static final cn2 B = new cn2(v -> new xd((Float) v), v -> ((be) v).get(0));
     public static final BoxAlignment a = BoxAlignment.TOP_START, b = BoxAlignment.TOP_END;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (tp); C is kotlin intercepted(), n is kotlinx delay(), R starts a block with its receiver, A the frame clock of a context
+// Stand-in for an R8-merged holder (tp); C is kotlin intercepted(), n is kotlinx delay(), R starts a block with its receiver, A the frame clock of a context, D invalidateDraw (nothing is drawn here)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +18,8 @@ public class tp {
 
     public static Object R(Object block, Object value, Continuation continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(value, continuation);
+    }
+
+    public static void D(Object node) {
     }
 }

@@ -5,5 +5,8 @@ class x92 : SnackHost() {
     companion object {
         @JvmStatic
         fun b(host: x92, message: String, completion: uw): Any? = show(host, message, completion)
+
+        @JvmName("showMessage")
+        suspend fun b(host: x92, message: String): Any? = host.show(message)
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** 壁纸复制失败。 */
+class tz1(a: String) : zz1(a)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** 图标已保存。 */
+class wz1(a: String) : zz1(a)

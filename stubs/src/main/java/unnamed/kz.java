@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated predicate function (kz; c is invoke)
+package unnamed;
+
+public interface kz {
+    Object c(Object value);
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus (obfuscated mh0)
+package unnamed
+
+typealias mh0 = SwitchAction
