@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic: direction, offset conversion and dispatch.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic: direction, offset conversion and dispatch, its fling behavior and orientation.
 package unnamed;
 
 public abstract class ScrollLogic {
     public Object scrollScope;
+    public FlingBehavior flingBehavior;
+    public Orientation orientation;
 
     public abstract long toOffset(float value);
 
