@@ -14,4 +14,8 @@ public class al0 extends ComposerImpl {
     }
 
     public void B(Object content, Object parameter) {}
+
+    public void b(vr setter, Object value) {
+        lw1.z(this, setter, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another R8 holder (d DisposableEffect, g and h LaunchedEffect, n rememberCoroutineScope), snapshotFlow of a read, one value (o), with Modifier.border (m), Modifier.offset (w) and the check icon (p).
+// Stand-in for androidx.compose.runtime.EffectsKt under another R8 holder (d and e DisposableEffect, g and h LaunchedEffect, k SideEffect, n rememberCoroutineScope), snapshotFlow of a read, one value (o), with Modifier.border (m), Modifier.offset (w) and the check icon (p).
 package unnamed;
 
 public class r00 extends Effects {
@@ -32,5 +32,13 @@ public class r00 extends Effects {
 
     public static Object p() {
         return new IconResource("Filled.Check", 24f, 24f, 24f, 24f, 16L, java.util.List.of());
+    }
+
+    public static void k(Object effect, Object composer) {
+        ((ComposerImpl) composer).sideEffect(effect);
+    }
+
+    public static void e(Object key1, Object key2, Object effect, Object composer) {
+        disposable2(key1, key2, effect, composer);
     }
 }

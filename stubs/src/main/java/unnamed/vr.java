@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose lambdas told apart by a kind (composable bodies and animation specs; none is run here).
+// Stand-in for R8-merged compose lambdas told apart by a kind (composable bodies, animation specs and the node setters; none is run here).
 package unnamed;
 
 public class vr {
