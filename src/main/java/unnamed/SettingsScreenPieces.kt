@@ -1,16 +1,28 @@
 package unnamed
 
 import android.content.Context
+import io.mo.glassmic.data.db.AudioGroupEntity
 import io.mo.glassmic.ui.settings.SafeModeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Safe mode's "Export diagnostics" (kind 12): writes the diagnostic bundle off the main thread, then shares it. */
-class DeferredAction2(val model: SafeModeViewModel, val context: Context, val kind: Byte) : Callback0 {
-    override fun invoke(): Any? = ViewModels.scope(model).launch {
-        val file = withContext(Dispatchers.IO) { model.bundler.export() }
-        model.bundler.share(file, "text/plain")
+/** Kind 0: a group's "change policy" (the group goes into the state); kind 12: safe mode's "Export diagnostics" (writes the diagnostic bundle off the main thread, then shares it). */
+class DeferredAction2 private constructor(@JvmField val first: Any?, @JvmField val second: Any?, val kind: Byte) : Callback0 {
+    constructor(model: SafeModeViewModel, context: Context, kind: Byte) : this(model as Any?, context as Any?, kind)
+
+    constructor(group: AudioGroupEntity, state: hd1, kind: Byte) : this(group as Any?, state as Any?, kind)
+
+    override fun invoke(): Any? {
+        if (kind.toInt() == 0) {
+            (second as hd1).setValue(first)
+            return do2.a
+        }
+        val model = first as SafeModeViewModel
+        return ViewModels.scope(model).launch {
+            val file = withContext(Dispatchers.IO) { model.bundler.export() }
+            model.bundler.share(file, "text/plain")
+        }
     }
 }
 
