@@ -74,7 +74,7 @@ class FloatingServicesTest {
     }
 
     @Test
-    @Config(shadows = [unnamed.SystemTtsTest.Engine::class])
+    @Config(shadows = [launcher.SpeechEngine::class])
     fun panelSpeaksTheTypedTextIntoThePublisher() {
         val service = Robolectric.buildService(FloatingWindowService::class.java).create().get()
         until { service.host.composeView.composition != null }
