@@ -1,0 +1,6 @@
+// Stand-in for the resource a LazyHolder closes.
+package unnamed;
+
+public interface ClosableResource {
+    void close();
+}
