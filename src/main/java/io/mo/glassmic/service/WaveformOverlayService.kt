@@ -10,9 +10,8 @@ import android.view.WindowManager
 import io.mo.glassmic.GlassApplication
 import io.mo.glassmic.proto.AppConfig
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import unnamed.AudioPublisher
 import unnamed.ComposeHost
 import unnamed.Composer
@@ -22,6 +21,7 @@ import unnamed.DispatchFunction
 import unnamed.LifecycleEvent
 import unnamed.MutableState
 import unnamed.MutableValue
+import unnamed.OverlayStateCollector
 import unnamed.hd1
 
 /** 波形浮层：不接收触摸的窗口，显示正在发出的音频电平（读循环每块 24 段，保留最近 240 个）。 */
@@ -71,16 +71,7 @@ class WaveformOverlayService : Service() {
             val levels = state as MutableValue
             val buffer = FloatArray(240)
             c.effect(arrayOf<Any?>(service), { _: Any? ->
-                service.publisher.visualizer.levels.onEach { samples ->
-                    val n = samples.size
-                    if (n >= 240) {
-                        samples.copyInto(buffer, 0, n - 240, n)
-                    } else if (n > 0) {
-                        buffer.copyInto(buffer, 0, n, 240)
-                        samples.copyInto(buffer, 240 - n, 0, n)
-                    }
-                    `showOverlay$lambda$2$0$4`(levels, buffer.copyOf(240))
-                }.launchIn(c.scope)
+                c.scope.launch { service.publisher.visualizer.levels.collect(OverlayStateCollector(levels, buffer, 10)) }
             }, 1)
             return overlayContent(levels, service, composer, changed)
         }
