@@ -16,6 +16,11 @@ public final class ProviderFactory implements Function0 {
         switch (kind) {
             case 23:
                 return new AudioGroupDaoImpl((DatabaseBase) owner);
+            case 18:
+                synchronized (DataStoreRegistry.lock) {
+                    DataStoreRegistry.activePaths.remove(((java.io.File) owner).getAbsolutePath());
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ProviderFactory kind " + kind);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Suspend lambda of AudioUiComponents.awaitWithin (kind 3): runs block with first's value inside the new scope. */
+/** Suspend lambda of AudioUiComponents.awaitWithin (kind 3): runs block with first's value inside the new scope; kind 4 writes second through the ScopeHolder first (DataStore's write scope). */
 public final class ScopeBlock extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first, second;
     public final byte kind;
@@ -19,6 +19,10 @@ public final class ScopeBlock extends SuspendLambdaBase implements kotlin.jvm.fu
         this(first, null, completion, (byte) kind);
     }
 
+    public ScopeBlock(Object first, Object second, Continuation<Object> completion) {
+        this(first, second, completion, (byte) 4);
+    }
+
     @Override
     public ResumableContinuation3 create(ResumableContinuation3 completion, Object value) {
         return new ScopeBlock(first, second, completion, kind);
@@ -33,6 +37,7 @@ public final class ScopeBlock extends SuspendLambdaBase implements kotlin.jvm.fu
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label++ != 0) return result;
+        if (kind == 4) return ((ScopeHolder) first).store.writeData(second, false, this);
         return ((kotlin.jvm.functions.Function2) second).invoke(((kotlin.jvm.functions.Function0) first).invoke(), this);
     }
 }
