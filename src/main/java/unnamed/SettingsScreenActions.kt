@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import io.mo.glassmic.R
 import io.mo.glassmic.ui.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -54,10 +53,7 @@ class b9(
         scope.launch {
             model.refreshWallpaper().join()
             val ok = model.wallpaperStatus.value == true
-            host.requestShort(
-                if (ok) context.getString(R.string.status_wallpaper_copied, "wallpaper.jpg")
-                else context.getString(R.string.status_wallpaper_failed, "")
-            )
+            OverlayStateCollector(context, host, 7).showStatusText(if (ok) uz1("wallpaper.jpg") else tz1(""))
         }
         return kotlin.Unit
     }
