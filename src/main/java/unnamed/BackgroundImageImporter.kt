@@ -16,7 +16,7 @@ class BackgroundImageImporter(
 
     suspend fun importBackground(scope: CoroutineScope) {
         val backgrounds = viewModel.backgrounds
-        val fileName = bx1.W(i10.g, zi(backgrounds, uri, null, 0)) as String?
+        val fileName = withContext(i10.g, zi(backgrounds, uri, null, 0)) as String?
         if (fileName == null) {
             viewModel._backgroundError.value = tu2.K(viewModel.context, R.string.settings_background_error)
             return

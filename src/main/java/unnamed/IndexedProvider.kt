@@ -24,7 +24,7 @@ class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: By
         6 -> OnboardingViewModel(component.application, component.configStore, component.publisher.safeModeGuard.store)
         7 -> SafeModeViewModel(component.publisher.safeModeGuard, DiagnosticBundler(component.application, DiagnosticProbe(component.application, component.configStore, component.publisher)))
         8 -> ScopeViewModel(component.application, component.configStore, LsposedServiceManager())
-        9 -> SettingsViewModel(component.application, component.configStore, component.publisher)
+        9 -> SettingsViewModel(component.application, component.configStore, component.publisher, component.backgrounds)
         10 -> ThemeViewModel(component.configStore, component.backgrounds)
         else -> throw AssertionError(id)
     }

@@ -28,7 +28,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppConfigStore
 import unnamed.AudioPublisher
+import unnamed.BackgroundImageImporter
+import unnamed.BackgroundRepository
 import unnamed.BackupBundler
+import unnamed.WallpaperStatus
 import unnamed.BaseViewModel
 import unnamed.ConfigFlowMapper2
 import unnamed.ConfigStoreUpdater
@@ -53,7 +56,7 @@ import unnamed.f52
 import unnamed.u52
 
 /** 设置页：外观、悬浮窗、音频、实验效果、可见性兼容与备份；每个改动立即写入配置。 */
-class SettingsViewModel(@JvmField val context: Application, @JvmField val configStore: ConfigStore, @JvmField val publisher: AudioPublisher) : BaseViewModel() {
+class SettingsViewModel(@JvmField val context: Application, @JvmField val configStore: ConfigStore, @JvmField val publisher: AudioPublisher, @JvmField val backgrounds: BackgroundRepository = BackgroundRepository(context)) : BaseViewModel() {
     private val scope = ViewModels.scope(this)
 
     val state: StateFlow<f52> = configStore.data.map { f52(it) }.stateIn(scope, SharingStarted.Eagerly, f52(AppConfigStore.DEFAULT_CONFIG))
@@ -102,36 +105,11 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     fun setBackgroundBlur(value: Float): Job = save(eg0(value, 0))
     fun setBackgroundDim(value: Float): Job = save(eg0(value, 1))
 
-    fun importBackground(uri: Uri): Job = scope.launch {
-        val path = withContext(Dispatchers.IO) {
-            runCatching {
-                val dir = File(context.filesDir, "backgrounds").apply { mkdirs() }
-                val file = File(dir, "background_${System.currentTimeMillis()}.jpg")
-                context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                if (BitmapFactory.decodeFile(file.path) == null) null.also { file.delete() } else file.path
-            }.getOrNull()
-        }
-        if (path == null) {
-            _backgroundError.value = context.getString(R.string.settings_background_error)
-            return@launch
-        }
-        configStore.c(u52(path, 1))
-    }
+    fun importBackground(uri: Uri): Job = scope.launch { BackgroundImageImporter(this@SettingsViewModel, uri).importBackground(this) }
 
-    /** 取系统壁纸保存为 wallpaper.jpg 并切到壁纸背景；读不到时状态为 false。 */
+    /** 重新读取系统壁纸（强制）；保存出 wallpaper.jpg 时状态为 true，读不到时为 false。 */
     fun refreshWallpaper(): Job = scope.launch {
-        val ok = withContext(Dispatchers.IO) {
-            runCatching {
-                val drawable = android.app.WallpaperManager.getInstance(context).drawable!!
-                val bitmap = android.graphics.Bitmap.createBitmap(maxOf(1, drawable.intrinsicWidth), maxOf(1, drawable.intrinsicHeight), android.graphics.Bitmap.Config.ARGB_8888)
-                val canvas = android.graphics.Canvas(bitmap)
-                drawable.setBounds(0, 0, canvas.width, canvas.height)
-                drawable.draw(canvas)
-                File(context.filesDir, "backgrounds").mkdirs()
-                File(context.filesDir, "backgrounds/wallpaper.jpg").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
-            }.isSuccess
-        }
-        _wallpaperStatus.value = ok
+        _wallpaperStatus.value = runCatching { backgrounds.load(true) }.isSuccess && backgrounds.status.value == WallpaperStatus.IMAGE
     }
 
     // 悬浮窗

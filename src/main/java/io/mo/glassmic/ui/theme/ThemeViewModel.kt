@@ -2,16 +2,21 @@ package io.mo.glassmic.ui.theme
 
 import io.mo.glassmic.proto.Appearance
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.BackgroundRepository
 import unnamed.BaseViewModel
 import unnamed.ConfigStore
+import unnamed.SettingsCollector
 import unnamed.ViewModels
 
 /** 主题：配置里的外观（主题模式、背景、玻璃效果）。 */
 class ThemeViewModel(configStore: ConfigStore, val backgrounds: BackgroundRepository) : BaseViewModel() {
     val appearance = configStore.data.map { it.appearance }.stateIn(ViewModels.scope(this), SharingStarted.Eagerly, Appearance.getDefaultInstance())
 
-    fun onResume() {}
+    /** 回到前台时，壁纸背景下重读系统壁纸（壁纸未变则不重读）。 */
+    fun onResume() {
+        ViewModels.scope(this).launch { runCatching { SettingsCollector(this@ThemeViewModel, 9).emit(appearance.value.backgroundMode) } }
+    }
 }
