@@ -21,4 +21,8 @@ public final class NodeUtils {
     public static void MeterView(MeterViewState value, Object content, Object composer, int changed) {
         lq.d(value, content, composer, changed);
     }
+
+    public static void switchSetting(String label, String hint, boolean checked, boolean unused, Object onChange, Object composer, int changed, int defaults) {
+        SettingsRowFactory.switchRow(label, hint, checked, unused, onChange, composer, changed, defaults);
+    }
 }

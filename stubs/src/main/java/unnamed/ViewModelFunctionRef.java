@@ -5,4 +5,8 @@ public final class ViewModelFunctionRef extends FunctionReference {
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    public static void optionList(java.util.List options, String selected, Callback onSelect, Callback onEdit, Producer onAdd, Object composer, int changed) {
+        AudioUiComponents.groupSelector(options, selected, onSelect, onEdit, onAdd, composer, changed);
+    }
 }
