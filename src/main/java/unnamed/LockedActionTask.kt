@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import unnamed.StateFlowImpl as StateHolder
+
 /** Waits for a press; when it outlasts the long-press timeout, launches [action] in [context] and waits for the release. */
 class LockedActionTask(
     val scope: CoroutineScope,
@@ -8,7 +10,7 @@ class LockedActionTask(
     completion: Continuation?
 ) : ContinuationBase(completion), BinaryFunction {
 
-    var pressed: StateHolder? = null
+    internal var pressed: StateHolder? = null
     var pass: PointerPass? = null
     var timeout: Long = 0L
     var label: Byte = 0
@@ -104,7 +106,7 @@ class LockedActionTask(
                 try {
                     // The action is launched in [context], so this block goes on to wait for
                     // release while the action runs.
-                    CoroutineBuilders.launch(scope, null, PressBlock(flag, action, null, 2.toByte()), 1)
+                    CoroutineBuilders.launch(this.scope, null, PressBlock(flag, action, null, 2.toByte()), 1)
                     // value now carries the flag so label 3 can reset it.
                     value = flag
                     pressed = null
