@@ -14,7 +14,7 @@ import java.util.List;
  * layout, and invoke casts the five untyped slots back in that layout. A value in the wrong slot
  * for its kind fails with ClassCastException.
  */
-public final class SettingsContentLambda implements Callback2 {
+public final class SettingsContentLambda implements PairFunction {
    // Selects which composable body invoke() runs.
    public final byte kind;
    public final Object first;
