@@ -13,9 +13,15 @@ class DeferredAction2 private constructor(@JvmField val first: Any?, @JvmField v
 
     constructor(group: AudioGroupEntity, state: hd1, kind: Byte) : this(group as Any?, state as Any?, kind)
 
+    constructor(view: ComposeHostView, listener: AttachStateListener, kind: Byte) : this(view as Any?, listener as Any?, kind)
+
     override fun invoke(): Any? {
         if (kind.toInt() == 0) {
             (second as hd1).setValue(first)
+            return do2.a
+        }
+        if (kind.toInt() == 18) {
+            (first as ComposeHostView).removeOnAttachStateChangeListener(second as AttachStateListener)
             return do2.a
         }
         val model = first as SafeModeViewModel

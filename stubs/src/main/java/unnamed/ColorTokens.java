@@ -5,6 +5,10 @@ public class ColorTokens extends SizeModifiers {
     public static final FillModifier a = fillMaxWidth, fillWidth = fillMaxWidth, fillMaxSize = FILL_MAX_SIZE;
     public static final EmptyModifier baseModifier = va1.a;
 
+    public static UiModifier fill(Modifier m, float fraction) {
+        return m.then(new FillModifier(2, fraction));
+    }
+
     public static UiModifier c(Modifier m, float dp) {
         return size(m, dp);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set on the node being emitted) and the ComposeUiNode key-hash step; awaitPress is awaitFirstDown.
+// Stand-in for androidx.compose.runtime.Updater (set on the node being emitted) and the ComposeUiNode key-hash step; awaitPress is awaitFirstDown; installDisposer is ViewCompositionStrategy.installFor on a lifecycle.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -6,6 +6,21 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object ComposeNodeOps {
     @JvmStatic fun set(composer: Any?, setter: Any?, value: Any?) = (composer as ComposerImpl).set(setter, value)
     @JvmStatic fun z(composer: Any?, setter: Any?, value: Any?) = set(composer, setter, value)
+    @JvmStatic fun installDisposer(view: ComposeHostView, lifecycle: StateListener): Producer {
+        val observer = object : LifecycleObserver {
+            override fun onStateChanged(owner: LifecycleOwner, event: LifecycleEvent) {
+                if (event == LifecycleEvent.ON_DESTROY) view.disposeComposition()
+            }
+        }
+        lifecycle.onEnter(observer)
+        return object : Producer {
+            override fun evaluate(): Any? {
+                lifecycle.onExit(observer)
+                return kotlin.Unit
+            }
+        }
+    }
+
     @JvmStatic fun updateNode(composer: Any?) {}
     @JvmStatic fun syncKeyHash(composer: Any?) {}
     @JvmStatic fun updateKeyHash(composer: Any?) {}

@@ -384,7 +384,7 @@ public class ComposerImpl implements UiComposer, EffectScope {
     public void p(boolean isNode) { end(isNode); }
     public RecomposeScopeImpl endRestartGroup() { end(false); return null; }
     public RecomposeScopeImpl endRestart() { end(false); return null; }
-    public zt1 r() { end(false); return null; }
+    public RestartScope r() { end(false); return null; }
     public void startDefaults() { startGroup(-127); }
     public void S() { startGroup(-127); }
     public void endDefaults() { end(false); }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class HostComposeView extends FrameLayout {
+public class HostComposeView extends ComposeHostView {
     public Recomposer composition;
     Function0 release;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows, provider radio, back icon) and foundation's holder (Kits: clickable as v, Arrangement.Start as a, RectangleShape as l); tween with its defaults mask (animationSpec); the default key mapping (bindings)
+// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows, provider radio, back icon) and foundation's holder (Kits: clickable as v, Arrangement.Start as a, RectangleShape as l); tween with its defaults mask (animationSpec); the default key mapping (bindings); Arrangement.placeLeftOrTop (placeItems)
 package unnamed;
 
 import java.util.Objects;
@@ -7,6 +7,15 @@ public class KeyUtils extends Kits {
     public static final HorizontalArrangement a = rowStart, defaultLoader = rowStart;
     public static final RoundedShape l = rectShape;
     public static final KeyBindings bindings = new KeyBindings();
+
+    public static void placeItems(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            outPositions[i] = current;
+            current += sizes[i];
+        }
+    }
 
     public static UiModifier v(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
         return clickable(mask, onClick, modifier, role, enabled);

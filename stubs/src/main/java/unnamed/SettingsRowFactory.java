@@ -45,6 +45,10 @@ public final class SettingsRowFactory {
         switchRow(label, hint, checked, unused, onChange, composer, changed, defaults);
     }
 
+    public static UiModifier withDraw(Modifier modifier, Callback onDraw) {
+        return j8.T(modifier, onDraw);
+    }
+
     public static UiModifier clickable(Object modifier, Object drawBehind) {
         return ((Modifier) modifier).then(va1.a);
     }

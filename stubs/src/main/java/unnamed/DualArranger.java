@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
+package unnamed;
+
+public interface DualArranger extends HorizontalArranger, VerticalArranger, SpacingSource {}
