@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Kind 0 provides BorderSpec colors to its leading and content lambdas; kind 1 renders one app
  * row. The content field holds a ComposableLambda for kind 0 and a MethodReference for kind 1.
  */
-public final class SelectionBorderLambda implements Callback2 {
+public final class SelectionBorderLambda implements PairFunction {
    // Selects which composable body invoke() runs.
    public final byte kind;
    public final Object first;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup); pager snapping direction and offset, and findNearestAncestor by traverse key (find)
+// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup); CompositionLocalProvider (provide); pager snapping direction and offset, and findNearestAncestor by traverse key (find)
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -26,6 +26,9 @@ object LookupUtils {
         while (n != null && !(n is NodeKey && n.resolve() == key)) n = n.parent
         return n
     }
+
+    @JvmStatic
+    fun provide(value: Any?, content: Any?, composer: Any?, changed: Int) = lq.d(value, content, composer, changed)
 
     @JvmStatic
     fun lookup(consumer: Any?, local: Any?): Any? = LocalReads.currentValueOf(consumer, local)

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.CombineKt.combineInternal, under an R8-merged holder
+// Stand-in for kotlinx.coroutines.flow.internal.CombineKt.combineInternal, under an R8-merged holder; also the app list row (appRow: label, package, selected, click)
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -24,5 +24,10 @@ public final class NodeUtils {
 
     public static void switchSetting(String label, String hint, boolean checked, boolean unused, Object onChange, Object composer, int changed, int defaults) {
         SettingsRowFactory.switchRow(label, hint, checked, unused, onChange, composer, changed, defaults);
+    }
+
+    public static void appRow(AppItem app, boolean selected, boolean enabled, Producer onClick, Object composer, int changed) {
+        BoxLayout.node(composer, null, selected ? "selected" : "option", app.label, "hint", app.packageName, "disabled", enabled ? null : true,
+                "modifier", va1.a.then(new ClickableElement(onClick, enabled)));
     }
 }
