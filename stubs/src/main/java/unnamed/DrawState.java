@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the value's text and selection that a key command moves.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the value's text and selection that a key command moves; also a DrawScope's draw context (canvas, layer).
 package unnamed;
 
 public class DrawState {
@@ -8,6 +8,19 @@ public class DrawState {
     public final TextEditState editState;
     public AnnotatedText scroll;
     public long selection;
+    public DrawCanvas canvas;
+    public Object layer;
+
+    public DrawState() {
+        this.value = null;
+        this.layoutResult = null;
+        this.density = 0f;
+        this.editState = null;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
 
     public DrawState(ViewState value, Object layoutResult, float density, TextEditState editState) {
         this.value = value;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class PointerInputChange extends PointerChange {
+public class PointerInputChange extends DrawCursor {
     public PointerInputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition, boolean previousPressed, int type, List<Object> historical, long scrollDelta, float scrollFraction, long originalPosition, long movementId) {
         this.id = id;
         this.uptime = uptime;
