@@ -24,7 +24,7 @@ internal class TaskLauncher(
       1.toByte() -> {
         Lists.runWith(
           scope,
-          PlaybackBlock(source)
+          DownUpBlock(source)
         )
       }
 
