@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.Modifier;
 import unnamed.ValueChangeElement;
@@ -16,7 +17,20 @@ import unnamed.ValueChangeElement;
 public class AppScreen {
     public final StartConsole console = new StartConsole();
 
+    static android.app.Application started;
+
     public AppScreen() {
+        if (started != RuntimeEnvironment.getApplication()) {
+            // A new test is a new process: the database singleton it opened in the last one is gone.
+            started = RuntimeEnvironment.getApplication();
+            try {
+                java.lang.reflect.Field f = unnamed.GlassDatabaseCompanion.class.getDeclaredField("instance");
+                f.setAccessible(true);
+                f.set(io.mo.glassmic.data.db.GlassDatabase.companion, null);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        }
         console.controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -91,6 +105,11 @@ public class AppScreen {
     /** The services the app started that run now, by class name. */
     public java.util.Set<String> services() {
         return console.hooked.running.keySet();
+    }
+
+    /** Waits as the console does after each command, for changes the screen shows no sign of yet. */
+    public void settle() throws Exception {
+        console.settle();
     }
 
     public void back() {

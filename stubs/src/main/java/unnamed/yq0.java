@@ -3,7 +3,7 @@ package unnamed;
 
 public class yq0 {
     public static void a(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
-        BoxLayout.node(composer, null, "icon", description == null ? "" : String.valueOf(description), "modifier", modifier);
+        BoxLayout.node(composer, null, "icon", description != null ? String.valueOf(description) : image instanceof dr0 ? ((dr0) image).name : "", "modifier", modifier);
     }
 
     public static void icon(Object image, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {

@@ -79,13 +79,6 @@ class LibraryViewModelTest {
     }
 
     @Test
-    fun renamesAClip() {
-        voicesWithTwoClips()
-        run(vm.renameClip(vm.state.value.clips[0], "Hello"))
-        until { vm.state.value.clips[0].displayName == "Hello" }
-    }
-
-    @Test
     fun setsAClipAsCurrent() {
         voicesWithTwoClips()
         val clip = vm.state.value.clips[1]

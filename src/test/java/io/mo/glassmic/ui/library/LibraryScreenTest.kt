@@ -1,0 +1,132 @@
+package io.mo.glassmic.ui.library
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import io.mo.glassmic.GlassApplication
+import io.mo.glassmic.proto.AppConfig
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import launcher.AppScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import io.mo.glassmic.data.db.GlassDatabase
+import io.mo.glassmic.data.db.GlassDatabase_Impl
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.FileAudioSource
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreenTest {
+    private val context = RuntimeEnvironment.getApplication() as GlassApplication
+    private val store = context.component.configStore
+
+    private fun saved(): AppConfig = runBlocking { store.readConfig() }
+
+    private fun library(): AppScreen {
+        runBlocking { store.refreshConfig { it.setOnboardingCompleted(true) } }
+        return AppScreen().apply {
+            tap("Library")
+            sees("Import files")
+        }
+    }
+
+    private fun wav(name: String, rate: Int, seconds: Double): Uri {
+        val data = (rate * 2 * seconds).toInt()
+        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(rate).putInt(rate * 2).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
+        return Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(b.array()) })
+    }
+
+    /** The user picks the files in the system's document picker the app opened. */
+    private fun pick(app: AppScreen, vararg uris: Uri) {
+        val activity = shadowOf(app.activity())
+        app.must("the picker opened") { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        val result = Intent()
+        result.clipData = android.content.ClipData.newRawUri("", uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        activity.receiveResult(request.intent, Activity.RESULT_OK, result)
+    }
+
+    private fun newGroup(app: AppScreen, name: String) {
+        app.tap("New group")
+        app.type(1, name)
+        app.tap("Save")
+        app.sees("● 🎵 $name")
+    }
+
+    @Test
+    fun newGroupIsListedAndSelected() {
+        val app = library()
+        newGroup(app, "Voices")
+        newGroup(app, "Music")
+        app.tap("🎵 Voices")
+        app.sees("● 🎵 Voices")
+        app.sees("🎵 Music")
+    }
+
+    @Test
+    fun importedClipIsListedAndTappingItMakesItTheOneThatPlays() {
+        val app = library()
+        newGroup(app, "Voices")
+        app.tap("Import files")
+        pick(app, wav("hello.wav", 8000, 1.5))
+        app.sees("00:01 · 8000 Hz · 1ch · 23.5 KB")
+        app.sees("1 clips")
+        app.tap("hello")
+        app.must("the clip is current") { saved().currentAudioId.isNotEmpty() }
+        app.back()
+        app.tap("Start")
+        app.must("the engine plays the clip") { (context.component.publisher.currentSource as? FileAudioSource)?.totalDurationMs == 1500L }
+    }
+
+    @Test
+    fun clipMenuRenamesAndDeletesTheClip() {
+        val app = library()
+        app.tap("Import files")
+        pick(app, wav("hello.wav", 8000, 1.0))
+        app.sees("hello")
+        app.tap("Rounded.MoreVert")
+        app.tap("Rename")
+        app.type("Greeting")
+        app.tap("OK")
+        app.sees("Greeting")
+        app.tap("Rounded.MoreVert")
+        app.tap("Delete")
+        app.sees("Delete clip?")
+        app.tap("OK")
+        app.sees("0 clips")
+        assertFalse(app.shows("Greeting"))
+    }
+
+    @Test
+    fun groupMenuSetsThePolicyRenamesAndDeletesTheGroup() {
+        val app = library()
+        newGroup(app, "Voices")
+        app.tap("⋮ 🎵 Voices")
+        app.tap("Silence")
+        val dao = (GlassDatabase.companion.get(context) as GlassDatabase_Impl).audioDao()
+        app.must("policy saved") { runBlocking { dao.observeGroups().first() }[0].playbackPolicyOverride == "SILENCE" }
+        app.settle()
+        app.tap("⋮ 🎵 Voices")
+        app.sees("Playback: Silence")
+        app.sees("● Silence")
+        app.tap("Edit")
+        app.type(1, "Choir")
+        app.tap("Save")
+        app.sees("● 🎵 Choir")
+        app.tap("⋮ 🎵 Choir")
+        app.tap("Delete")
+        app.tap("OK")
+        app.must("the group is gone") { !app.shows("● 🎵 Choir") }
+        app.sees("New group")
+    }
+}
