@@ -73,17 +73,23 @@ class FloatingServicesTest {
         assertEquals(1.5f, saved().outputGain, 0f)
     }
 
+    /** The app as installed with the overlay permission already allowed. */
+    class OverlayAllowed : GlassApplication() {
+        override fun attachBaseContext(base: android.content.Context) {
+            ShadowSettings.setCanDrawOverlays(true)
+            super.attachBaseContext(base)
+        }
+    }
+
     @Test
-    @Config(shadows = [launcher.SpeechEngine::class])
-    fun panelSpeaksTheTypedTextIntoThePublisher() {
-        val service = Robolectric.buildService(FloatingWindowService::class.java).create().get()
-        until { service.host.composeView.composition != null }
-        val composer = service.host.composeView.composition.composer
-        (composer.find("Tap to open the panel", "onClick")!!["onClick"] as ClickableElement).click()
-        until { composer.find("Speak", "onClick") != null }
-        (composer.find("", "onValueChange")!!["onValueChange"] as ValueChangeElement).change("hello world")
-        (composer.find("Speak", "onClick")!!["onClick"] as ClickableElement).click()
-        until { component.publisher.currentSource is ByteArrayAudioSource }
+    @Config(shadows = [launcher.SpeechEngine::class], application = OverlayAllowed::class)
+    fun panelShownFromTheStartSpeaksTheTypedTextIntoThePublisher() {
+        val app = launcher.AppScreen()
+        app.tap("Tap to open the panel")
+        app.sees("Speak")
+        app.type("hello world")
+        app.tap("Speak")
+        app.must("the speech plays") { component.publisher.currentSource is ByteArrayAudioSource }
         assertEquals(880.0, (component.publisher.currentSource as ByteArrayAudioSource).totalDurationMs.toDouble(), 20.0)
     }
 
