@@ -8,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
@@ -36,5 +38,22 @@ class StartFlowTest {
         val again = AppScreen()
         again.sees("Library")
         assertEquals(" (main)", again.route())
+    }
+
+    /** The app as left after the engine failed: onboarding done and a safe-mode record standing. */
+    class AfterEngineFailure : GlassApplication() {
+        override fun attachBaseContext(base: android.content.Context) {
+            super.attachBaseContext(base)
+            java.io.File(filesDir, "safe_mode.json").writeText("""{"reason":"AUDIO_ENGINE_CONTINUOUS_FAILURE","occurredAt":1}""")
+        }
+    }
+
+    @Test
+    @Config(application = AfterEngineFailure::class)
+    fun aStandingSafeModeRecordStartsInSafeMode() {
+        runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
+        val app = AppScreen()
+        app.must("the safe-mode route") { app.route() == " (safemode)" }
+        assertFalse(app.shows("Library"))
     }
 }
