@@ -20,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import android.content.pm.ProviderInfo
+import android.provider.DocumentsContract
 import unnamed.FileAudioSource
 
 @RunWith(RobolectricTestRunner::class)
@@ -128,5 +131,28 @@ class LibraryScreenTest {
         app.tap("OK")
         app.must("the group is gone") { !app.shows("● 🎵 Choir") }
         app.sees("New group")
+    }
+
+    @Test
+    fun linkedFolderBecomesAGroupListingItsFiles() {
+        val dir = File(context.cacheDir, "Voices").apply { mkdirs() }
+        for (n in listOf("a.wav", "b.wav")) wav(n, 8000, 1.0).let { File(it.path!!).copyTo(File(dir, n)) }
+        DirDocumentsProvider.dir = dir
+        val info = ProviderInfo().apply {
+            authority = "test.docs"; exported = true; grantUriPermissions = true
+            readPermission = "android.permission.MANAGE_DOCUMENTS"; writePermission = readPermission
+        }
+        Robolectric.buildContentProvider(DirDocumentsProvider::class.java).create(info)
+        val app = library()
+        app.tap("Link folder")
+        app.tap("Choose folder")
+        val activity = shadowOf(app.activity())
+        app.must("the folder picker opened") { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(DocumentsContract.buildTreeDocumentUri("test.docs", "primary:Music/Voices")))
+        app.sees("a")
+        app.sees("b")
+        app.sees("2 clips")
     }
 }
