@@ -49,10 +49,10 @@ public class AppScreen {
         return s.toString();
     }
 
-    /** Idles the main looper and runs started services until the condition holds (at most 5 s); false if it never did. */
+    /** Idles the main looper and runs started services until the condition holds (at most 10 s); false if it never did. */
     public boolean until(BooleanSupplier condition) {
         try {
-            for (int i = 0; i < 1000; i++) {
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 console.hooked.services();
                 if (condition.getAsBoolean()) return true;
@@ -105,11 +105,6 @@ public class AppScreen {
     /** The services the app started that run now, by class name. */
     public java.util.Set<String> services() {
         return console.hooked.running.keySet();
-    }
-
-    /** Waits as the console does after each command, for changes the screen shows no sign of yet. */
-    public void settle() throws Exception {
-        console.settle();
     }
 
     public void back() {

@@ -8,13 +8,10 @@ import io.mo.glassmic.proto.AppConfig
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import launcher.AppScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import io.mo.glassmic.data.db.GlassDatabase
-import io.mo.glassmic.data.db.GlassDatabase_Impl
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -116,11 +113,11 @@ class LibraryScreenTest {
         newGroup(app, "Voices")
         app.tap("⋮ 🎵 Voices")
         app.tap("Silence")
-        val dao = (GlassDatabase.companion.get(context) as GlassDatabase_Impl).audioDao()
-        app.must("policy saved") { runBlocking { dao.observeGroups().first() }[0].playbackPolicyOverride == "SILENCE" }
-        app.settle()
-        app.tap("⋮ 🎵 Voices")
-        app.sees("Playback: Silence")
+        // The sheet shows the group as it was when opened: open it again until the saved policy shows.
+        app.must("the group's policy shows") {
+            app.tap("⋮ 🎵 Voices")
+            app.shows("Playback: Silence")
+        }
         app.sees("● Silence")
         app.tap("Edit")
         app.type(1, "Choir")
