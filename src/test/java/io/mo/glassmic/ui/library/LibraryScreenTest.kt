@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.Robolectric
 import android.content.pm.ProviderInfo
 import android.provider.DocumentsContract
@@ -89,11 +90,16 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun clipMenuRenamesAndDeletesTheClip() {
+    fun clipPreviewsAndItsMenuRenamesAndDeletesIt() {
         val app = library()
         app.tap("Import files")
         pick(app, wav("hello.wav", 8000, 1.0))
         app.sees("hello")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        app.tap("Play")
+        app.sees("Pause")
+        app.tap("Pause")
+        app.sees("Play")
         app.tap("Rounded.MoreVert")
         app.tap("Rename")
         app.type("Greeting")
