@@ -2629,4 +2629,28 @@ public abstract class AppUtilsKt {
         }
         return hasRole;
     }
+
+    public static final void InfoBanner(String title, dt content, Object $composer, int $changed) {
+        settingsSection(title, content, (mu) $composer, $changed);
+    }
+
+    public static final void infoBanner(String title, dt content, Object $composer, int $changed) {
+        settingsSection(title, content, (mu) $composer, $changed);
+    }
+
+    public static final void selectionList(String title, Integer selectedId, List options, Object onSelect, Object $composer, int $changed) {
+        optionSelector(title, selectedId, options, (ek0) onSelect, (mu) $composer, $changed);
+    }
+
+    public static final void settingsContent(Object onExportBackup, Object onImportBackup, Object onResetDefault, SettingsViewModel viewModel, Object $composer, int $changed) {
+        settingsScreen((tj0) onExportBackup, (tj0) onImportBackup, (tj0) onResetDefault, viewModel, (mu) $composer, $changed);
+    }
+
+    public static final void labeledTextField(String value, Object onValueChange, Object modifier, String hint, boolean singleLine, int maxLines, boolean bold, boolean isError, Object keyboardOptions, String trailingText, long containerColor, Object $composer, int $changed, int $default) {
+        settingsTextField(value, (ek0) onValueChange, (ya1) modifier, hint, singleLine, maxLines, bold, isError, (ax0) keyboardOptions, trailingText, containerColor, (mu) $composer, $changed, $default);
+    }
+
+    public static final String stringResource(int id, Object $composer) {
+        return StringResources.stringResource(id, $composer);
+    }
 }

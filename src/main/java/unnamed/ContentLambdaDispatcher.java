@@ -90,7 +90,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                         composerImpl0.f0(remembered);
                     }
                     hd1 titleState = (hd1) remembered;
-                    SurfaceComposables.screen(o82.a, 0.0f, null, null, tq.W(479326889, new ScreenContentLambda4(tokens, viewModel, navController, collectAsState, titleState, collectAsState2), composerImpl0), composerImpl0, 24582, 14);
+                    SurfaceComposables.screen(o82.a, 0.0f, null, null, tq.W(479326889, new ScreenContentLambda4(tokens, viewModel, navController, (MutableValue) collectAsState, (MutableValue) titleState, (MutableValue) collectAsState2), composerImpl0), composerImpl0, 24582, 14);
                 } else {
                     composerImpl0.Q();
                 }
@@ -218,7 +218,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                 }
                 mc0 role = o82.c;
                 ya1 outer2 = bx1.L(dn2.Q(role, dn2.P), 18.0f, 12.0f, 18.0f, 20.0f);
-                kr painterHolder = ir.a(new pf(16.0f, true, new Logger((byte) 0)), j2.s, composerImpl3, 6);
+                kr painterHolder = ir.a(new pf(16.0f, true, new lf((byte) 0)), j2.s, composerImpl3, 6);
                 int weak = Long.hashCode(composerImpl3.T);
                 mo1 localMap3 = composerImpl3.l();
                 ya1 modifier2 = wp.A(composerImpl3, outer2);
@@ -237,7 +237,7 @@ public final class ContentLambdaDispatcher implements jk0 {
                 lw1.z(composerImpl3, j2.z, modifier2);
                 GlassTokens tokens4 = SurfaceComposables.tokens(composerImpl3);
                 ya1 padded = bx1.J(o82.a, 2.0f, 4.0f);
-                qx1 painterResult = px1.a(new pf(6.0f, true, new Logger((byte) 0)), j2.p, composerImpl3, 6);
+                qx1 painterResult = px1.a(new pf(6.0f, true, new lf((byte) 0)), j2.p, composerImpl3, 6);
                 int weakRef = Long.hashCode(composerImpl3.T);
                 mo1 localMap4 = composerImpl3.l();
                 ya1 modifier3 = wp.A(composerImpl3, padded);

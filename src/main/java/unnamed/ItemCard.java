@@ -7,7 +7,7 @@ import java.util.List;
  * mode 0 renders an analysis panel: 32 level bars, optional clip details and action buttons. mode
  * 1 renders a bordered card row with optional extra text, a content slot and a trailing title.
  */
-public final class ItemCard implements TriFunction {
+public class ItemCard implements TriFunction {
     public final byte mode;
     public final Object data;
     public final long color;

@@ -11,6 +11,11 @@ public final class MediaPickerLauncher implements Producer {
     public final byte mode;
     public final RouteHolder launcher;
 
+    public MediaPickerLauncher(io.mo.glassmic.proto.AppConfig config, io.mo.glassmic.ui.settings.SettingsViewModel model, android.content.Context context, byte b) {
+        this.mode = b;
+        this.launcher = null;
+    }
+
     public MediaPickerLauncher(RouteHolder routeHolder, byte b) {
         this.mode = b;
         this.launcher = routeHolder;

@@ -21,7 +21,7 @@ import java.util.List;
  * `KotlinUnit.INSTANCE`. Callers must pair each variant with the capture types its case casts to,
  * or the cast throws `ClassCastException`.
  */
-public final class ScreenContentLambda implements TriCallback {
+public class ScreenContentLambda implements TriCallback {
     public final byte variant;
     public final Object second;
     public final Object first;

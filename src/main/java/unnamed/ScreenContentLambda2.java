@@ -22,7 +22,7 @@ import java.util.Set;
  * constructor's slot assignment must match the casts in its case; a mismatch only fails with
  * ClassCastException when invoke runs.
  */
-public final class ScreenContentLambda2 implements TwoArgFunction {
+public class ScreenContentLambda2 implements TwoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object third;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                         }
                         long bgColor = ((ColorValue) colors.first).value;
                         long textColor = ((ColorValue) colors.second).value;
-                        Filter2 badgeModifier = AudioUiComponents.background(SizeModifiers.size(modifier, 28.0F), bgColor, Shapes.circle);
+                        Filter2 badgeModifier = AudioUiComponents.withBackground(SizeModifiers.size(modifier, 28.0F), bgColor, Shapes.circle);
                         BoxMeasurePolicy boxPolicy = DividerFactory.boxMeasurePolicy(CompositionLocalKeys.center, false);
                         int hashCode2 = Long.hashCode(ji.compoundKeyHash);
                         CompositionContext localMap2 = ji.currentLocalMap();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 Producer producer4 = (Producer) fourth;
                 HomeViewModel model2 = (HomeViewModel) third;
                 Composer composer = (Composer) composerArg;
-                AudioUiComponents.homeContent(producer5, producer3, producer4, model2, composer, ComposeKeys.updateChangedFlags(1));
+                AudioUiComponents.HomeScreen(producer5, producer3, producer4, model2, composer, ComposeKeys.updateChangedFlags(1));
                 return unit;
             }
             case 7:
@@ -444,7 +444,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 Producer producer6 = (Producer) second;
                 Producer producer7 = (Producer) third;
                 Composer composer6 = (Composer) composerArg;
-                AudioUiComponents.titledActionRow(title, description3, producer6, producer7, composer6, ComposeKeys.updateChangedFlags(385));
+                AudioUiComponents.ConfirmDialog(title, description3, producer6, producer7, composer6, ComposeKeys.updateChangedFlags(385));
                 return unit;
             }
             case 9:

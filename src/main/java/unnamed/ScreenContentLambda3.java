@@ -343,7 +343,7 @@ public ScreenContentLambda3(Object arg0, Object arg1, Object arg3, Object arg2, 
                 // returned and the incoming modifier is dropped.
                 if (((InputModeState) host.consume(LocalKeys.localInputMode)).isEnabled() && scrollContext.isActive() && StateUtils.isValid(selection) && specified != 0) {
                     host.startGroup(-707487962);
-                    final TextValue text = viewState.text;
+                    final AnnotatedText text = viewState.annotatedString;
                     final StateUtils range = new StateUtils(selection);
                     final boolean holderChanged = host.changedInstance(flagHolder);
                     Object effect = host.rememberedValue();

@@ -15,7 +15,7 @@ import java.util.List;
  * casts the six captured fields back to the types that constructor took. The constructors set mode
  * 0, 1, 2, 3 or 4; mode 4 and any other value go to the default branch.
  */
-public final class ScreenContentLambda4 implements TriFunction {
+public class ScreenContentLambda4 implements TriFunction {
     // Selects which composable body invoke() renders; the captured objects differ per mode.
     public final byte mode;
     public final Object primary;

@@ -181,7 +181,7 @@ public final class SettingsContentLambda implements PairFunction {
                NodeUtils.settingsSection(AppUtilsKt.stringResource(2131624489, composer), null, null,
                      AnimationUtil.composableLambda(1362481614, new MediaPickerLauncher(config, model, context, (byte) 10), composer), composer, 3072, 6);
                Appearance appearance = config.getAppearance();
-               SpeechMode background = (SpeechMode) backgroundState.getValue();
+               hr2 background = (hr2) backgroundState.getValue();
                // Rekeyed on config and onAction by equality and on model by instance; | keeps
                // every check running so the slots stay aligned.
                boolean keysChanged = composer.changed(config) | composer.changed(onAction) | composer.changedInstance(model);

@@ -50,4 +50,8 @@ public final class ViewModelActionRunner extends FunctionReferenceBase implement
                 return unit;
         }
     }
+
+    public static void appearanceSection(io.mo.glassmic.proto.Appearance appearance, hr2 mode, Callback onModeChange, Producer onImageRowClick, Producer onStyleRowClick, Callback onBlurChange, Callback onDimChange, Object composer, int changed) {
+        AppUtilsKt.appearanceSection(appearance, mode, (ek0) onModeChange, (tj0) onImageRowClick, (tj0) onStyleRowClick, (ek0) onBlurChange, (ek0) onDimChange, (mu) composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows, provider radio, back icon) and foundation's holder (Kits: clickable as v, Arrangement.Start as a, RectangleShape as l); tween with its defaults mask (animationSpec); the default key mapping (bindings); Arrangement.placeLeftOrTop (placeItems)
+// Stand-in for kotlin.jvm.internal.Intrinsics under the merged name KeyUtils (equality, compare, lateinit checks), merged with compose helpers (start arrangement, text field rows, provider radio, back icon) and foundation's holder (Kits: clickable as v, Arrangement.Start as a, RectangleShape as l); tween with its defaults mask (animationSpec); the default key mapping (bindings); Modifier.onGloballyPositioned (withCallback); Arrangement.placeLeftOrTop (placeItems)
 package unnamed;
 
 import java.util.Objects;
@@ -85,5 +85,9 @@ public class KeyUtils extends Kits {
 
     public static void layoutContainer(Object state, Object modifier, Object measure, Object composer, int changed) {
         BoxLayout.node(composer, null, "modifier", modifier);
+    }
+
+    public static UiModifier withCallback(Object modifier, Object onPositioned) {
+        return ev0.I((Modifier) modifier, onPositioned);
     }
 }

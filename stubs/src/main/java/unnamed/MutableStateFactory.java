@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and TextRange packing (merged class).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and TextRange packing (merged class); the app's safe-mode route (SafeModeScreen).
 package unnamed;
 
 public final class MutableStateFactory {
@@ -16,5 +16,9 @@ public final class MutableStateFactory {
 
     public static long range(int start, int end) {
         return packRange(start, end);
+    }
+
+    public static void SafeModeScreen(Producer onBack, io.mo.glassmic.ui.settings.SafeModeViewModel model, Composer composer, int changed) {
+        RouteScreens.safeMode(onBack, model, composer, changed);
     }
 }

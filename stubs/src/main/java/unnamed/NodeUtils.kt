@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.CombineKt.combineInternal, under an R8-merged holder; also the app list row (appRow: label, package, selected, click); foundation's detectDragGestures (listen)
+// Stand-in for kotlinx.coroutines.flow.internal.CombineKt.combineInternal, under an R8-merged holder; also the app list row (appRow: label, package, selected, click); foundation's detectDragGestures (listen); the settings section row (settingsSection)
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,6 +27,9 @@ object NodeUtils {
     @JvmStatic fun switchSetting(label: String?, hint: String?, checked: Boolean, unused: Boolean, onChange: Any?, composer: Any?, changed: Int, defaults: Int) =
         SettingsRowFactory.switchRow(label, hint, checked, unused, onChange, composer, changed, defaults)
 
+
+    @JvmStatic fun settingsSection(title: String, subtitle: String?, value: String?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        j8.t(title, subtitle, value, content, composer, changed, defaults)
 
     @JvmStatic fun appRow(app: AppItem, selected: Boolean, enabled: Boolean, onClick: Producer?, composer: Any?, changed: Int) {
         BoxLayout.node(composer, null, if (selected) "selected" else "option", app.label, "hint", app.packageName, "disabled", if (enabled) null else true,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt (bundleOf), merged with the app's settings-row helpers (section, switch, info, slider and clickable rows, scope sections, the top bar with back and actions; a draw-behind modifier: drawing only).
+// Stand-in for androidx.core.os.BundleKt (bundleOf), merged with the app's settings-row helpers (section, switch, info, slider and clickable rows, scope sections, the top bar with back and actions; a draw-behind modifier: drawing only; the scope route, ScopeScreen).
 package unnamed;
 
 import android.os.Bundle;
@@ -71,5 +71,9 @@ public final class SettingsRowFactory {
 
     public static void ValueRow(String title, String subtitle, String value, Object content, Object composer, int changed, int defaults) {
         infoRow(title, subtitle, value, content, composer, changed, defaults);
+    }
+
+    public static void ScopeScreen(Producer onBack, io.mo.glassmic.ui.scope.ScopeViewModel model, Composer composer, int changed) {
+        RouteScreens.scope(onBack, model, composer, changed);
     }
 }

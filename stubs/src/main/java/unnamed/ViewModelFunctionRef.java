@@ -9,4 +9,8 @@ public final class ViewModelFunctionRef extends FunctionReference {
     public static void optionList(java.util.List options, String selected, Callback onSelect, Callback onEdit, Producer onAdd, Object composer, int changed) {
         AudioUiComponents.groupSelector(options, selected, onSelect, onEdit, onAdd, composer, changed);
     }
+
+    public static void homeContent(HomeUiState state, Producer first, Producer second, Callback onFirst, Callback onSecond, Object composer, int changed) {
+        BoxLayout.node(composer, null, "home", state);
+    }
 }

@@ -2,18 +2,16 @@ package io.mo.glassmic
 
 import android.app.Application
 import android.content.Context
-import android.content.res.Configuration
-import io.mo.glassmic.proto.AppLanguage
 import io.mo.glassmic.service.FloatingWindowService
 import io.mo.glassmic.service.GlassForegroundService
 import io.mo.glassmic.service.WaveformOverlayService
 import java.io.File
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.AppLog
+import unnamed.AppUtilsKt
 import unnamed.AudioClipPlayerSource
 import unnamed.MemoryPressure
 import unnamed.ConfigStore
@@ -30,7 +28,7 @@ open class GlassApplication : Application(), GeneratedComponentOwner {
     override fun generatedComponent(): Any = component
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(applyAppLocale(base))
+        super.attachBaseContext(AppUtilsKt.applyAppLocale(base))
     }
 
     override fun onCreate() {
@@ -51,19 +49,5 @@ open class GlassApplication : Application(), GeneratedComponentOwner {
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         for (listener in AppLog.listeners) (listener as? AudioClipPlayerSource)?.releaseMemory(MemoryPressure.of(level))
-    }
-
-    /** 同 AppUtilsKt.applyAppLocale：SYSTEM 时不改动。 */
-    private fun applyAppLocale(context: Context): Context {
-        val saved = context.getSharedPreferences("app_locale", 0).getString("language", null)
-        val language = runCatching { AppLanguage.valueOf(saved!!) }.getOrDefault(AppLanguage.SYSTEM)
-        val locale = when (language) {
-            AppLanguage.ZH -> Locale.SIMPLIFIED_CHINESE
-            AppLanguage.EN -> Locale.ENGLISH
-            else -> return context
-        }
-        val configuration = Configuration(context.resources.configuration)
-        configuration.setLocale(locale)
-        return context.createConfigurationContext(configuration)
     }
 }

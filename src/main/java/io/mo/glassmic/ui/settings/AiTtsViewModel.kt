@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.Counter
+import unnamed.AiTtsAudioCollector
 import unnamed.AppConfigStore
 import unnamed.BaseViewModel
 import unnamed.AudioPublisher
@@ -150,31 +152,7 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
     /** 生成试听：PCM 收进 generatedPcm，状态为 ErrorState(字节数)；出错为 ErrorMessage。 */
     fun generate(text: String): Job = scope.launch {
         set(_preview, ConnectingState)
-        val pcm = ByteArrayOutputStream()
-        var rate = 24000
-        var channels = 1
-        val listener = object : AudioStreamListener {
-            override fun onStart() {
-                val bytes = pcm.toByteArray()
-                if (bytes.isEmpty()) {
-                    set(_preview, ErrorMessage(context.getString(R.string.ai_tts_empty_audio)))
-                    return
-                }
-                generatedPcm = bytes
-                generatedSr = rate
-                generatedCh = channels
-                set(_preview, ErrorState(bytes.size))
-            }
-
-            override fun onData(data: ByteArray) = pcm.write(data)
-
-            override fun onProgress(current: Int, total: Int) {
-                rate = maxOf(8000, current)
-                channels = maxOf(1, total)
-            }
-
-            override fun onError(message: String) = set(_preview, ErrorMessage(message))
-        }
+        val listener = AiTtsAudioCollector(Counter(24000), Counter(1), ByteArrayOutputStream(), this@AiTtsViewModel)
         val ai = configStore.readConfig().tts.ai
         try {
             val request = SpeechRequest(text)

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppUtilsKt
 import unnamed.AppConfigStore
 import unnamed.AudioPublisher
 import unnamed.BackgroundImageImporter
@@ -85,7 +86,7 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
 
     /** 同 AppUtilsKt.setAppLanguage：记入 app_locale 偏好并切换应用语言；SYSTEM 时回到系统语言。 */
     fun setLanguage(language: AppLanguage): Job {
-        context.getSharedPreferences("app_locale", 0).edit().putString("language", language.name).apply()
+        AppUtilsKt.setAppLanguage(context, language)
         val locale = when (language) {
             AppLanguage.ZH -> Locale.SIMPLIFIED_CHINESE
             AppLanguage.EN -> Locale.ENGLISH

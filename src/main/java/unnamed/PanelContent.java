@@ -1,0 +1,5 @@
+package unnamed;
+
+// A value SettingsContentLambda only passes along (kinds no call site creates).
+public interface PanelContent {
+}

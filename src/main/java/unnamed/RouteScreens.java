@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import io.mo.glassmic.R;
+import io.mo.glassmic.ui.scope.ScopeViewModel;
+import io.mo.glassmic.ui.settings.SafeModeViewModel;
+import java.util.Collections;
+
+// The safe-mode and scope routes (ComposeBlockLambda 7 and 8), put together from the pieces the files keep.
+public final class RouteScreens {
+    // Safe mode: the record, export and exit (SettingsScreenLambda 1); exit asks first (ComposeLambda 15).
+    public static void safeMode(Producer onBack, SafeModeViewModel model, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableValue record = lw1.j(model.getGuard().getStore().getState(), c);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) c.updateRememberedValue(remembered = new MutableValue(false));
+        MutableValue confirm = (MutableValue) remembered;
+        new SettingsScreenLambda(SurfaceComposables.tokens(c), model, c.context, record, confirm, (byte) 1).invoke(LazyScope.INSTANCE, c, 1);
+        if ((Boolean) confirm.getValue()) {
+            Effects.alertDialog(new StateUpdateAction3(confirm, (byte) 0), new ComposeLambda(model, onBack, confirm, (byte) 15), null, null, null, null, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+    }
+
+    // Scope: search, the count, the all-apps switch of the audio-policy backend, and the app list.
+    public static void scope(Producer onBack, ScopeViewModel model, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = c.context;
+        MutableValue state = lw1.j(model.getState(), c);
+        ScopeUiState ui = (ScopeUiState) state.getValue();
+        String title = ui.audioPolicyBackend ? context.getString(R.string.scope_audio_policy_apps) : context.getString(R.string.scope_whitelist_count, ui.whitelist.size());
+        SettingsRowFactory.settingsTopBar(title, onBack, null, null, c, 0, 0);
+        new ScreenContentLambda(model, state, (byte) 16).invoke(LazyScope.INSTANCE, c, 1);
+        String count = ui.apps.isEmpty() ? context.getString(R.string.scope_none) : context.getString(R.string.scope_count, ui.apps.size(), ui.whitelist.size());
+        new ScreenContentLambda(ui, Collections.singletonList(count), (byte) 14).invoke(LazyScope.INSTANCE, c, 1);
+        if (ui.audioPolicyBackend) {
+            ToggleWidgets.switchRow(context.getString(R.string.scope_all_apps), null, ui.audioPolicyAllApps, new FunctionAdapter(1, model, ScopeViewModel.class, "setAudioPolicyAllApps", "setAudioPolicyAllApps(Z)V", 0, (byte) 14), c, 0);
+        }
+        new ScreenContentLambda(ui, new FunctionAdapter(1, model, ScopeViewModel.class, "toggleApp", "toggleApp(Ljava/lang/String;)V", 0, (byte) 16), (byte) 15).invoke(LazyScope.INSTANCE, c, 1);
+    }
+}

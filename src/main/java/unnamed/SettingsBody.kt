@@ -1,0 +1,74 @@
+package unnamed
+
+import android.content.Context
+import io.mo.glassmic.R
+import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.AppLanguage
+import io.mo.glassmic.proto.BackgroundMode
+import io.mo.glassmic.proto.ThemeMode
+import io.mo.glassmic.ui.settings.SettingsViewModel
+
+/** 设置页主体：外观、语言、悬浮窗图标、可见性兼容、备份与恢复。 */
+class y42(
+    @JvmField val onPickIcon: tj0, @JvmField val onImportBackup: tj0, @JvmField val onExportBackup: tj0,
+    @JvmField val onShareClick: tj0, @JvmField val onResetDefault: tj0, @JvmField val onWallpaperClick: tj0,
+    @JvmField val tokens: nn0, @JvmField val backgroundLauncher: r71, @JvmField val wallpaperStatus: hd1,
+    @JvmField val runtimeState: hd1, @JvmField val policyStatus: hd1, @JvmField val visibilityCompat: hd1,
+    @JvmField val exporting: hd1, @JvmField val context: Context, @JvmField val config: AppConfig,
+    @JvmField val model: SettingsViewModel,
+) : ScopedSuspendBlock3 {
+    private fun str(id: Int) = context.getString(id)
+
+    private fun section(title: Int, composer: Any?, body: (Any?) -> Unit) =
+        AppUtilsKt.settingsSection(str(title), AnimationUtil.composableLambda(title, { c: Any?, _: Any? -> body(c); kotlin.Unit }, composer), composer as mu, 0)
+
+    private fun click(block: () -> Unit) = object : Producer {
+        override fun invoke(): Any? = block()
+    }
+
+    private fun change(block: (Any?) -> Unit) = object : Callback {
+        override fun invoke(value: Any?): Any? = block(value)
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val appearance = config.appearance
+        section(R.string.settings_section_appearance, composer) { c ->
+            val mode = when {
+                appearance.glassEffect -> hr2.GLASS
+                appearance.theme == ThemeMode.LIGHT -> hr2.LIGHT
+                appearance.theme == ThemeMode.DARK -> hr2.DARK
+                else -> hr2.SYSTEM
+            }
+            AppUtilsKt.appearanceSection(
+                appearance, mode, change { model.setBackgroundMode(it as BackgroundMode) },
+                click { backgroundLauncher.launch("image/*") },
+                click { model.setTheme(ThemeMode.forNumber((appearance.theme.number + 1) % 3)) },
+                change { model.setBackgroundBlur(it as Float) }, change { model.setBackgroundDim(it as Float) }, c as mu, 0,
+            )
+            if (appearance.backgroundMode == BackgroundMode.BACKGROUND_WALLPAPER)
+                j8.r(str(R.string.settings_background_wallpaper), null, onWallpaperClick, true, true, 0L, 0f, null, c, 0, 0)
+            AppUtilsKt.switchRow(str(R.string.settings_glass), str(R.string.settings_glass_hint), appearance.glassEffect, change { model.setGlassEffect(it as Boolean) }, c as mu, 0)
+            AppUtilsKt.switchRow(str(R.string.settings_reduce_motion), null, appearance.reduceMotion, change { model.setReduceMotion(it as Boolean) }, c as mu, 0)
+            val languages = listOf(
+                LanguageOption(AppLanguage.SYSTEM, str(R.string.settings_language_system)),
+                LanguageOption(AppLanguage.ZH, str(R.string.settings_language_zh)),
+                LanguageOption(AppLanguage.EN, str(R.string.settings_language_en)),
+            )
+            dn2.q(languages, appearance.language, change { model.setLanguage(it as AppLanguage) }, null, 0f, 0L, false, c, 0, 0)
+        }
+        section(R.string.settings_floating, composer) { c ->
+            j8.r(str(R.string.cd_app_icon), null, onPickIcon, true, true, 0L, 0f, null, c, 0, 0)
+        }
+        section(R.string.settings_visibility, composer) { c ->
+            AppUtilsKt.switchRow(str(R.string.settings_visibility), str(R.string.settings_visibility_hint), visibilityCompat.getValue() as Boolean, change { model.setVisibilityCompat(it as Boolean) }, c as mu, 0)
+        }
+        section(R.string.settings_section_backup, composer) { c ->
+            val busy = exporting.getValue() as Boolean
+            j8.r(str(if (busy) R.string.common_exporting else R.string.settings_backup_export), null, onExportBackup, !busy, true, 0L, 0f, null, c, 0, 0)
+            j8.r(str(R.string.settings_backup_share), null, onShareClick, !busy, true, 0L, 0f, null, c, 0, 0)
+            j8.r(str(R.string.settings_backup_import), null, onImportBackup, true, true, 0L, 0f, null, c, 0, 0)
+            j8.r(str(R.string.settings_backup_reset), null, onResetDefault, true, true, 0L, 0f, null, c, 0, 0)
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under another name (BoxPolicies does the work).
+package unnamed;
+
+public class BoxLayouts extends BoxPolicies {
+}
