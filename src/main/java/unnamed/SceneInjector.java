@@ -25,6 +25,9 @@ public final class SceneInjector implements FourArgAction {
             case 0:
                 main(c);
                 break;
+            case 1:
+                new ComposeBlockLambda(back(), model(io.mo.glassmic.ui.scope.ScopeViewModel.class, c), (byte) 8).invoke(c, 1);
+                break;
             case 5:
                 // Finishing onboarding opens main and drops onboarding from the back stack.
                 AudioUiComponents.OnboardingScreen((tj0) () -> {
@@ -34,6 +37,22 @@ public final class SceneInjector implements FourArgAction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    private Producer back() {
+        return new Producer() {
+            @Override
+            public Object invoke() {
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    // The route's view model from the activity's store, as OnboardingScreen resolves its own.
+    private static Object model(Class<?> type, ComposerImpl c) {
+        xq2 owner = LocalStoreOwner.current(c);
+        return StateSupport.viewModel(ClassRefs.of(type), owner, Saveables.factoryFor(OwnerDefaults.defaultFactory(owner), c), OwnerDefaults.defaultExtras(owner), c);
     }
 
     // Main shows home; the library opens from it, and back returns to home.

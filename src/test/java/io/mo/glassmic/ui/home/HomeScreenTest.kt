@@ -34,7 +34,7 @@ class HomeScreenTest {
         app.sees("On")
         app.tap("Stop")
         app.must("the engine service stopped") { GlassForegroundService::class.java.name !in app.services() }
-        assertFalse(saved().globalSwitch)
+        app.must("the switch saved off") { !saved().globalSwitch }
         app.sees("Start")
     }
 
@@ -55,7 +55,7 @@ class HomeScreenTest {
         app.sees("Import files")
         app.back()
         app.sees("Start")
-        assertFalse(app.shows("Import files"))
+        app.must("the library is closed") { !app.shows("Import files") }
         app.back()
         app.must("back on home closes the app") { app.activity().isFinishing }
     }

@@ -11,7 +11,6 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import launcher.AppScreen
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -110,7 +109,7 @@ class LibraryScreenTest {
         app.sees("Delete clip?")
         app.tap("OK")
         app.sees("0 clips")
-        assertFalse(app.shows("Greeting"))
+        app.must("the clip is gone") { !app.shows("Greeting") }
     }
 
     @Test
