@@ -113,7 +113,7 @@ class SegmentedPickerContent(
         c.emit("indicator", indicator.span())
         options.forEachIndexed { index, option ->
             option as SegmentOption
-            ComposeUi.drawTitleText(option.label, action { onSelect.f(option.value) }, null, index == selectedIndex, height, 0L, 0L, c, 0, 0x60)
+            ComposeUi.drawTitleText(option.label, action { onSelect.f(option.value) }, null, index == selectedIndex, height, 0L, 0L, c, 0, 0x64)
         }
         return do2.a
     }

@@ -64,6 +64,9 @@ public final class SceneInjector implements FourArgAction {
         c.startGroup(current.hashCode());
         if (current.equals("library")) {
             AudioUiComponents.LibraryScreen(null, c, 0);
+        } else if (current.equals("settings")) {
+            tj0 none = () -> Unit.INSTANCE;
+            AppUtilsKt.settingsScreen(none, none, none, null, c, 0);
         } else {
             AudioUiComponents.HomeScreen((tj0) () -> {
                 Activity activity = (Activity) c.context;
@@ -74,7 +77,10 @@ public final class SceneInjector implements FourArgAction {
             }, (tj0) () -> {
                 page.setValue("library");
                 return Unit.INSTANCE;
-            }, (tj0) () -> Unit.INSTANCE, null, c, 0);
+            }, (tj0) () -> {
+                page.setValue("settings");
+                return Unit.INSTANCE;
+            }, null, c, 0);
         }
         c.end(false);
         if (c.context instanceof di1) {

@@ -59,4 +59,14 @@ class HomeScreenTest {
         app.back()
         app.must("back on home closes the app") { app.activity().isFinishing }
     }
+
+    @Test
+    fun settingsOpensAndBackReturnsHome() {
+        val app = home()
+        app.tap("Settings")
+        app.sees("Appearance")
+        app.sees("Backup")
+        app.back()
+        app.sees("Start")
+    }
 }
