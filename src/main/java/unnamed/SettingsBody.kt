@@ -54,7 +54,7 @@ class y42(
                 LanguageOption(AppLanguage.ZH, str(R.string.settings_language_zh)),
                 LanguageOption(AppLanguage.EN, str(R.string.settings_language_en)),
             )
-            dn2.q(languages, appearance.language, change { model.setLanguage(it as AppLanguage) }, null, 0f, 0L, false, c, 0, 0)
+            dn2.q(languages, appearance.language, change { model.setLanguage(it as AppLanguage) }, null, 0f, 0L, false, c, 0, 120)
         }
         section(R.string.settings_floating, composer) { c ->
             j8.r(str(R.string.cd_app_icon), null, onPickIcon, true, true, 0L, 0f, null, c, 0, 0)

@@ -13,7 +13,7 @@ public class SettingsComponents {
     public static void optionSelector(List options, Object selected, Object onSelect, Object modifier, float width, long color, boolean compact, Object composer, int changed, int defaults) {
         java.util.ArrayList<SegmentOption> segments = new java.util.ArrayList<>();
         for (Object o : options) segments.add(new SegmentOption(((LanguageOption) o).code, (String) ((LanguageOption) o).label));
-        ComposeUiKt.drawSegmentedPicker(segments, selected, (ek0) onSelect, (ya1) modifier, width, color, compact, (mu) composer, changed, modifier == null ? defaults | 8 : defaults);
+        ComposeUiKt.drawSegmentedPicker(segments, selected, (ek0) onSelect, (ya1) modifier, width, color, compact, (mu) composer, changed, defaults);
     }
 
     public static void toggle(boolean checked, Object onCheckedChange, boolean unused, Object composer, int changed, int defaults) {
