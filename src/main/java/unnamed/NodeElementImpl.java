@@ -24,8 +24,8 @@ final class NodeElementImpl extends ModifierElement {
     @Override
     public final void update(ModifierNode node) {
         NestedScrollCoroutineNode nestedNode = (NestedScrollCoroutineNode) node;
-        nestedNode.wrappedConnection = key;
-        ConnectionHolder holder = nestedNode.connectionHolder;
+        nestedNode.setWrappedConnection(key);
+        ConnectionHolder holder = nestedNode.getConnectionHolderField();
         // Detach the old holder only if it still points at this node.
         if ((NestedScrollCoroutineNode) holder.node == nestedNode) {
             holder.node = null;
@@ -35,11 +35,11 @@ final class NodeElementImpl extends ModifierElement {
         // A fresh holder is made on every update, even when the key is unchanged. It is wired to
         // the node only while the node is attached.
         ConnectionHolder newHolder = new ConnectionHolder();
-        nestedNode.connectionHolder = newHolder;
+        nestedNode.setConnectionHolderField(newHolder);
         if (nestedNode.attached) {
             newHolder.node = nestedNode;
             newHolder.parent = null;
-            nestedNode.parentNode = null;
+            nestedNode.setParentNode(null);
             NodeCallback callback = new NodeCallback(nestedNode, (byte) 8);
             newHolder.resolver = callback;
             newHolder.lastValue = nestedNode.resolveCallback();

@@ -14,6 +14,10 @@ public class ModifierNode {
     public boolean attached;
     public NodeCoordinator coordinator;
 
+    public CoroutineScope resolveCallback() {
+        return coroutineScope;
+    }
+
     public boolean isAttached() {
         return attached;
     }

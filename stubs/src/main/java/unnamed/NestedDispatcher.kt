@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher under its Kotlin name
+package unnamed
+
+typealias NestedDispatcher = ConnectionHolder
