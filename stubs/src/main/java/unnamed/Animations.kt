@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core's animate(state, target, spec, ...): the state takes the target and the callback sees it
+// Stand-in for androidx.compose.animation.core's animate(state, target, spec, ...) and animate(initial, target, velocity, spec, block): the state takes the target and the callback sees it (at rest)
 package unnamed
 
 object Animations {
@@ -7,5 +7,10 @@ object Animations {
         state.floatValue = target
         onValue(target)
         return do2.a
+    }
+
+    @JvmStatic
+    fun animate(initial: Float, target: Float, velocity: Float, spec: Any?, block: Action2) {
+        block(target, 0f)
     }
 }

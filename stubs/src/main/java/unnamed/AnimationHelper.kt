@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt under another name (Animations does the work)
+package unnamed
+
+typealias AnimationHelper = Animations
