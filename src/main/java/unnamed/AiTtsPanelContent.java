@@ -63,7 +63,7 @@ public final class AiTtsPanelContent implements Callback {
                     // Only MIMO and FISH get an extra section, at this place in the list. Any
                     // other provider gets neither.
                     if (ttsProvider0 == TtsProvider.MIMO) {
-                        LazyListScope.S(lazyListScope0, null, new ComposableLambda(-741987178, true, new ScreenContentLambda3(glassTokens0, aiTtsViewModel0, derivedValue0, routeHolder0)), 3);
+                        LazyListScope.S(lazyListScope0, null, new ComposableLambda(-741987178, true, new ScreenContentLambda3(glassTokens0, aiTtsViewModel0, (MutableValue) derivedValue0, routeHolder0)), 3);
                     }
                     if (ttsProvider0 == TtsProvider.FISH) {
                         LazyListScope.S(lazyListScope0, null, new ComposableLambda(-1085024769, true, new ContentLambdaDispatcher(glassTokens0, aiTtsViewModel0, derivedValue0, (byte) 5)), 3);
@@ -76,8 +76,8 @@ public final class AiTtsPanelContent implements Callback {
                 DerivedValue outerColor = (DerivedValue) this.first;
                 DerivedValue innerColor = (DerivedValue) this.second;
                 StrokeMetrics stroke = (StrokeMetrics) this.third;
-                SliderState progress = (SliderState) this.fifth;
-                SliderState morph = (SliderState) this.sixth;
+                fl2 progress = (fl2) this.fifth;
+                fl2 morph = (fl2) this.sixth;
                 StrokeMetrics checkStroke = (StrokeMetrics) this.seventh;
                 PathBundle pathBundle = (PathBundle) this.eighth;
                 DrawScope drawScope0 = (DrawScope) obj;
@@ -123,8 +123,8 @@ public final class AiTtsPanelContent implements Callback {
                             stroke, 224);
                 }
                 long v7 = ((ColorValue) this.fourth.getValue()).a;
-                float f4 = ((Number) progress.n.getValue()).floatValue();
-                float f5 = ((Number) morph.n.getValue()).floatValue();
+                float f4 = ((Number) progress.value.getValue()).floatValue();
+                float f5 = ((Number) morph.value.getValue()).floatValue();
                 float f6 = Float.intBitsToFloat(((int) (drawScope0.d() >> 0x20)));
                 // f5 from morph sets the mark's corner and end points. The start x (0.2) and end x
                 // (0.8) stay fixed.

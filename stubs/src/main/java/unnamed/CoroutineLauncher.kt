@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and resumeCancellableWith, under another R8 holder; with compose padding (start, top, end, bottom; K, J)
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and resumeCancellableWith, under another R8 holder; with compose padding (start, top, end, bottom; K, J) and the AI TTS list's spacer items (f, g, h)
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,6 +9,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.internal.resumeCancellableWith
 
 object CoroutineLauncher {
+    @JvmField val f: Any = spacer(-1398204371)
+    @JvmField val g: Any = spacer(-1301627634)
+    @JvmField val h: Any = spacer(-1205050897)
+
+    private fun spacer(key: Int) = ComposableLambda(key, false, { _: Any?, c: Any?, _: Any? -> Spacers.Spacer(c, ColorTokens.k(va1.a, 12f)) })
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
         CoroutineBuilders.launch(scope, context, block, mask)
