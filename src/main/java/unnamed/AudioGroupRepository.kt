@@ -20,13 +20,7 @@ class AudioGroupRepository(@JvmField val context: Context, dao: RepositoryHolder
     @JvmField val files: FileStore = files
     @JvmField val fileStore: FileStore = files
 
-    /** As createAudioGroup: a UUID id, "未命名"/"🎵" for blanks, sortOrder one past the largest, and its folder. */
-    suspend fun createGroup(name: String, emoji: String): AudioGroupEntity {
-        val g = AudioGroupEntity(UUID.randomUUID().toString(), if (name.isBlank()) "未命名" else name, if (emoji.isBlank()) "🎵" else emoji, dao.nextSortOrder() + 1, null, null, false)
-        dao.insertGroup(g)
-        File(files.root, g.groupId).mkdirs()
-        return g
-    }
+    suspend fun createGroup(name: String, emoji: String): AudioGroupEntity = createAudioGroup(this, name, emoji)
 
     suspend fun updateGroup(group: AudioGroupEntity) = suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(this, group, it, 6).c(null, it) }
 

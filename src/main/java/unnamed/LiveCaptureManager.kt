@@ -21,7 +21,7 @@ class LiveCaptureManager(val context: Context, val publisher: AudioPublisher) : 
     @JvmField val status = MutableStateFlow(LiveStatus())
     val shell = HelperShell(context)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var session: LiveCaptureSession? = null
+    internal var session: LiveCaptureSession? = null
     private var server: ServerSocket? = null
 
     override fun updateStatus(status: CaptureStatus, id: String, message: String?) {

@@ -83,6 +83,13 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
     }
 
     fun stopLive() = liveCapture.stop()
+
+    /** The running live capture; its item is what start() was asked for. */
+    val current get() = liveCapture.session
+
+    fun stop() = stopLive()
+
+    fun setStatus(status: PlaybackStatus, id: String, message: String?) = liveCapture.updateStatus(status, id, message)
 }
 
 /** 播放位置（TTS 延时倒计时也写在这里）；创建的播放器都是 TtsPlaybackManager。 */

@@ -6,6 +6,10 @@ public class ParcelableFloatState extends MutableValue {
         super(value);
     }
 
+    public float g() {
+        return getFloatValue();
+    }
+
     public float getFloatValue() {
         return ((Float) getValue()).floatValue();
     }

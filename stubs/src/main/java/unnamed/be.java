@@ -6,6 +6,10 @@ public class be extends AnimationVector {
         super(size);
     }
 
+    public void e(float value, int i) {
+        set(value, i);
+    }
+
     public void d() {
         java.util.Arrays.fill(v, 0f);
     }

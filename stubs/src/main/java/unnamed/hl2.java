@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition, also as its current Segment (f): a moves it to a target (transitions settle at once here), g is isSeeking; a() and c() are the segment's initial and target states; fields a, d and e are the state, target and pending target.
+// Stand-in for androidx.compose.animation.core.Transition, also as its current Segment (f): a and q move it to a target (transitions settle at once here, so n's play time and i's end of a seek change nothing), g is isSeeking; a() and c() are the segment's initial and target states; fields a, d and e are the state, target and pending target.
 package unnamed;
 
 public class hl2 implements dl2 {
@@ -18,6 +18,16 @@ public class hl2 implements dl2 {
 
     public void a(Object targetState, Object composer, int changed) {
         target.setValue(targetState);
+    }
+
+    public void q(Object targetState) {
+        target.setValue(targetState);
+    }
+
+    public void n(long playTimeNanos) {
+    }
+
+    public void i() {
     }
 
     public boolean g() {

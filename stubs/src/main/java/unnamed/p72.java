@@ -9,7 +9,7 @@ public class p72 implements ik0 {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        state.b.setValue(state.c.getValue());
+        state.c.setValue(state.b.getValue());
         return do2.a;
     }
 }

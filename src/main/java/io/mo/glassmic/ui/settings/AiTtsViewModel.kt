@@ -15,7 +15,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,6 +47,7 @@ import unnamed.SettingsUpdater2
 import unnamed.ViewModelTask
 import unnamed.ViewModels
 import unnamed.WavWriter
+import unnamed.runAiTts
 
 /** AI TTS 设置页：服务商与密钥等写入 AppConfig.tts.ai；测试连接、列模型、生成试听与保存 WAV。 */
 class AiTtsViewModel(@JvmField val context: Application, @JvmField val configStore: ConfigStore, @JvmField val publisher: AudioPublisher) : BaseViewModel() {
@@ -152,22 +152,7 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
     /** 生成试听：PCM 收进 generatedPcm，状态为 ErrorState(字节数)；出错为 ErrorMessage。 */
     fun generate(text: String): Job = scope.launch {
         set(_preview, ConnectingState)
-        val listener = AiTtsAudioCollector(Counter(24000), Counter(1), ByteArrayOutputStream(), this@AiTtsViewModel)
-        val ai = configStore.readConfig().tts.ai
-        try {
-            val request = SpeechRequest(text)
-            when (ai.provider) {
-                TtsProvider.FISH -> aiTts.playFish(ai, request, listener)
-                TtsProvider.MIMO -> aiTts.playMimo(ai, request, listener)
-                TtsProvider.OPENAI -> aiTts.playOpenAi(ai, request, listener)
-                else -> aiTts.playLlm(ai, request, listener)
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            aiTts.toaster.show(context.getString(R.string.error_tts_builtin, e.message ?: ""))
-            listener.onError("AI TTS 失败: ${e.message}")
-        }
+        runAiTts(this, aiTts, SpeechRequest(text), AiTtsAudioCollector(Counter(24000), Counter(1), ByteArrayOutputStream(), this@AiTtsViewModel))
     }
 
     /** 在本机播放生成的 PCM。 */

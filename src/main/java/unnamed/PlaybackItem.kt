@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a live capture was started for (LiveCaptureSession.item). */
+typealias PlaybackItem = LiveStatus
