@@ -13,6 +13,7 @@ import io.mo.glassmic.ui.library.LiveSourceViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Suspend lambda whose body is picked by [kind].
@@ -781,5 +782,9 @@ class SuspendTask : je2, ik0 {
                 return do2.a
             }
         }
+    }
+
+    companion object {
+        suspend fun run(lock: kotlinx.coroutines.sync.Mutex, block: suspend () -> Unit) = lock.withLock { block() }
     }
 }

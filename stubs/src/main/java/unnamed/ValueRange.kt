@@ -1,0 +1,4 @@
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> under another name
+package unnamed
+
+typealias ValueRange = ClosedFloatingPointRange<Float>
