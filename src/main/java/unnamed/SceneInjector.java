@@ -2,7 +2,9 @@ package unnamed;
 
 import android.Manifest;
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Build;
+import io.mo.glassmic.ui.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,8 +67,18 @@ public final class SceneInjector implements FourArgAction {
         if (current.equals("library")) {
             AudioUiComponents.LibraryScreen(null, c, 0);
         } else if (current.equals("settings")) {
-            tj0 none = () -> Unit.INSTANCE;
-            AppUtilsKt.settingsScreen(none, none, none, null, c, 0);
+            // Export writes the backup to a document the user creates, import reads one back.
+            SettingsViewModel settings = (SettingsViewModel) model(SettingsViewModel.class, c);
+            Function1<Boolean, Unit> done = ok -> Unit.INSTANCE;
+            r71 exportTo = j81.L(new CreateDocument("application/octet-stream"), (Function1<Object, Object>) uri -> uri == null ? null : settings.exportBackupTo((Uri) uri, done), c, 0);
+            r71 importFrom = j81.L(new OpenDocument(), (Function1<Object, Object>) uri -> uri == null ? null : settings.importBackup((Uri) uri, done), c, 0);
+            AppUtilsKt.settingsScreen(() -> {
+                exportTo.launch("glassmic-backup.pb");
+                return Unit.INSTANCE;
+            }, () -> {
+                importFrom.launch(new String[]{"*/*"});
+                return Unit.INSTANCE;
+            }, () -> settings.resetToDefaults(), null, c, 0);
         } else {
             AudioUiComponents.HomeScreen((tj0) () -> {
                 Activity activity = (Activity) c.context;

@@ -94,6 +94,32 @@ public class AppScreen {
         fields().get(index).change(text);
     }
 
+    /** Moves the slider of the row holding the text to the value. */
+    public void slide(String text, float value) {
+        must("no slider: " + text, () -> {
+            for (List<Map<String, Object>> path : console.nodes())
+                if (path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) {
+                    ValueChangeElement e = slider(path.get(path.size() - 1));
+                    if (e != null) {
+                        e.change(value);
+                        return true;
+                    }
+                }
+            return false;
+        });
+        until(() -> true);
+    }
+
+    static ValueChangeElement slider(Map<String, Object> n) {
+        for (Modifier e : StartConsole.elements(n))
+            if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Float) return (ValueChangeElement) e;
+        for (Object c : (List<?>) n.getOrDefault("children", List.of())) {
+            ValueChangeElement e = slider((Map<String, Object>) c);
+            if (e != null) return e;
+        }
+        return null;
+    }
+
     List<ValueChangeElement> fields() {
         List<ValueChangeElement> out = new ArrayList<>();
         for (List<Map<String, Object>> path : console.nodes())

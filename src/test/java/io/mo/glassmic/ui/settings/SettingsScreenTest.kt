@@ -1,0 +1,94 @@
+package io.mo.glassmic.ui.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import io.mo.glassmic.GlassApplication
+import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.AppLanguage
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import launcher.AppScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val context = RuntimeEnvironment.getApplication() as GlassApplication
+    private val store = context.component.configStore
+
+    private fun saved(): AppConfig = runBlocking { store.readConfig() }
+
+    private fun settings(): AppScreen {
+        runBlocking { store.refreshConfig { it.setOnboardingCompleted(true).addWhitelist("com.chat") } }
+        return AppScreen().apply {
+            tap("Settings")
+            sees("Backup")
+        }
+    }
+
+    /** The user answers the system picker the app opened with the document. */
+    private fun answer(app: AppScreen, action: String, uri: Uri) {
+        val activity = shadowOf(app.activity())
+        app.must("the picker opened") { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult
+        assertEquals(action, request.intent.action)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun backupExportedToADocumentIsImportedBackAfterResetToDefaults() {
+        val app = settings()
+        app.slide("Blur", 0.8f)
+        app.must("blur saved") { saved().appearance.backgroundBlur == 0.8f }
+        val document = File(context.cacheDir, "picked.pb")
+        app.tap("Export backup")
+        answer(app, Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(document))
+        app.must("the document holds the config") { runCatching { AppConfig.parseFrom(document.readBytes()).appearance.backgroundBlur == 0.8f }.getOrDefault(false) }
+        app.tap("Reset to defaults")
+        app.must("defaults restored") { !saved().appearance.hasBackgroundBlur() }
+        app.sees("50%")
+        app.tap("Import backup")
+        answer(app, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(document))
+        app.must("the backup is back") { saved().appearance.backgroundBlur == 0.8f }
+        app.sees("80%")
+    }
+
+    @Test
+    fun appearanceGlassAndLanguageAreSavedAndShown() {
+        val app = settings()
+        app.tap("Glass effect")
+        app.must("glass saved off") { !saved().appearance.glassEffect }
+        app.tap("中文")
+        app.must("language saved") { saved().appearance.language == AppLanguage.ZH }
+        app.sees("外观")
+        app.sees("玻璃效果")
+    }
+
+    @Test
+    fun floatingIconPickedIsCopiedAndSaved() {
+        val app = settings()
+        val picked = File(context.cacheDir, "icon.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        app.tap("App icon")
+        answer(app, Intent.ACTION_GET_CONTENT, Uri.fromFile(picked))
+        val icon = File(context.filesDir, "floating_icon.png")
+        app.must("icon saved") { saved().floatingWindow.customIconPath == icon.path }
+        assertEquals(picked.length(), icon.length())
+    }
+
+    @Test
+    fun visibilityCompatWritesTheWhitelistAsAllowlist() {
+        val app = settings()
+        val allowlist = store.allowlistFile
+        app.tap("Visibility compatibility")
+        app.must("allowlist written") { allowlist.isFile && allowlist.readText() == "com.chat" }
+        app.tap("Visibility compatibility")
+        app.must("allowlist removed") { !allowlist.exists() }
+    }
+}
