@@ -241,7 +241,11 @@ public class StartConsole {
 
     /** Taps the nearest clickable or toggleable node holding (or around) the text. */
     boolean tap(String text) {
-        for (List<Map<String, Object>> path : nodes()) {
+        List<List<Map<String, Object>>> all = nodes();
+        // An open dialog is modal: only its own nodes take taps.
+        List<List<Map<String, Object>>> open = new ArrayList<>();
+        for (List<Map<String, Object>> path : all) if (path.stream().anyMatch(n -> n.containsKey("dialog"))) open.add(path);
+        for (List<Map<String, Object>> path : open.isEmpty() ? all : open) {
             if (!path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) continue;
             for (int i = path.size() - 1; i >= 0; i--) {
                 for (Modifier e : elements(path.get(i))) {

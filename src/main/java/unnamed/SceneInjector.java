@@ -30,6 +30,16 @@ public final class SceneInjector implements FourArgAction {
             case 1:
                 new ComposeBlockLambda(back(), model(io.mo.glassmic.ui.scope.ScopeViewModel.class, c), (byte) 8).invoke(c, 1);
                 break;
+            case 4:
+                // Leaving safe mode opens main and drops safemode from the back stack.
+                new ComposeBlockLambda(new Producer() {
+                    @Override
+                    public Object invoke() {
+                        navigator.navigate("main", "safemode", true);
+                        return Unit.INSTANCE;
+                    }
+                }, model(io.mo.glassmic.ui.settings.SafeModeViewModel.class, c), (byte) 7).invoke(c, 1);
+                break;
             case 5:
                 // Finishing onboarding opens main and drops onboarding from the back stack.
                 AudioUiComponents.OnboardingScreen((tj0) () -> {

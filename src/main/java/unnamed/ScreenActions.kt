@@ -107,10 +107,14 @@ class StateUpdateAction4(
     }
 }
 
-/** 诊断导出行的尾部：导出进行中显示进度圈。 */
+/** 诊断导出行的尾部：导出进行中显示进度圈。kind 6 为安全模式页的记录面板：原因与进入时间。 */
 class TokenStateLambda(@JvmField val tokens: GlassTokens, @JvmField val busy: MutableState, @JvmField val kind: Byte) : PairFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (busy.getValue() as Boolean) (composer as ComposerImpl).emit("progress", "…")
+        if (kind.toInt() == 6) {
+            val record = busy.getValue() as SafeModeRecord? ?: return kotlin.Unit
+            Theme.text(record.reason.name, composer)
+            Theme.text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(record.occurredAt)), composer)
+        } else if (busy.getValue() as Boolean) (composer as ComposerImpl).emit("progress", "…")
         return kotlin.Unit
     }
 }

@@ -256,7 +256,7 @@ public final class SettingsScreenLambda implements ScopedSuspendBlock3 {
                         FillModifier primaryRole = ColorTokens.fillMaxWidth;
                         // The surface content captures the state field, the same object that was
                         // passed to the constructor.
-                        SurfaceComposables.surface(primaryRole, 0.0F, new ScrollContext(18.0F, 18.0F, 18.0F, 18.0F), null, AnimationUtil.composableLambda(-1793292607, new ActionLambda(tokens, state, (byte) 6), impl), impl, 24966, 10);
+                        SurfaceComposables.surface(primaryRole, 0.0F, new ScrollContext(18.0F, 18.0F, 18.0F, 18.0F), null, AnimationUtil.composableLambda(-1793292607, new TokenStateLambda(tokens, state, (byte) 6), impl), impl, 24966, 10);
                         String text3 = StringResources.stringResource(2131624371, impl);
                         long textSize5 = SizeFactory.sp(14);
                         long textSize6 = SizeFactory.sp(22);

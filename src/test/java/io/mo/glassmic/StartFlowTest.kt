@@ -50,10 +50,20 @@ class StartFlowTest {
 
     @Test
     @Config(application = AfterEngineFailure::class)
-    fun aStandingSafeModeRecordStartsInSafeMode() {
+    fun aStandingSafeModeRecordStartsInSafeModeAndExitReturnsHome() {
         runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
         val app = AppScreen()
         app.must("the safe-mode route") { app.route() == " (safemode)" }
+        app.sees("Safe mode")
         assertFalse(app.shows("Library"))
+        app.sees("AUDIO_ENGINE_CONTINUOUS_FAILURE")
+        app.tap("Exit safe mode")
+        app.must("the exit dialog") { app.screen().contains("dialog") }
+        app.tap("Exit safe mode")
+        app.sees("Library")
+        assertEquals(" (main)", app.route())
+        assertFalse(java.io.File(RuntimeEnvironment.getApplication().filesDir, "safe_mode.json").exists())
+        app.back()
+        assertFalse(app.shows("Safe mode"))
     }
 }
