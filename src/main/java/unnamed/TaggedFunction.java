@@ -209,10 +209,10 @@ public final class TaggedFunction implements Callback {
                return Unit.INSTANCE;
             }
             case 9:
-               return ((NodeIndex)this.target).find(((NodeKey)input).id);
+               return ((NodeIndex)this.target).find(((LayoutNode2)input).id);
             case 10: {
                Resources resources = (Resources)this.target;
-               return NodeLabels.statusLabel((NodeKey)input, resources);
+               return NodeLabels.statusLabel((LayoutNode2)input, resources);
             }
             case 11: {
                ResultHolder holder = (ResultHolder)this.target;

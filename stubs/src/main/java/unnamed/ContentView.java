@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 public class ContentView extends HostView {
     public final ContentCaptureSession2 contentCaptureManager = new ContentCaptureSession2();
+    public final InsetsListener insetsListener = new InsetsListener();
 
     public ContentView(Context context) {
         super(context);
@@ -13,6 +14,10 @@ public class ContentView extends HostView {
 
     public ContentCaptureSession2 getContentCaptureManager$ui() {
         return contentCaptureManager;
+    }
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
     }
 
     public static boolean dispatchKey(ContentView view, KeyEvent event) {

@@ -19,4 +19,10 @@ public class DelayedMeasure {
     public Chunk chunk;
     public ConstraintSet constraints;
     public boolean skipped;
+    public DelayedMeasure parent;
+    public final DelayedMeasure measurePass = this;
+
+    public void invalidate() {
+        measured = false;
+    }
 }

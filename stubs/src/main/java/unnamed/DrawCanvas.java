@@ -3,4 +3,8 @@ package unnamed;
 
 public interface DrawCanvas extends Chunk {
     void translate(float dx, float dy);
+
+    void save();
+
+    void restore();
 }

@@ -10,6 +10,8 @@ public class DrawState {
     public long selection;
     public DrawCanvas canvas;
     public Object layer;
+    public DrawHandle transform;
+    public long sizeValue;
 
     public DrawState() {
         this.value = null;
@@ -20,6 +22,14 @@ public class DrawState {
 
     public DrawCanvas getCanvas() {
         return canvas;
+    }
+
+    public long getSizeValue() {
+        return sizeValue;
+    }
+
+    public void setSizeValue(long size) {
+        sizeValue = size;
     }
 
     public DrawState(ViewState value, Object layoutResult, float density, TextEditState editState) {

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public enum EvalContext implements ox0 { Ltr, Rtl }
+public enum EvalContext implements DirectionKind { Ltr, Rtl }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup); CompositionLocalProvider (provide); pager snapping direction and offset, and findNearestAncestor by traverse key (find)
+// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup, resolve); CompositionLocalProvider (provide); pager snapping direction and offset, and findNearestAncestor by traverse key (find)
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -32,6 +32,9 @@ object LookupUtils {
 
     @JvmStatic
     fun lookup(consumer: Any?, local: Any?): Any? = LocalReads.currentValueOf(consumer, local)
+
+    @JvmStatic
+    fun resolve(consumer: Any?, local: Any?): Any? = lookup(consumer, local)
 
     @JvmStatic
     fun PinnableItem(key: Any?, index: Int, pinnedItems: Any?, content: Any?, composer: Any?, changed: Int) {

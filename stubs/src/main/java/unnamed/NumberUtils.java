@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Modifier.padding (kept as it is: no room in the text tree), coerceIn and the path-data float scan.
+// Stand-in for an R8-merged holder: Modifier.padding (kept as it is: no room in the text tree), coerceIn, IntSize.toSize and the path-data float scan.
 package unnamed;
 
 public class NumberUtils {
@@ -30,5 +30,9 @@ public class NumberUtils {
             }
         }
         return ((long) i << 32) | (Float.floatToRawIntBits(Float.parseFloat(s.substring(start, i))) & 0xffffffffL);
+    }
+
+    public static long toSize(long intSize) {
+        return PackedFloats.pack((int) (intSize >> 32), (int) intSize);
     }
 }

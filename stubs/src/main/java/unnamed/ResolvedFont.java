@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class ResolvedFont {
-    public final Object value;
+    public final Object value, result;
 
     public ResolvedFont(Object value) {
         this.value = value;
+        this.result = value;
     }
 }

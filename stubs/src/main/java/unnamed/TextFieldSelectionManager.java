@@ -57,4 +57,8 @@ public class TextFieldSelectionManager {
     public long updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, TextLayoutResult layout, boolean isTouch, Object previous) {
         return value.selection;
     }
+
+    public void dispatch(EventHub hub, Object context) {
+        new ActionWrapper(this, null, context, (byte) 25).invoke(hub);
+    }
 }

@@ -7,4 +7,8 @@ public class ViewNode extends ModifierNode {
     public Object resolve() {
         return kotlin.Unit.INSTANCE;
     }
+
+    public Object resolve(Object direction) {
+        return resolve();
+    }
 }

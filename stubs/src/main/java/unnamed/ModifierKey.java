@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.AlignmentLine (another name).
+package unnamed;
+
+public class ModifierKey extends AlignmentKey {}
