@@ -762,6 +762,9 @@ object AudioUiComponents {
     }
 
     @JvmStatic
+    fun defaultWeightModifier(initialPosition: Float, velocity: Float) = newAnimState(initialPosition, velocity, 0)
+
+    @JvmStatic
     fun BandFilterCard(band: AudioBand, onToggle: Action1, onApply: Action2, composerRef: ComposerApi, changed: Int) {
         val composer = composerRef as UiComposer
         composer.startRestart(363791828)

@@ -26,7 +26,7 @@ class SettleAnimationCoroutine(
         )
         try {
             anim.animate(
-                context = density.getContext(),
+                context = density.decayAnimation,
                 skipAnimation = false,
                 parentContext = ComposeNodeOps(lastValue, scope, holder, density)
             )

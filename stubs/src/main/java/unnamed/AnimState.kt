@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState: value as state, velocity, frame times and whether it runs
+// Stand-in for androidx.compose.animation.core.AnimationState: value as state, velocity, frame times and whether it runs; animate is animateDecay (it settles at the decay's target)
 package unnamed
 
 class AnimState(
@@ -6,4 +6,11 @@ class AnimState(
     @JvmField var lastFrameNanos: Long, @JvmField var finishedNanos: Long, @JvmField var running: Boolean,
 ) {
     @JvmField val valueState = MutableValue(value)
+
+    fun animate(context: ServiceHolder, skipAnimation: Boolean, parentContext: (AnimState) -> Unit) {
+        val start = (valueState.current as Number).toFloat()
+        valueState.value = (context.floatDecaySpec as FlingDecaySpec).getTargetValue(start, (velocity as FloatVelocity).value)
+        velocity = FloatVelocity(0f)
+        parentContext(this)
+    }
 }
