@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.Density (another name).
 package unnamed;
 
-public interface ScreenDensity extends DensityScale {}
+public interface ScreenDensity extends ScaleInfo {}
