@@ -133,6 +133,11 @@ public class AppScreen {
         return console.hooked.running.keySet();
     }
 
+    /** Installs another app on the device: "package label [system]". */
+    public void install(String app) {
+        console.install(app);
+    }
+
     public void back() {
         activity().onBackPressed();
         until(() -> true);

@@ -1,0 +1,43 @@
+package io.mo.glassmic.ui.scope
+
+import io.mo.glassmic.GlassApplication
+import io.mo.glassmic.MainActivity
+import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.ScopeMode
+import kotlinx.coroutines.runBlocking
+import launcher.AppScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.LsposedService
+
+@RunWith(RobolectricTestRunner::class)
+class ScopeScreenTest {
+    private val store = (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore
+
+    private fun saved(): AppConfig = runBlocking { store.readConfig() }
+
+    @Test
+    fun scopeRouteSearchesAndTogglesAnAppIntoTheWhitelistAndTheLsposedScope() {
+        runBlocking { store.refreshConfig { it.setOnboardingCompleted(true).setScopeMode(ScopeMode.WHITELIST) } }
+        val lsposed = LsposedService().also { LsposedService.current = it }
+        val app = AppScreen()
+        app.install("com.chat Chat")
+        app.install("com.maps Maps")
+        app.install("com.sys Settings system")
+        app.sees("Library")
+        (app.activity() as MainActivity).navigator!!.navigate("scope")
+        app.sees("Chat")
+        app.must("system apps hidden") { !app.shows("com.sys") }
+        app.type("Ma")
+        app.must("the search narrows the list") { !app.shows("Chat") }
+        app.tap("Maps")
+        app.must("whitelisted") { saved().whitelistList == listOf("com.maps") }
+        app.must("in the LSPosed scope") { lsposed.scope.contains("com.maps") }
+        app.tap("←")
+        app.must("back on main") { app.route() == " (main)" }
+        assertEquals(listOf("com.maps"), saved().whitelistList)
+    }
+}
