@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Build;
+import io.mo.glassmic.proto.TtsAiConfig;
+import io.mo.glassmic.ui.settings.AiTtsViewModel;
 import io.mo.glassmic.ui.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +31,9 @@ public final class SceneInjector implements FourArgAction {
                 break;
             case 1:
                 new ComposeBlockLambda(back(), model(io.mo.glassmic.ui.scope.ScopeViewModel.class, c), (byte) 8).invoke(c, 1);
+                break;
+            case 2:
+                aiTts(c);
                 break;
             case 4:
                 // Leaving safe mode opens main and drops safemode from the back stack.
@@ -65,6 +70,18 @@ public final class SceneInjector implements FourArgAction {
     private static Object model(Class<?> type, ComposerImpl c) {
         xq2 owner = LocalStoreOwner.current(c);
         return StateSupport.viewModel(ClassRefs.of(type), owner, Saveables.factoryFor(OwnerDefaults.defaultFactory(owner), c), OwnerDefaults.defaultExtras(owner), c);
+    }
+
+    // AI TTS: its settings list (AiTtsPanelContent 0); the clone sample is picked as a document, the
+    // generated speech is saved to a document the user creates.
+    private void aiTts(ComposerImpl c) {
+        AiTtsViewModel ai = (AiTtsViewModel) model(AiTtsViewModel.class, c);
+        MutableValue config = lw1.j(ai.getConfig(), c);
+        MutableValue models = lw1.j(ai.getModels(), c);
+        r71 sample = j81.L(new OpenDocument(), (Function1<Object, Object>) uri -> uri == null ? null : ai.setCloneSample((Uri) uri), c, 0);
+        r71 save = j81.L(new CreateDocument("audio/wav"), (Function1<Object, Object>) uri -> uri == null ? null : ai.saveTo((Uri) uri), c, 0);
+        ListComposables.lazyColumn(null, null, null, null, null, null, false, null, new AiTtsPanelContent(((TtsAiConfig) config.getValue()).getProvider(),
+                back(), ai, config, models, SurfaceComposables.tokens(c), sample, save, (byte) 0), c, 0, 0);
     }
 
     // Main shows home; the library opens from it, and back returns to home.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.mo.glassmic.MainActivity
 import io.mo.glassmic.R
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.AppLanguage
@@ -56,6 +57,8 @@ class y42(
             )
             dn2.q(languages, appearance.language, change { model.setLanguage(it as AppLanguage) }, null, 0f, 0L, false, c, 0, 120)
         }
+        // TTS and injection (ScreenContentLambda3 6): its AI TTS row opens the ai_tts route.
+        ScreenContentLambda3(config, click { (context as? MainActivity)?.navigator?.navigate("ai_tts") }, click {}, model, 6.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
         section(R.string.settings_floating, composer) { c ->
             j8.r(str(R.string.cd_app_icon), null, onPickIcon, true, true, 0L, 0f, null, c, 0, 0)
         }
