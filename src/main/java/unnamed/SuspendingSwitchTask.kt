@@ -37,7 +37,7 @@ class SuspendingSwitchTask(
             }
             else -> {
                 ResultKt.throwOnFailure(result)
-                val value = owner.settingsFlow.value as TtsPlayerState
+                val value = owner.mutex().flow
                 resumed = true
                 value.collect(FlowCollectorBlock(3, null), this)
             }
