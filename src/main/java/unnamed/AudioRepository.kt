@@ -123,7 +123,7 @@ class AudioRepository(val context: Context, val configStore: ConfigStore) {
                 conn.requestMethod = "POST"
                 conn.doOutput = true
                 conn.setRequestProperty("Content-Type", "application/json")
-                conn.outputStream.use { it.write(body.toByteArray()) }
+                TaggedFunction(body.toByteArray(), 3).apply(conn)
             }
             val code = conn.responseCode
             if (code !in 200..299) {

@@ -2,4 +2,5 @@ package unnamed
 
 import io.mo.glassmic.data.db.AudioGroupEntity
 
-class GroupEntityLambda(dao: RepositoryHolder, group: AudioGroupEntity) : DaoBlock(dao, group, 12)
+/** Room's update-group lambda: TaggedFunction 12. */
+fun GroupEntityLambda(dao: RepositoryHolder, group: AudioGroupEntity) = TaggedFunction(dao as AudioGroupDao, group)

@@ -6,7 +6,6 @@ import android.media.AudioFormat
 import android.media.AudioTrack
 import io.mo.glassmic.R
 import io.mo.glassmic.proto.LogLevel
-import io.mo.glassmic.proto.Logging
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,6 +24,7 @@ import unnamed.DiagnosticProbe
 import unnamed.DiagnosticUiState
 import unnamed.StateFlowImpl
 import unnamed.StateFlowSource
+import unnamed.TaggedFunction
 import unnamed.ViewModels
 
 /** 诊断页：环境检查、日志级别与日志行、诊断包导出，DEBUG 级别下的音频抓取导出与试听。 */
@@ -60,11 +60,9 @@ class DiagnosticViewModel(@JvmField val context: Application, @JvmField val conf
         _state.value = _state.value.copy(logs = logs, tapBytes = publisher.tap.file.length())
     }
 
-    /** 同 TaggedFunction 21：级别为 OFF 以外时开启日志；保存后日志立即按新级别记录。 */
+    /** TaggedFunction 21：级别为 OFF 以外时开启日志；保存后日志立即按新级别记录。 */
     fun setLogLevel(level: LogLevel): Job = scope.launch {
-        val config = configStore.refreshConfig {
-            it.setLogging((it.logging.toBuilder() as Logging.Builder).setLevel(level).setEnabled(level != LogLevel.OFF))
-        }
+        val config = configStore.refreshConfig(TaggedFunction(level, 21))
         AppLog.apply(config.logging)
         if (level != LogLevel.DEBUG) publisher.tap.close()
         refreshAll()

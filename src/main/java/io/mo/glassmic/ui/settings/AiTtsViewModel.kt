@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.Counter
+import unnamed.CloneSample
+import unnamed.TaggedFunction
 import unnamed.AiTtsAudioCollector
 import unnamed.AppConfigStore
 import unnamed.BaseViewModel
@@ -81,7 +83,7 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
     }
 
     fun setEnabled(enabled: Boolean): Job = edit(SettingsUpdater2(0, enabled))
-    fun setProvider(provider: TtsProvider): Job = edit { buildConfig(provider, it) }
+    fun setProvider(provider: TtsProvider): Job = edit(TaggedFunction(provider, 4))
     fun setEndpoint(value: String): Job = edit { applyEndpoint(value, it) }
     fun setApiKey(value: String): Job = edit { applyApiKey(value, it) }
     fun setModel(value: String): Job = edit { applyModel(value, it) }
@@ -138,7 +140,7 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
                 file.path
             }
         }
-        path.onSuccess { p -> edit { it.setCloneSamplePath(p) } }.onFailure { _sampleError.value = it.message ?: it.javaClass.simpleName }
+        path.onSuccess { p -> edit(TaggedFunction(CloneSample(p), 5)) }.onFailure { _sampleError.value = it.message ?: it.javaClass.simpleName }
     }
 
     fun consumeSampleError() {
