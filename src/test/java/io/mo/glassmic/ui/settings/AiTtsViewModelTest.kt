@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AiTtsServer
 import unnamed.AudioPublisher
 import unnamed.ConfigRepository
+import unnamed.ErrorMessage
 import unnamed.ErrorState
 import unnamed.FileAudioSource
 import unnamed.LanguageOption
@@ -81,6 +82,14 @@ class AiTtsViewModelTest {
         use(TtsProvider.OPENAI, "wrong")
         done(vm.testConnection())
         assertFalse((vm.test.value as TestSuccessState).success)
+    }
+
+    @Test
+    fun failedGenerateShowsTheError() {
+        use(TtsProvider.OPENAI, "wrong")
+        done(vm.generate("good morning"))
+        until { vm.preview.value is ErrorMessage }
+        assertTrue((vm.preview.value as ErrorMessage).text.startsWith("AI TTS 失败: "))
     }
 
     @Test
