@@ -170,7 +170,14 @@ public class StartConsole {
         info.applicationInfo.packageName = w[0];
         info.applicationInfo.nonLocalizedLabel = w.length > 1 ? w[1] : w[0];
         if (w.length > 2 && w[2].equals("system")) info.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        org.robolectric.shadows.ShadowPackageManager pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        // Its launcher entry.
+        android.content.ComponentName main = new android.content.ComponentName(w[0], w[0] + ".Main");
+        pm.addActivityIfNotPresent(main);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
         System.out.println("installed " + w[0]);
     }
 

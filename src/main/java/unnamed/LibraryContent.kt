@@ -5,7 +5,7 @@ import io.mo.glassmic.data.db.AudioGroupEntity
 import io.mo.glassmic.ui.library.LibraryViewModel
 
 /**
- * 音频库页面：总数与导入、链接文件夹、新建分组、刷新文件夹；分组（点选、菜单）；所选分组的文件夹错误；
+ * 音频库页面：实时音源面板；总数与导入、链接文件夹、新建分组、刷新文件夹；分组（点选、菜单）；所选分组的文件夹错误；
  * 所选分组的音频行（点选选用、试听、菜单）。
  */
 class LibraryContent(
@@ -16,6 +16,10 @@ class LibraryContent(
 ) : Action2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val ui = state.value as LibraryUiState
+        // The live source panel; its notices go to the library's snackbar.
+        ComposeUiKt.LiveSourcePanel(object : PairFunction {
+            override fun invoke(text: Any?, completion: Any?): Any? = runSuspend(completion) { snackHost.show(text as String) }
+        }, null, composer, 0)
         Theme.text("${totalClips.value} clips", composer)
         Theme.button("Import files", composer) { fileLauncher?.launch(FileContract.MIME_TYPES) }
         Theme.button("Link folder", composer) {

@@ -138,6 +138,15 @@ public class AppScreen {
         console.install(app);
     }
 
+    /** What a hooked app of the package reads from the stream in ms: "pcm pkg: n bytes, rms r, peak p". */
+    public String pcm(String pkg, int ms) {
+        try {
+            return console.hooked.pcm(pkg, ms);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public void back() {
         activity().onBackPressed();
         until(() -> true);

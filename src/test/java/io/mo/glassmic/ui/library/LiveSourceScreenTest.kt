@@ -1,0 +1,56 @@
+package io.mo.glassmic.ui.library
+
+import io.mo.glassmic.GlassApplication
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import launcher.AppScreen
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.HelperShell
+
+@RunWith(RobolectricTestRunner::class)
+class LiveSourceScreenTest {
+    private val context = RuntimeEnvironment.getApplication() as GlassApplication
+    private val saved = HelperShell.command
+
+    @After
+    fun restore() {
+        HelperShell.command = saved
+    }
+
+    @Test
+    fun pickedAppStartedFromTheLibraryIsActiveAndItsAudioReachesAHookedApp() {
+        // The stand-in root helper streams live/<package>.wav: a constant 1234 for com.chat.
+        val dir = File(context.cacheDir, "live").apply { mkdirs() }
+        val n = 4800
+        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
+        repeat(n) { b.putShort(1234) }
+        File(dir, "com.chat.wav").writeBytes(b.array())
+        HelperShell.command = listOf("java", "-cp", System.getProperty("java.class.path"), "-Dglassmic.live=$dir", "unnamed.RootShell")
+        runBlocking { context.component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
+        val app = AppScreen()
+        app.install("com.chat Chat")
+        app.install("com.maps Maps")
+        app.tap("Start")
+        app.tap("Library")
+        app.tap("Choose an app")
+        app.sees("Maps")
+        app.type("Ch")
+        app.must("the search narrows the list") { !app.shows("Maps") }
+        app.tap("Chat")
+        app.tap("Start")
+        app.sees("Active")
+        val read = app.pcm("com.example.app", 100)
+        assertTrue(read, read.endsWith("peak 1234"))
+        app.tap("Stop")
+        app.must("idle again") { !app.shows("Active") }
+    }
+}
