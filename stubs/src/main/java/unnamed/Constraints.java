@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.Measurable as the layout node owner of alignment lines extends it (type only).
+// Stand-in for androidx.compose.ui.layout.Measurable (the layout node owner of alignment lines extends it): measuring gives its Placeable.
 package unnamed;
 
-public interface Constraints {}
+public interface Constraints {
+    Measurable measure(long constraints);
+}

@@ -24,4 +24,9 @@ public class LayoutNode {
 
     public void k() {
     }
+
+    public LayoutScope insets, consumedInsets;
+
+    public void onAttach() {
+    }
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 object NodeUtils {
+    @JvmStatic fun invalidateMeasurement(node: LayoutNode) = node.k()
+
     @JvmStatic fun findUndispatchedCompletion(continuation: Any?, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): ThreadContextCoroutine? {
         if (continuation !is kotlin.coroutines.jvm.internal.CoroutineStackFrame || context.get(ContextMarkers.UNDISPATCHED) == null) return null
         var f: kotlin.coroutines.jvm.internal.CoroutineStackFrame? = continuation
