@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -52,7 +53,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
          FlingHandler handler = new FlingHandler(delegate, null, (byte)1);
          // Requires the scope to be a SlotKind; any other PointerInputScope throws
          // ClassCastException.
-         Object result = ((SlotKind)scope).awaitPointerEventScope(handler, continuation);
+         Object result = scope.awaitPointerEventScope(handler, continuation);
          return result == suspended ? result : unit;
       }
       case 5: {
@@ -83,7 +84,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
          // these instances.
          SingleSelectionLayout mouseObserver = manager.mouseSelectionObserver;
          DragObserver touchObserver = manager.touchSelectionObserver;
-         SlotKind node = (SlotKind)scope;
+         PointerInputScope node = scope;
          NodeTree tree = ComposerRemember.requireNode(node).nodeTree;
          // The node tree reaches the gesture block through a mutable holder rather than as a
          // direct value.

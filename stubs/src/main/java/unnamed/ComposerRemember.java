@@ -1,4 +1,4 @@
-// Stand-in for compose-ui helpers merged under one name (R8): materialize (nothing to expand here), closeFinally, a cached icon.
+// Stand-in for compose-ui helpers merged under one name (R8): materialize (nothing to expand here), closeFinally, a cached icon, requireNode (requireOwner).
 package unnamed;
 
 import java.io.Closeable;
@@ -38,6 +38,10 @@ public class ComposerRemember {
 
     public static void closeQuietly(Closeable c, Throwable cause) {
         closeFinally(c, cause);
+    }
+
+    public static NodeOwnerAccess requireNode(Object node) {
+        return NodeOwnerAccess.requireOwner(node);
     }
 
     public static AccessibilityNode layoutNodeOf(ViewNode node) {

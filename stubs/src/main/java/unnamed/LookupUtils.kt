@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup, resolve); CompositionLocalProvider (provide); pager snapping direction and offset, and findNearestAncestor by traverse key (find)
+// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup, resolve); CompositionLocalProvider (provide); forEachGesture (Lists.runWith); pager snapping direction and offset, and findNearestAncestor by traverse key (find)
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -13,6 +13,9 @@ object LookupUtils {
     @JvmStatic
     suspend fun coroutineScope(block: suspend CoroutineScope.() -> Any?): Any? =
         kotlinx.coroutines.coroutineScope { block(CoroutineScopeHandle.of(coroutineContext)) }
+
+    @JvmStatic
+    suspend fun forEachGesture(scope: PointerInputScope, block: suspend (PointerScope) -> Unit) = Lists.runWith(scope, block)
 
     @JvmStatic
     suspend fun runInScope(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)

@@ -1,4 +1,4 @@
-// Stand-in for the safe-mode screen's exit confirm: closes the dialog and leaves safe mode.
+// Stand-in for the safe-mode screen's exit confirm: closes the dialog and leaves safe mode; made with a SafeModeEvent it is a tap area's onPress (kept, not run here).
 package unnamed;
 
 import io.mo.glassmic.ui.settings.SafeModeViewModel;
@@ -12,6 +12,10 @@ public final class SafeModeAction implements Producer {
         this.model = model;
         this.onExit = (Producer) onExit;
         this.dialog = dialog;
+    }
+
+    public SafeModeAction(SafeModeEvent event, kotlin.coroutines.Continuation<Object> completion) {
+        this(null, null, null, (byte) 0);
     }
 
     @Override
