@@ -2,12 +2,40 @@ package unnamed;
 
 import android.content.Context;
 import io.mo.glassmic.R;
+import io.mo.glassmic.ui.diag.DiagnosticViewModel;
 import io.mo.glassmic.ui.scope.ScopeViewModel;
 import io.mo.glassmic.ui.settings.SafeModeViewModel;
 import java.util.Collections;
 
-// The safe-mode and scope routes (ComposeBlockLambda 7 and 8), put together from the pieces the files keep.
+// The safe-mode, scope and diagnostics routes (ComposeBlockLambda 7 and 8, SceneInjector 3), put together from the pieces the files keep.
 public final class RouteScreens {
+    // The completion an effect's block is made with; each run gets its own (je2.o).
+    static final kotlin.coroutines.Continuation<Object> TEMPLATE = new kotlin.coroutines.Continuation<Object>() {
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        public void resumeWith(Object result) {
+        }
+    };
+
+    // Diagnostics: top bar with back and re-probe (ScreenContentLambda 6), the list (ScreenContentLambda3 0); an export's
+    // message shows in the snackbar and is then consumed (ViewModelTask 0x03).
+    public static void diagnostics(Producer onBack, DiagnosticViewModel model, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        GlassTokens tokens = SurfaceComposables.tokens(c);
+        MutableValue state = lw1.j(model.getState(), c);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) c.updateRememberedValue(remembered = new x92());
+        x92 host = (x92) remembered;
+        r00.g(c, new ViewModelTask(state, host, model, TEMPLATE, (byte) 3), ((DiagnosticUiState) state.getValue()).message);
+        vm0.d(host, (ComposableContent) (cc, ch) -> {
+            new ScreenContentLambda(onBack, model, (byte) 6).invoke(LazyScope.INSTANCE, cc, 1);
+            new ScreenContentLambda3(model, null, state, tokens, (byte) 0).invoke(LazyScope.INSTANCE, cc, 1);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
     // Safe mode: the record, export and exit (SettingsScreenLambda 1); exit asks first (ComposeLambda 15).
     public static void safeMode(Producer onBack, SafeModeViewModel model, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -35,6 +35,9 @@ public final class SceneInjector implements FourArgAction {
             case 2:
                 aiTts(c);
                 break;
+            case 3:
+                RouteScreens.diagnostics(back(), (io.mo.glassmic.ui.diag.DiagnosticViewModel) model(io.mo.glassmic.ui.diag.DiagnosticViewModel.class, c), c, 0);
+                break;
             case 4:
                 // Leaving safe mode opens main and drops safemode from the back stack.
                 new ComposeBlockLambda(new Producer() {
@@ -106,6 +109,21 @@ public final class SceneInjector implements FourArgAction {
                 importFrom.launch(new String[]{"*/*"});
                 return Unit.INSTANCE;
             }, () -> settings.resetToDefaults(), null, c, 0);
+            // The about section (ScreenContentLambda3 7): its rows open diagnostics and export a diagnostic bundle.
+            io.mo.glassmic.ui.diag.DiagnosticViewModel diag = (io.mo.glassmic.ui.diag.DiagnosticViewModel) model(io.mo.glassmic.ui.diag.DiagnosticViewModel.class, c);
+            boolean exporting = ((DiagnosticUiState) lw1.j(diag.getState(), c).getValue()).exporting;
+            new ScreenContentLambda3(new Producer() {
+                @Override
+                public Object invoke() {
+                    return diag.exportDiagnostic();
+                }
+            }, new Producer() {
+                @Override
+                public Object invoke() {
+                    navigator.navigate("diagnostics");
+                    return Unit.INSTANCE;
+                }
+            }, new MutableValue(exporting), SurfaceComposables.tokens(c), (byte) 7).invoke(LazyScope.INSTANCE, c, 1);
         } else {
             AudioUiComponents.HomeScreen((tj0) () -> {
                 Activity activity = (Activity) c.context;

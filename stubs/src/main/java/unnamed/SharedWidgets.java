@@ -1,4 +1,4 @@
-// Stand-in for the app's settings widgets (text field row, model picker, Fish voice results, log level picker, action row).
+// Stand-in for the app's settings widgets (text field row, model picker, Fish voice results, log level picker (ScreenContentLambda 5), action row).
 package unnamed;
 
 import io.mo.glassmic.proto.LogLevel;
@@ -23,12 +23,7 @@ public final class SharedWidgets extends Kits {
     }
 
     public static void logLevelPicker(LogLevel level, Lambda1 onSelect, Object composer, int changed) {
-        Function2 options = (c, ch) -> {
-            for (LogLevel l : LogLevel.values())
-                if (l != LogLevel.UNRECOGNIZED) ActionButtons.node(c, l == level ? "selected" : "option", l.name(), (Function0) () -> ((Function1) onSelect).invoke(l), null, true, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        BoxLayout.node(composer, options, "row", "");
+        new ScreenContentLambda(level, onSelect, (byte) 5).invoke(LazyScope.INSTANCE, composer, 1);
     }
 
     public static void modelPicker(ModelListState models, Lambda0 fetch, Lambda1 select, Object composer, int changed) {

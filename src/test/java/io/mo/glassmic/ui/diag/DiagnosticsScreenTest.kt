@@ -1,0 +1,61 @@
+package io.mo.glassmic.ui.diag
+
+import android.content.Intent
+import android.net.Uri
+import io.mo.glassmic.GlassApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import launcher.AppScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DiagnosticsScreenTest {
+    private val context = RuntimeEnvironment.getApplication() as GlassApplication
+
+    private fun settings(): AppScreen {
+        runBlocking { context.component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
+        return AppScreen().apply { tap("Settings") }
+    }
+
+    @Test
+    fun diagnosticsFromSettingsListsTheChecksAndSharesAnExportedBundle() {
+        val app = settings()
+        app.tap("Diagnostics")
+        app.must("the diagnostics route") { app.route() == " (diagnostics)" }
+        app.sees("Notifications")
+        app.sees("!")
+        app.sees("✓")
+        app.tap("Verbose")
+        app.must("verbose saved") { runBlocking { context.component.configStore.readConfig() }.logging.level == io.mo.glassmic.proto.LogLevel.VERBOSE }
+        app.tap("Export diagnostics")
+        val shared = shadowOf(context)
+        app.must("a share intent") { shared.peekNextStartedActivity() != null }
+        val chooser = shared.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val file = File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!)
+        val text = file.readText()
+        assertTrue(text, text.contains("[device]") && text.contains("FAIL Notifications") && text.contains("[log]"))
+        app.sees("Exported to " + file.path)
+        app.back()
+        app.must("back in settings") { app.route() == " (main)" }
+        assertFalse(app.shows("Clear log"))
+    }
+
+    @Test
+    fun settingsShowsTheAboutSection() {
+        val app = settings()
+        app.sees("About")
+        app.sees("1.5.1 (33)")
+        app.sees("GPL-3.0")
+        app.sees("example-dev/io.mo.glassmic")
+    }
+}
