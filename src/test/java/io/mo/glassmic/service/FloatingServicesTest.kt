@@ -83,14 +83,24 @@ class FloatingServicesTest {
 
     @Test
     @Config(shadows = [launcher.SpeechEngine::class], application = OverlayAllowed::class)
-    fun panelShownFromTheStartSpeaksTheTypedTextIntoThePublisher() {
+    fun panelShownFromTheStartSpeaksTheTypedTextIntoThePublisherAndPlaysThePickedClip() {
         val app = launcher.AppScreen()
+        val n = 48_000
+        val b = java.nio.ByteBuffer.allocate(44 + n * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
+        val wav = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Hello.wav").apply { writeBytes(b.array()) }
+        val repo = component.audioGroupRepository
+        val clip = runBlocking { repo.importUris(repo.createGroup("Voices", "🎤").groupId, listOf(android.net.Uri.fromFile(wav))).first.single() }
         app.tap("Tap to open the panel")
         app.sees("Speak")
         app.type("hello world")
         app.tap("Speak")
         app.must("the speech plays") { component.publisher.currentSource is ByteArrayAudioSource }
         assertEquals(880.0, (component.publisher.currentSource as ByteArrayAudioSource).totalDurationMs.toDouble(), 20.0)
+        app.tap("Hello")
+        app.must("the picked clip plays") { component.publisher.currentAudioId == clip.clipId && component.publisher.currentSource is unnamed.FileAudioSource }
+        app.must("and is saved as the current clip") { saved().currentAudioId == clip.clipId }
     }
 
     @Test
