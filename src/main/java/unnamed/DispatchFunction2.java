@@ -120,7 +120,7 @@ public final class DispatchFunction2 implements Function1 {
                     }
                 case 17:
                     // True for every element except a LayoutAwareNode.
-                    return !((NodeElement) obj instanceof LayoutAwareNode);
+                    return !(obj instanceof LayoutAwareNode);
                 case 18:
                     {
                         SqlConnection connection = (SqlConnection) obj;

@@ -18,12 +18,12 @@ open class RepositoryHolder(db: DatabaseBase) {
     private fun <T> observe(table: String, block: (SqlConnection) -> T): Flow<T> =
         db.observerRegistry.createFlow(false, arrayOf(table), block)
 
-    fun observeGroups(): Flow<List<AudioGroupEntity>> = observe("audio_groups") { groups(it.prepare("SELECT * FROM audio_groups ORDER BY sortOrder, name")) }
+    fun observeGroups(): Flow<List<AudioGroupEntity>> = observe("audio_groups") { DispatchFunction2(18).invoke(it) as List<AudioGroupEntity> }
 
     @Suppress("UNCHECKED_CAST")
     fun observeClips(groupId: String): Flow<List<AudioClipEntity>> = observe("audio_clips") { SqlBlock(groupId, 14).invoke(it) as List<AudioClipEntity> }
 
-    fun observeAllClips(): Flow<List<AudioClipEntity>> = observe("audio_clips") { clips(it.prepare("SELECT * FROM audio_clips WHERE hidden = 0 ORDER BY createdAt DESC")) }
+    fun observeAllClips(): Flow<List<AudioClipEntity>> = observe("audio_clips") { DispatchFunction2(20).invoke(it) as List<AudioClipEntity> }
 
     fun getGroupById(id: String, completion: kotlin.coroutines.Continuation<*>): Any? = DbUtil.performSuspending(completion, SqlBlock(id, 15), db, true, false)
 
@@ -37,9 +37,9 @@ open class RepositoryHolder(db: DatabaseBase) {
 
     suspend fun remove(id: String) = deleteClip(id)
 
-    suspend fun folderGroups(): List<AudioGroupEntity> = run(true) { groups(it.prepare("SELECT * FROM audio_groups WHERE folderUri IS NOT NULL ORDER BY sortOrder")) }
+    suspend fun folderGroups(): List<AudioGroupEntity> = run(true) { DispatchFunction2(21).invoke(it) as List<AudioGroupEntity> }
 
-    suspend fun nextSortOrder(): Int = run(true) { c -> c.prepare("SELECT COALESCE(MAX(sortOrder), 0) FROM audio_groups").use { if (it.step()) it.getLong(0).toInt() else 0 } }
+    suspend fun nextSortOrder(): Int = run(true) { DispatchFunction2(19).invoke(it) as Int }
 
     suspend fun nextClipSortOrder(groupId: String): Int = run(true) { SqlBlock(groupId, 13).invoke(it) as Int }
 

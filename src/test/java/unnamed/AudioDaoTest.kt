@@ -59,4 +59,15 @@ class AudioDaoTest {
         assertEquals(listOf("c"), left.map { it.clipId })
         assertTrue(!java.io.File(repository.files.root, gone.groupId).exists())
     }
+
+    @Test
+    fun allVisibleClipsNewestFirstAndFolderGroups() = runBlocking {
+        dao.insertGroup(group("g", "G", 1))
+        dao.insertGroup(AudioGroupEntity("f", "F", "🎵", 0, null, "content://tree/f", true))
+        dao.upsertClip(clip("old", "g", 0, 100))
+        dao.upsertClip(clip("new", "f", 0, 200))
+        dao.upsertClip(clip("hidden", "g", 1, 300, hidden = true))
+        assertEquals(listOf("new", "old"), dao.observeAllClips().first().map { it.clipId })
+        assertEquals(listOf("f"), dao.folderGroups().map { it.groupId })
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers: updateChangedFlags, lerp, node setters, delay and awaitCancellation; a dialog text node around its content.
+// Stand-in for merged Compose helpers: updateChangedFlags, invalidateDraw (requestUpdate: nothing is drawn here), lerp, node setters, delay and awaitCancellation; a dialog text node around its content.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,6 +13,7 @@ object ComposeKeys {
     @JvmField val topStart = BoxAlignment.TOP_START
 
     @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+    @JvmStatic fun requestUpdate(node: InvalidatableNode) {}
     @JvmStatic fun changedFlags(flags: Int): Int = flags
     @JvmStatic fun changed(flags: Int): Int = flags
     @JvmStatic fun withForceFlag(flags: Int): Int = flags

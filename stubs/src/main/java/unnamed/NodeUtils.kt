@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.CombineKt.combineInternal, under an R8-merged holder; also the app list row (appRow: label, package, selected, click); foundation's detectDragGestures (listen); the settings section row (settingsSection)
+// Stand-in for kotlinx.coroutines.flow.internal.CombineKt.combineInternal, under an R8-merged holder; also the app list row (appRow: label, package, selected, click); foundation's detectDragGestures (listen); the settings section row (settingsSection); a semantics configuration as text (describe) and invalidateMeasurement (no measuring here)
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 
 object NodeUtils {
     @JvmStatic fun invalidateMeasurement(node: LayoutNode) = node.k()
+
+    @JvmStatic fun describe(info: NodeInfo): String = info.properties.toString()
 
     @JvmStatic fun findUndispatchedCompletion(continuation: Any?, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): ThreadContextCoroutine? {
         if (continuation !is kotlin.coroutines.jvm.internal.CoroutineStackFrame || context.get(ContextMarkers.UNDISPATCHED) == null) return null
