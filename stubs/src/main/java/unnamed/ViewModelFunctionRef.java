@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ViewModelFunctionRef): a bound method reference
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ViewModelFunctionRef, under ComposeLambdaRef): a bound method reference
 package unnamed;
 
-public final class ViewModelFunctionRef extends FunctionReference {
+public final class ViewModelFunctionRef extends ComposeLambdaRef {
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     public static void optionList(java.util.List options, String selected, Callback onSelect, Callback onEdit, Producer onAdd, Object composer, int changed) {

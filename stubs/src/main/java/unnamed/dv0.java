@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class dv0 {
-    static final Function2 INNER = (composer, changed) -> kotlin.Unit.INSTANCE;
+    static final ContentLambda INNER = new ContentLambda((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, (byte) 0);
 
     public static void a(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         Function2 decoration = decorationBox == null ? null : (Function2) (c, ch) -> ComposerImpl.call(decorationBox, INNER, c, 0);
