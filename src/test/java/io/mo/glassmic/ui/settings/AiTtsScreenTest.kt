@@ -1,0 +1,115 @@
+package io.mo.glassmic.ui.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import io.mo.glassmic.GlassApplication
+import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.TtsAiConfig
+import io.mo.glassmic.proto.TtsConfig
+import io.mo.glassmic.proto.TtsProvider
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import launcher.AppScreen
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioTrack
+import unnamed.AiTtsServer
+import unnamed.ConfigRepository
+
+/** The AI TTS screen from the app's start (home, Settings, its AI TTS row) against the stand-in provider server. */
+@RunWith(RobolectricTestRunner::class)
+class AiTtsScreenTest {
+    private val context = RuntimeEnvironment.getApplication() as GlassApplication
+    private val store = context.component.configStore
+    private val server = AiTtsServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun saved(): TtsAiConfig = runBlocking { store.readConfig() }.tts.ai
+
+    private fun aiTts(setUp: (TtsAiConfig.Builder) -> Unit = {}): AppScreen {
+        runBlocking {
+            store.refreshConfig { it.setOnboardingCompleted(true).setTts((it.tts.toBuilder() as TtsConfig.Builder).setAi((it.tts.ai.toBuilder() as TtsAiConfig.Builder).also(setUp))) }
+        }
+        return AppScreen().apply {
+            tap("Settings")
+            tap("AI TTS")
+            must("the ai_tts route is shown") { route() == " (ai_tts)" }
+        }
+    }
+
+    /** What the user set up on the screen before (see the first test). */
+    private fun openAi() = aiTts { it.setEnabled(true).setProvider(TtsProvider.OPENAI).setEndpoint(server.endpoint).setApiKey(server.key).setModel("tts-1") }
+
+    @Test
+    fun openAiIsSetUpOnTheScreenWithItsKeyStoredEncrypted() {
+        val app = aiTts()
+        app.toggle("AI TTS")
+        app.tap("Google Gemini")
+        app.must("Gemini chosen") { saved().provider == TtsProvider.GEMINI }
+        app.tap("OpenAI")
+        app.type(0, server.endpoint)
+        app.type(1, "sk-secret")
+        app.type(2, "tts-1-hd")
+        app.must("the settings saved") { saved().let { it.enabled && it.provider == TtsProvider.OPENAI && it.endpoint == server.endpoint && it.apiKey == "sk-secret" && it.model == "tts-1-hd" } }
+        val raw = ConfigRepository(context).file.inputStream().use { AppConfig.parseFrom(it) }
+        assertTrue(raw.tts.ai.apiKey.startsWith("enc1:"))
+        app.back()
+        app.must("back leaves the screen") { app.route() == " (main)" }
+    }
+
+    @Test
+    fun testConnectionSucceedsAndAWrongKeyFails() {
+        val app = openAi()
+        app.tap("Test connection")
+        app.sees("OK · 2")
+        app.type(1, "wrong-key")
+        app.must("the key saved") { saved().apiKey == "wrong-key" }
+        app.tap("Test connection")
+        app.must("the server's refusal shown") { "HTTP 401" in app.screen() && !app.shows("OK · 2") }
+    }
+
+    @Test
+    fun fetchedModelsAreListedAndOneIsPicked() {
+        val app = openAi()
+        app.tap("↻")
+        app.sees("tts-1-hd")
+        app.tap("tts-1-hd")
+        app.must("the model picked") { saved().model == "tts-1-hd" }
+    }
+
+    @Test
+    fun generatedSpeechPlaysAsPreviewAndIsSavedAsWav() {
+        val played = ByteArrayOutputStream()
+        ShadowAudioTrack.addAudioDataListener { _, data, _ -> synchronized(played) { played.write(data) } }
+        val app = openAi()
+        app.type(5, "good morning")
+        app.tap("Generate")
+        app.sees("Generate again")
+        app.tap("Play preview")
+        app.must("the preview played") { played.size() == 2880 * 12 }
+        app.tap("Save as WAV")
+        val activity = shadowOf(app.activity())
+        app.must("the document picker opened") { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val file = File(context.cacheDir, "speech.wav")
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        app.must("the WAV written") { file.length() == 44L + played.size() }
+        val header = ByteBuffer.wrap(file.readBytes(), 0, 44).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals(24000, header.getInt(24))
+        assertArrayEquals(played.toByteArray(), file.readBytes().copyOfRange(44, file.length().toInt()))
+    }
+}
