@@ -3,6 +3,7 @@ package io.mo.glassmic
 import launcher.AppScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,13 +51,18 @@ class StartFlowTest {
 
     @Test
     @Config(application = AfterEngineFailure::class)
-    fun aStandingSafeModeRecordStartsInSafeModeAndExitReturnsHome() {
+    fun aStandingSafeModeRecordStartsInSafeModeWhereExportSharesABundleAndExitReturnsHome() {
         runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
         val app = AppScreen()
         app.must("the safe-mode route") { app.route() == " (safemode)" }
         app.sees("Safe mode")
         assertFalse(app.shows("Library"))
         app.sees("AUDIO_ENGINE_CONTINUOUS_FAILURE")
+        app.tap("Export diagnostics")
+        val shared = shadowOf(RuntimeEnvironment.getApplication())
+        app.must("the bundle shared") { shared.peekNextStartedActivity() != null }
+        val send = shared.nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(java.io.File(send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.path!!).readText().contains("FAIL "))
         app.tap("Exit safe mode")
         app.must("the exit dialog") { app.screen().contains("dialog") }
         app.tap("Exit safe mode")
