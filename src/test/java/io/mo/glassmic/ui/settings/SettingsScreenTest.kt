@@ -64,6 +64,7 @@ class SettingsScreenTest {
         val app = settings()
         app.tap("Glass effect")
         app.must("glass saved off") { !saved().appearance.glassEffect }
+        app.must("the theme row no longer shows glass") { !app.shows("Glass") }
         app.tap("中文")
         app.must("language saved") { saved().appearance.language == AppLanguage.ZH }
         app.sees("外观")
