@@ -2831,6 +2831,9 @@ object AudioUiComponents {
         }
     }
 
+    @JvmStatic fun ToggleWithIcon(state: ToggleModel, onClick: LayoutSpec?, checkStroke: Any, boxStroke: Any, modifier: Any, enabled: Boolean, colors: ToggleColors, composerRef: Any, changed: Int) =
+        TriStateCheckbox(state as ToggleState, onClick, checkStroke as StrokeStyle, boxStroke as StrokeStyle, modifier as UiModifier, enabled, colors as CheckColors, composerRef as ComposerApi, changed)
+
     @JvmStatic
     fun TooltipAnchor(
         state: TooltipState,

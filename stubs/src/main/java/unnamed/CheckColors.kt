@@ -7,7 +7,7 @@ class CheckColors(
     @JvmField val disabledCheckedBox: Long, @JvmField val disabledUncheckedBox: Long, @JvmField val disabledMixedBox: Long,
     @JvmField val checkedBorder: Long, @JvmField val uncheckedBorder: Long,
     @JvmField val disabledBorder: Long, @JvmField val disabledUncheckedBorder: Long, @JvmField val disabledMixedBorder: Long,
-) {
+) : ToggleColors {
     companion object {
         @JvmStatic
         fun animSpecFor(state: ToggleState, composer: Any?): AnimSpec = if (state == ToggleState.Off) Kits.tweenSpec(100, 0, null) else Kits.snapSpec()

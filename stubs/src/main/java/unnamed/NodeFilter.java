@@ -1,4 +1,4 @@
-// Stand-in for compose-ui top-level helpers (AndroidTileMode.kt, BorderStroke and others merged under one name): tile mode, autofill check, semantics modifier, border stroke, material3's Button (Switch), and the app's titled section.
+// Stand-in for compose-ui top-level helpers (AndroidTileMode.kt, BorderStroke and others merged under one name): tile mode, autofill check, semantics modifier, border stroke, material3's Button (Switch, ContentItem with its content padding), DropdownMenuItem (SlotItem), and the app's titled section.
 package unnamed;
 
 import android.graphics.Shader;
@@ -10,6 +10,14 @@ public final class NodeFilter {
 
     public static void Switch(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         BoxLayout.node(composer, content, "modifier", ((Modifier) (modifier == null ? va1.a : modifier)).then(new ClickableElement(onClick, enabled)));
+    }
+
+    public static void ContentItem(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, Object content, Object composer, int changed) {
+        Switch(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, 0);
+    }
+
+    public static void SlotItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed) {
+        fa.b(text, onClick, modifier, leadingIcon, enabled, null, colors, composer, changed, 0);
     }
 
     public static Shader.TileMode toAndroidTileMode(int mode) {
