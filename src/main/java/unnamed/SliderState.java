@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SliderState implements SliderStateSource {
     public final LazyListContent state;
