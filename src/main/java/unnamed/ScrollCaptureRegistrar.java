@@ -17,7 +17,7 @@ public final class ScrollCaptureRegistrar {
      */
     public final void onScrollCapture(ContentView view, AutofillNotifier notifier, CoroutineContext context, Consumer consumer) {
         TargetList list = new TargetList(new ScrollTarget[16]);
-        AutofillSession session = notifier.createSession();
+        AutofillSession session = notifier.createRootNode();
 
         RuntimeHelpers.visitDescendants(session, 0, new MethodBinding(1, list, TargetList.class, "add", "add(Ljava/lang/Object;)Z", 8, (byte)17));
 

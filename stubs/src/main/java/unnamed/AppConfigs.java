@@ -1,4 +1,4 @@
-// Stand-in for a static holder: dagger.hilt.EntryPoints.get, AppConfig's audio policy package list and the set of apps it selects, IntRect rounding out, and a view's pooling-container listeners.
+// Stand-in for a static holder: dagger.hilt.EntryPoints.get, AppConfig's audio policy package list and the set of apps it selects, IntRect rounding out, findRootCoordinates (findRoot: no parent coordinates here), Rect.roundToIntRect (roundToBounds), and a view's pooling-container listeners.
 package unnamed;
 
 public final class AppConfigs {
@@ -20,6 +20,14 @@ public final class AppConfigs {
 
     public static RectInfo roundOut(BoundsRect r) {
         return new RectInfo((int) Math.floor(r.left), (int) Math.floor(r.top), (int) Math.ceil(r.right), (int) Math.ceil(r.bottom));
+    }
+
+    public static DelayedMeasure findRoot(DelayedMeasure coordinates) {
+        return coordinates;
+    }
+
+    public static ScrollPosition roundToBounds(BoundsRect r) {
+        return new ScrollPosition(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));
     }
 
     public static ListenerHost attachStateOf(android.view.View view) {

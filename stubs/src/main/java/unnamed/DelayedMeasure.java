@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode as measuring sees it: its tail node and measured size.
+// Stand-in for androidx.compose.ui.node.LayoutNode as measuring sees it: its tail node and measured size; localBoundingBoxOf a child (boundsOf).
 package unnamed;
 
 public class DelayedMeasure {
@@ -9,6 +9,10 @@ public class DelayedMeasure {
     public boolean lastMode, measured;
     public BoundsRect lastBounds, roundedBounds;
     public android.view.View owner;
+
+    public MeasureResult boundsOf(DelayedMeasure child, boolean clip) {
+        return new MeasureResult(0f, 0f, (float) (child.measuredSize >> 32), (float) (int) child.measuredSize);
+    }
 
     public ModifierNode tail() {
         return tail;

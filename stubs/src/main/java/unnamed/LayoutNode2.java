@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsNode (the constructed type; owner, node and config are a, c and d under their other names).
 package unnamed;
 
-public class LayoutNode2 extends k32 {
+public class LayoutNode2 extends k32 implements AutofillSession {
     public final NodeOwner owner;
     public final AccessibilityNode node;
     public final NodeInfo config;

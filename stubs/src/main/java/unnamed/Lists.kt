@@ -1,4 +1,4 @@
-// Stand-in for a static holder: kotlin.collections.CollectionsKt.listOf(element), with kotlinx asStateFlow (asReadOnly) and stateIn (toState); the text-processing apps of a text context menu (addTextActions); foundation's awaitEachGesture (runWith)
+// Stand-in for a static holder: kotlin.collections.CollectionsKt.listOf(element), with kotlinx asStateFlow (asReadOnly) and stateIn (toState); the text-processing apps of a text context menu (addTextActions); foundation's awaitEachGesture (runWith); IntRect.toAndroidRect
 package unnamed
 
 import android.content.Intent
@@ -15,6 +15,8 @@ object Lists {
         asReadOnly(flow.stateIn(scope, started, initial))
 
     @JvmStatic fun <T> of(elements: Array<T>): List<T> = elements.asList()
+
+    @JvmStatic fun toAndroidRect(r: RectInfo) = android.graphics.Rect(r.left, r.top, r.right, r.bottom)
 
     @JvmStatic fun withLocals(values: Array<Any?>, content: Any?, composer: Any?, changed: Int) = lq.d(values, content, composer, changed)
 

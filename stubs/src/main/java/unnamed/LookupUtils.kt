@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup, resolve); CompositionLocalProvider (provide); forEachGesture (Lists.runWith); pager snapping direction and offset, and findNearestAncestor by traverse key (find)
+// Stand-in for kotlinx.coroutines' cancel(context) and coroutineScope(block), under an R8-merged holder; also foundation's LazyLayoutPinnableItem (composes its content); and CompositionLocalConsumerModifierNode.currentValueOf (lookup, resolve); CompositionLocalProvider (provide); forEachGesture (Lists.runWith); pager snapping direction and offset, and findNearestAncestor by traverse key (find); CoroutineScope(context) (createScope)
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -22,6 +22,9 @@ object LookupUtils {
 
     @JvmStatic
     suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    @JvmStatic
+    fun createScope(context: CoroutineContext): ScrollContext = object : ScrollContext(0f, 0f, 0f, 0f), CoroutineScope by CoroutineScope(context) {}
 
     @JvmStatic
     fun find(node: Any?, key: Any?): Any? {

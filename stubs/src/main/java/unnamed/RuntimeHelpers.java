@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's keyOrValueNotFoundError, merged with other runtime helpers (collectAsState, Updater.set).
+// Stand-in for androidx.savedstate's keyOrValueNotFoundError, merged with other runtime helpers (collectAsState, Updater.set), and visitScrollCaptureCandidates (visitDescendants: no semantics tree is built here, so none).
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -19,4 +19,6 @@ public final class RuntimeHelpers {
     }
 
     public static void updateNode(Object composer) {}
+
+    public static void visitDescendants(AutofillSession node, int depth, Callback onCandidate) {}
 }
