@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import io.mo.glassmic.ui.settings.AiTtsViewModel;
 
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements Producer {
     public final Object owner;
     public final byte kind;
 
@@ -14,6 +14,9 @@ public final class ProviderFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // The AI TTS clone sample's clear button.
+                return ((AiTtsViewModel) owner).setCloneSample(null);
             case 23:
                 return new AudioGroupDaoImpl((DatabaseBase) owner);
             case 18:

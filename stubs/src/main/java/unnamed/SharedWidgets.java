@@ -50,8 +50,8 @@ public final class SharedWidgets extends Kits {
             if (results instanceof uc0) ((ComposerImpl) cc).emit("text", ((uc0) results).message);
             if (results instanceof wc0) {
                 for (Object item : ((wc0) results).items) {
-                    kotlin.Pair p = (kotlin.Pair) item;
-                    ActionButtons.node(cc, "option", p.getSecond(), (Function0) () -> ((Function2) pick).invoke(p.getFirst(), p.getSecond()), null, true, null);
+                    LanguageOption p = (LanguageOption) item;
+                    ActionButtons.node(cc, "option", p.second, (Function0) () -> ((Function2) pick).invoke(p.first, p.second), null, true, null);
                 }
                 ActionButtons.node(cc, "button", "✕", dismiss, null, true, null);
             }

@@ -112,4 +112,33 @@ class AiTtsScreenTest {
         assertEquals(24000, header.getInt(24))
         assertArrayEquals(played.toByteArray(), file.readBytes().copyOfRange(44, file.length().toInt()))
     }
+
+    @Test
+    fun fishVoiceIsSearchedAndPicked() {
+        val app = aiTts { it.setEnabled(true).setProvider(TtsProvider.FISH).setEndpoint(server.endpoint).setApiKey(server.key) }
+        app.type(6, "narr")
+        app.tap("🔍")
+        app.sees("Narrator")
+        app.tap("Narrator")
+        app.must("the voice picked") { saved().fishVoices == "voice-1" }
+    }
+
+    @Test
+    fun mimoCloneSampleIsPickedAsADocumentAndCleared() {
+        val app = aiTts { it.setEnabled(true).setProvider(TtsProvider.MIMO) }
+        app.sees("No sample chosen")
+        val sample = File(context.cacheDir, "voice.wav").apply { writeBytes(ByteArray(4000) { it.toByte() }) }
+        app.tap("Pick sample")
+        val activity = shadowOf(app.activity())
+        app.must("the document picker opened") { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(sample)))
+        val copy = File(context.filesDir, "clone_sample.wav")
+        app.must("the sample copied and its path saved") { saved().cloneSamplePath == copy.path }
+        assertArrayEquals(sample.readBytes(), copy.readBytes())
+        app.tap("Clear sample")
+        app.must("the sample cleared") { saved().cloneSamplePath.isEmpty() }
+        app.sees("No sample chosen")
+    }
 }
