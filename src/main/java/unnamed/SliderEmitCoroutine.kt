@@ -8,6 +8,6 @@ class SliderEmitCoroutine(
     suspend operator fun invoke() {
         // The raw slider value goes through SliderScale before being emitted, and emit may
         // suspend.
-        settings.updates.emit(SliderScale.map(state.value))
+        settings.updates.emit(SliderScale.map(state.pageOffset))
     }
 }
