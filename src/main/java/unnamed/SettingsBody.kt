@@ -9,7 +9,7 @@ import io.mo.glassmic.proto.BackgroundMode
 import io.mo.glassmic.proto.ThemeMode
 import io.mo.glassmic.ui.settings.SettingsViewModel
 
-/** 设置页主体：外观、语言、悬浮窗图标、可见性兼容、备份与恢复。 */
+/** 设置页主体：外观、语言、悬浮窗图标、可见性兼容、实验效果、备份与恢复。 */
 class y42(
     @JvmField val onPickIcon: tj0, @JvmField val onImportBackup: tj0, @JvmField val onExportBackup: tj0,
     @JvmField val onShareClick: tj0, @JvmField val onResetDefault: tj0, @JvmField val onWallpaperClick: tj0,
@@ -57,14 +57,16 @@ class y42(
             )
             dn2.q(languages, appearance.language, change { model.setLanguage(it as AppLanguage) }, null, 0f, 0L, false, c, 0, 120)
         }
-        // TTS and injection (ScreenContentLambda3 6): its AI TTS row opens the ai_tts route.
-        ScreenContentLambda3(config, click { (context as? MainActivity)?.navigator?.navigate("ai_tts") }, click {}, model, 6.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
+        // TTS and injection (ScreenContentLambda3 6): its AI TTS row opens the ai_tts route, its apps row the scope route.
+        ScreenContentLambda3(config, click { (context as? MainActivity)?.navigator?.navigate("ai_tts") }, click { (context as? MainActivity)?.navigator?.navigate("scope") }, model, 6.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
         section(R.string.settings_floating, composer) { c ->
             j8.r(str(R.string.cd_app_icon), null, onPickIcon, true, true, 0L, 0f, null, c, 0, 0)
         }
         section(R.string.settings_visibility, composer) { c ->
             AppUtilsKt.switchRow(str(R.string.settings_visibility), str(R.string.settings_visibility_hint), visibilityCompat.getValue() as Boolean, change { model.setVisibilityCompat(it as Boolean) }, c as mu, 0)
         }
+        // Experimental effects behind their unlock switch.
+        ComposeBlockLambda(config, model, 10.toByte()).invoke(composer, 1)
         section(R.string.settings_section_backup, composer) { c ->
             val busy = exporting.getValue() as Boolean
             j8.r(str(if (busy) R.string.common_exporting else R.string.settings_backup_export), null, onExportBackup, !busy, true, 0L, 0f, null, c, 0, 0)

@@ -1,7 +1,6 @@
 package io.mo.glassmic.ui.scope
 
 import io.mo.glassmic.GlassApplication
-import io.mo.glassmic.MainActivity
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.ScopeMode
 import kotlinx.coroutines.runBlocking
@@ -20,15 +19,15 @@ class ScopeScreenTest {
     private fun saved(): AppConfig = runBlocking { store.readConfig() }
 
     @Test
-    fun scopeRouteSearchesAndTogglesAnAppIntoTheWhitelistAndTheLsposedScope() {
+    fun scopeOpenedFromSettingsSearchesAndTogglesAnAppIntoTheWhitelistAndTheLsposedScope() {
         runBlocking { store.refreshConfig { it.setOnboardingCompleted(true).setScopeMode(ScopeMode.WHITELIST) } }
         val lsposed = LsposedService().also { LsposedService.current = it }
         val app = AppScreen()
         app.install("com.chat Chat")
         app.install("com.maps Maps")
         app.install("com.sys Settings system")
-        app.sees("Library")
-        (app.activity() as MainActivity).navigator!!.navigate("scope")
+        app.tap("Settings")
+        app.tap("Audio policy apps")
         app.sees("Chat")
         app.must("system apps hidden") { !app.shows("com.sys") }
         app.type("Ma")

@@ -10,7 +10,9 @@ import io.mo.glassmic.proto.AppLanguage
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import launcher.AppScreen
+import io.mo.glassmic.service.GlassForegroundService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +29,17 @@ class SettingsScreenTest {
     private fun settings(): AppScreen {
         runBlocking { store.refreshConfig { it.setOnboardingCompleted(true).addWhitelist("com.chat") } }
         return AppScreen().apply {
+            tap("Settings")
+            sees("Backup")
+        }
+    }
+
+    /** The settings with the engine running (home's Start). */
+    private fun settingsWithTheEngine(): AppScreen {
+        runBlocking { store.refreshConfig { it.setOnboardingCompleted(true) } }
+        return AppScreen().apply {
+            tap("Start")
+            must("the engine runs") { GlassForegroundService::class.java.name in services() }
             tap("Settings")
             sees("Backup")
         }
@@ -91,5 +104,25 @@ class SettingsScreenTest {
         app.must("allowlist written") { allowlist.isFile && allowlist.readText() == "com.chat" }
         app.tap("Visibility compatibility")
         app.must("allowlist removed") { !allowlist.exists() }
+    }
+
+    @Test
+    fun outputGainIsSavedAndTheEngineAppliesIt() {
+        val app = settingsWithTheEngine()
+        app.slide("Output gain", 1.5f)
+        app.must("gain saved") { saved().outputGain == 1.5f }
+        app.must("the engine applies it") { context.component.publisher.settings.outputGain == 1.5f }
+        app.sees("150%")
+    }
+
+    @Test
+    fun experimentalEffectUnlockedAndTurnedOnIsSavedAndApplied() {
+        val app = settingsWithTheEngine()
+        assertFalse(app.shows("High gain"))
+        app.tap("Experimental effects")
+        app.must("unlocked") { saved().experimental.unlocked }
+        app.tap("High gain")
+        app.must("high gain saved") { saved().experimental.highGain }
+        app.must("the engine applies it") { context.component.publisher.settings.highGain }
     }
 }
