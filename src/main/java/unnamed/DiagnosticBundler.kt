@@ -34,8 +34,10 @@ class DiagnosticBundler(val context: Context, val probe: DiagnosticProbe) {
 
     fun h(file: File): Uri = Uri.fromFile(file)
 
-    fun share(file: File, type: String) {
-        val send = Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, h(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        context.startActivity(Intent.createChooser(send, file.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    fun share(file: File, type: String) = share(h(file), type)
+
+    fun share(uri: Uri, type: String) {
+        val send = Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(send, uri.lastPathSegment).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

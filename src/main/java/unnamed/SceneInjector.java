@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import io.mo.glassmic.proto.TtsAiConfig;
 import io.mo.glassmic.ui.settings.AiTtsViewModel;
-import io.mo.glassmic.ui.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,6 +68,16 @@ public final class SceneInjector implements FourArgAction {
         };
     }
 
+    private Producer open(String route) {
+        return new Producer() {
+            @Override
+            public Object invoke() {
+                navigator.navigate(route);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     // The route's view model from the activity's store, as OnboardingScreen resolves its own.
     private static Object model(Class<?> type, ComposerImpl c) {
         xq2 owner = LocalStoreOwner.current(c);
@@ -97,33 +106,8 @@ public final class SceneInjector implements FourArgAction {
         if (current.equals("library")) {
             AudioUiComponents.LibraryScreen(null, c, 0);
         } else if (current.equals("settings")) {
-            // Export writes the backup to a document the user creates, import reads one back.
-            SettingsViewModel settings = (SettingsViewModel) model(SettingsViewModel.class, c);
-            Function1<Boolean, Unit> done = ok -> Unit.INSTANCE;
-            r71 exportTo = j81.L(new CreateDocument("application/octet-stream"), (Function1<Object, Object>) uri -> uri == null ? null : settings.exportBackupTo((Uri) uri, done), c, 0);
-            r71 importFrom = j81.L(new OpenDocument(), (Function1<Object, Object>) uri -> uri == null ? null : settings.importBackup((Uri) uri, done), c, 0);
-            AppUtilsKt.settingsScreen(() -> {
-                exportTo.launch("glassmic-backup.pb");
-                return Unit.INSTANCE;
-            }, () -> {
-                importFrom.launch(new String[]{"*/*"});
-                return Unit.INSTANCE;
-            }, () -> settings.resetToDefaults(), null, c, 0);
-            // The about section (ScreenContentLambda3 7): its rows open diagnostics and export a diagnostic bundle.
-            io.mo.glassmic.ui.diag.DiagnosticViewModel diag = (io.mo.glassmic.ui.diag.DiagnosticViewModel) model(io.mo.glassmic.ui.diag.DiagnosticViewModel.class, c);
-            boolean exporting = ((DiagnosticUiState) lw1.j(diag.getState(), c).getValue()).exporting;
-            new ScreenContentLambda3(new Producer() {
-                @Override
-                public Object invoke() {
-                    return diag.exportDiagnostic();
-                }
-            }, new Producer() {
-                @Override
-                public Object invoke() {
-                    navigator.navigate("diagnostics");
-                    return Unit.INSTANCE;
-                }
-            }, new MutableValue(exporting), SurfaceComposables.tokens(c), (byte) 7).invoke(LazyScope.INSTANCE, c, 1);
+            // The settings' three links (first-commit names aside): the whitelist row, the AI TTS row, diagnostics.
+            AppUtilsKt.settingsScreen(open("scope"), open("ai_tts"), open("diagnostics"), null, c, 0);
         } else {
             AudioUiComponents.HomeScreen((tj0) () -> {
                 Activity activity = (Activity) c.context;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import io.mo.glassmic.MainActivity
 import io.mo.glassmic.R
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.AppLanguage
@@ -57,8 +56,8 @@ class y42(
             )
             dn2.q(languages, appearance.language, change { model.setLanguage(it as AppLanguage) }, null, 0f, 0L, false, c, 0, 120)
         }
-        // TTS and injection (ScreenContentLambda3 6): its AI TTS row opens the ai_tts route, its apps row the scope route.
-        ScreenContentLambda3(config, click { (context as? MainActivity)?.navigator?.navigate("ai_tts") }, click { (context as? MainActivity)?.navigator?.navigate("scope") }, model, 6.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
+        // TTS and injection (ScreenContentLambda3 6): the AI TTS row and the whitelist row open their routes.
+        ScreenContentLambda3(config, onImportBackup, onExportBackup, model, 6.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
         section(R.string.settings_floating, composer) { c ->
             j8.r(str(R.string.cd_app_icon), null, onPickIcon, true, true, 0L, 0f, null, c, 0, 0)
         }
@@ -67,13 +66,8 @@ class y42(
         }
         // Experimental effects behind their unlock switch.
         ComposeBlockLambda(config, model, 10.toByte()).invoke(composer, 1)
-        section(R.string.settings_section_backup, composer) { c ->
-            val busy = exporting.getValue() as Boolean
-            j8.r(str(if (busy) R.string.common_exporting else R.string.settings_backup_export), null, onExportBackup, !busy, true, 0L, 0f, null, c, 0, 0)
-            j8.r(str(R.string.settings_backup_share), null, onShareClick, !busy, true, 0L, 0f, null, c, 0, 0)
-            j8.r(str(R.string.settings_backup_import), null, onImportBackup, true, true, 0L, 0f, null, c, 0, 0)
-            j8.r(str(R.string.settings_backup_reset), null, onResetDefault, true, true, 0L, 0f, null, c, 0, 0)
-        }
+        // About (ScreenContentLambda3 7): the diagnostics row opens its route; export shares a diagnostic bundle.
+        ScreenContentLambda3(click { model.exportDiagnostic({ model.bundler.share(it, "text/plain") }, {}) }, onResetDefault, exporting, tokens, 7.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
         return kotlin.Unit
     }
 }

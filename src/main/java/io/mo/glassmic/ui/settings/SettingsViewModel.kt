@@ -31,7 +31,8 @@ import unnamed.AppConfigStore
 import unnamed.AudioPublisher
 import unnamed.BackgroundImageImporter
 import unnamed.BackgroundRepository
-import unnamed.BackupBundler
+import unnamed.DiagnosticBundler
+import unnamed.DiagnosticProbe
 import unnamed.WallpaperStatus
 import unnamed.BaseViewModel
 import unnamed.ConfigFlowMapper2
@@ -56,7 +57,7 @@ import unnamed.eg0
 import unnamed.f52
 import unnamed.u52
 
-/** 设置页：外观、悬浮窗、音频、实验效果、可见性兼容与备份；每个改动立即写入配置。 */
+/** 设置页：外观、悬浮窗、音频、实验效果、可见性兼容与诊断导出；每个改动立即写入配置。 */
 class SettingsViewModel(@JvmField val context: Application, @JvmField val configStore: ConfigStore, @JvmField val publisher: AudioPublisher, @JvmField val backgrounds: BackgroundRepository = BackgroundRepository(context)) : BaseViewModel() {
     private val scope = ViewModels.scope(this)
 
@@ -64,7 +65,7 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
     val policyStatus: StateFlow<PlaybackPolicy> = configStore.data.map { it.playbackPolicy }.stateIn(scope, SharingStarted.Eagerly, PlaybackPolicy.SILENCE)
     val runtimeState: StateFlow<Boolean> get() = publisher.publishing
 
-    @JvmField val bundler = BackupBundler(context, configStore)
+    @JvmField val bundler = DiagnosticBundler(context, DiagnosticProbe(context, configStore, publisher))
     @JvmField val _exporting: StateFlowSource<Any?> = ViewModels.newStateFlow(false)
     val exporting: StateFlow<Any?> get() = _exporting
     @JvmField val _iconError = MutableStateFlow<String?>(null)
@@ -187,41 +188,12 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
         }
     }
 
-    // 备份
-    /** 导出备份文件，成功时交出其 Uri。 */
-    fun exportBackup(onExported: (Uri) -> Unit, onError: (Throwable) -> Unit): Job {
+    /** 导出诊断包，成功时交出其 Uri。 */
+    fun exportDiagnostic(onExported: (Uri) -> Unit, onError: (Throwable) -> Unit): Job {
         setExporting(true)
         return scope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { ViewModelTask(ek0 { e -> onError(e as Throwable) }, this@SettingsViewModel, ek0 { u -> onExported(u as Uri) }, it, 0x0e).c(null, it) }
         }
-    }
-
-    /** 把备份写到用户选的文档 uri；结果交给 onDone。 */
-    fun exportBackupTo(uri: Uri, onDone: (Boolean) -> Unit = {}): Job {
-        setExporting(true)
-        return scope.launch {
-            val ok = withContext(Dispatchers.IO) {
-                runCatching {
-                    val file = bundler.export()
-                    context.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
-                    file.delete()
-                }.isSuccess
-            }
-            setExporting(false)
-            onDone(ok)
-        }
-    }
-
-    /** 导入备份并替换当前配置；结果交给 onDone。 */
-    fun importBackup(uri: Uri, onDone: (Boolean) -> Unit = {}): Job = scope.launch {
-        val config = withContext(Dispatchers.IO) { runCatching { bundler.import(uri) }.getOrNull() }
-        if (config != null) configStore.update { config }
-        onDone(config != null)
-    }
-
-    /** 恢复默认设置；引导是否完成保持不变。 */
-    fun resetToDefaults(): Job = scope.launch {
-        configStore.update { current -> (AppConfigStore.DEFAULT_CONFIG.toBuilder() as AppConfig.Builder).setOnboardingCompleted(current.onboardingCompleted).build() as AppConfig }
     }
 
     fun consumeIconError() {

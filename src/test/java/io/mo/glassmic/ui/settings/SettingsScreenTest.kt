@@ -13,6 +13,7 @@ import launcher.AppScreen
 import io.mo.glassmic.service.GlassForegroundService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +31,7 @@ class SettingsScreenTest {
         runBlocking { store.refreshConfig { it.setOnboardingCompleted(true).addWhitelist("com.chat") } }
         return AppScreen().apply {
             tap("Settings")
-            sees("Backup")
+            sees("About")
         }
     }
 
@@ -41,7 +42,7 @@ class SettingsScreenTest {
             tap("Start")
             must("the engine runs") { GlassForegroundService::class.java.name in services() }
             tap("Settings")
-            sees("Backup")
+            sees("About")
         }
     }
 
@@ -55,21 +56,21 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun backupExportedToADocumentIsImportedBackAfterResetToDefaults() {
+    fun linksOpenTheirRoutesAndExportSharesADiagnosticBundle() {
         val app = settings()
-        app.slide("Blur", 0.8f)
-        app.must("blur saved") { saved().appearance.backgroundBlur == 0.8f }
-        val document = File(context.cacheDir, "picked.pb")
-        app.tap("Export backup")
-        answer(app, Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(document))
-        app.must("the document holds the config") { runCatching { AppConfig.parseFrom(document.readBytes()).appearance.backgroundBlur == 0.8f }.getOrDefault(false) }
-        app.tap("Reset to defaults")
-        app.must("defaults restored") { !saved().appearance.hasBackgroundBlur() }
-        app.sees("50%")
-        app.tap("Import backup")
-        answer(app, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(document))
-        app.must("the backup is back") { saved().appearance.backgroundBlur == 0.8f }
-        app.sees("80%")
+        for ((row, route) in listOf("AI TTS" to "ai_tts", "Audio policy apps" to "scope")) {
+            app.tap(row)
+            app.must("the $route route") { app.route() == " ($route)" }
+            app.back()
+            app.must("back in main") { app.route() == " (main)" }
+            app.tap("Settings")
+        }
+        app.tap("Export diagnostics")
+        val shared = shadowOf(context)
+        app.must("a share intent") { shared.peekNextStartedActivity() != null }
+        val send = shared.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!).readText().contains("[checks]"))
     }
 
     @Test

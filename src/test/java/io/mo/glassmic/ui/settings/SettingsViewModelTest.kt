@@ -55,21 +55,6 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun backupImportAfterResetRestores() {
-        done(vm.setGlassEffect(false))
-        done(vm.setOutputGain(2.25f))
-        var uri: Uri? = null
-        done(vm.exportBackup({ uri = it }, { throw it }))
-        done(vm.resetToDefaults())
-        assertTrue(saved().appearance.glassEffect)
-        var ok = false
-        done(vm.importBackup(uri!!) { ok = it })
-        assertTrue(ok)
-        assertFalse(saved().appearance.glassEffect)
-        assertEquals(2.25f, saved().outputGain, 0f)
-    }
-
-    @Test
     fun appearanceAndLanguage() {
         done(vm.setGlassEffect(false))
         done(vm.setLanguage(AppLanguage.ZH))
