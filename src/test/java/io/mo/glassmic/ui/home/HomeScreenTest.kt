@@ -65,7 +65,7 @@ class HomeScreenTest {
         val app = home()
         app.tap("Settings")
         app.sees("Appearance")
-        app.sees("Backup")
+        app.sees("About")
         app.back()
         app.sees("Start")
     }
