@@ -101,6 +101,8 @@ public class StartConsole {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        unnamed.AiTtsServer ai = new unnamed.AiTtsServer("test-key").start();
+        System.out.println("== AI TTS providers' stand-in server: endpoint " + ai.getEndpoint() + ", API key " + ai.getKey() + " ==");
         controller = Robolectric.buildActivity(cls, launch).setup();
         settle();
         print();
@@ -254,6 +256,10 @@ public class StartConsole {
         for (List<Map<String, Object>> path : all) if (path.stream().anyMatch(n -> n.containsKey("dialog"))) open.add(path);
         for (List<Map<String, Object>> path : open.isEmpty() ? all : open) {
             if (!path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) continue;
+            if (field(path.get(path.size() - 1)) != null) {
+                focus = text;
+                return true;
+            }
             for (int i = path.size() - 1; i >= 0; i--) {
                 for (Modifier e : elements(path.get(i))) {
                     if (e instanceof ClickableElement) {
@@ -266,12 +272,34 @@ public class StartConsole {
                     }
                 }
             }
+            // A row's own switch sits beside its text.
+            for (Object c : (List<?>) path.get(path.size() - 1).getOrDefault("children", List.of()))
+                for (Modifier e : elements((Map<String, Object>) c))
+                    if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Boolean) {
+                        ((ValueChangeElement) e).toggle();
+                        return true;
+                    }
         }
         return false;
     }
 
-    /** Types into the focused field, else the only field. */
+    /** The label (or text) of the field tapped last: type goes there. */
+    String focus;
+
+    static ValueChangeElement field(Map<String, Object> n) {
+        for (Modifier e : elements(n)) if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof CharSequence) return (ValueChangeElement) e;
+        return null;
+    }
+
+    /** Types into the field tapped last, else the focused field, else the only field. */
     boolean type(String text) {
+        for (List<Map<String, Object>> path : focus == null ? List.<List<Map<String, Object>>>of() : nodes()) {
+            Map<String, Object> n = path.get(path.size() - 1);
+            if (field(n) != null && n.values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(focus))) {
+                field(n).change(text);
+                return true;
+            }
+        }
         List<ValueChangeElement> fields = new ArrayList<>();
         ValueChangeElement focused = null;
         for (List<Map<String, Object>> path : nodes()) {

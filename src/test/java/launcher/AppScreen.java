@@ -110,22 +110,6 @@ public class AppScreen {
         until(() -> true);
     }
 
-    /** Flips the switch of the row holding the text. */
-    public void toggle(String text) {
-        must("no switch: " + text, () -> {
-            for (List<Map<String, Object>> path : console.nodes())
-                if (path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text)))
-                    for (Object c : (List<?>) path.get(path.size() - 1).getOrDefault("children", List.of()))
-                        for (Modifier e : StartConsole.elements((Map<String, Object>) c))
-                            if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Boolean) {
-                                ((ValueChangeElement) e).toggle();
-                                return true;
-                            }
-            return false;
-        });
-        until(() -> true);
-    }
-
     static ValueChangeElement slider(Map<String, Object> n) {
         for (Modifier e : StartConsole.elements(n))
             if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Float) return (ValueChangeElement) e;

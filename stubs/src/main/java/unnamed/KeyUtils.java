@@ -68,7 +68,7 @@ public class KeyUtils extends Kits {
     }
 
     public static void providerRadio(String name, String path, boolean selected, Object onClick, Object composer, int changed) {
-        BoxLayout.node(composer, null, selected ? "selected" : "option", name, "hint", path, "modifier", va1.a.then(new ClickableElement(onClick, true)));
+        BoxLayout.node(composer, null, "selected", selected ? name : null, "option", selected ? null : name, "hint", path, "modifier", va1.a.then(new ClickableElement(onClick, true)));
     }
 
     public static ImageIcon headerIcon() {

@@ -56,13 +56,16 @@ class AiTtsScreenTest {
     @Test
     fun openAiIsSetUpOnTheScreenWithItsKeyStoredEncrypted() {
         val app = aiTts()
-        app.toggle("AI TTS")
+        app.tap("AI TTS")
         app.tap("Google Gemini")
         app.must("Gemini chosen") { saved().provider == TtsProvider.GEMINI }
         app.tap("OpenAI")
-        app.type(0, server.endpoint)
-        app.type(1, "sk-secret")
-        app.type(2, "tts-1-hd")
+        app.tap("Endpoint")
+        app.type(server.endpoint)
+        app.tap("API key")
+        app.type("sk-secret")
+        app.tap("Model")
+        app.type("tts-1-hd")
         app.must("the settings saved") { saved().let { it.enabled && it.provider == TtsProvider.OPENAI && it.endpoint == server.endpoint && it.apiKey == "sk-secret" && it.model == "tts-1-hd" } }
         val raw = ConfigRepository(context).file.inputStream().use { AppConfig.parseFrom(it) }
         assertTrue(raw.tts.ai.apiKey.startsWith("enc1:"))
@@ -75,7 +78,8 @@ class AiTtsScreenTest {
         val app = openAi()
         app.tap("Test connection")
         app.sees("OK · 2")
-        app.type(1, "wrong-key")
+        app.tap("API key")
+        app.type("wrong-key")
         app.must("the key saved") { saved().apiKey == "wrong-key" }
         app.tap("Test connection")
         app.must("the server's refusal shown") { "HTTP 401" in app.screen() && !app.shows("OK · 2") }
