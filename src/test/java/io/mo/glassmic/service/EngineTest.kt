@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import io.mo.glassmic.GlassApplication
 import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.AudioMonitor
 import io.mo.glassmic.proto.PlaybackPolicy
 import io.mo.glassmic.proto.ScopeMode
 import io.mo.glassmic.provider.PcmStreamProvider
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAudioTrack
 import unnamed.positionMs
 
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +113,27 @@ class EngineTest {
             assertEquals(500L, component.playback.positionMs.value)
         }
         assertEquals(12000 / sqrt(2.0), rms(s), 30.0)
+    }
+
+    @Test
+    fun monitorPlaysThePublishedClipOnTheSpeakerOnlyWhileEnabled() {
+        val clip = sineClip(1000)
+        val heard = java.io.ByteArrayOutputStream()
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> synchronized(heard) { heard.write(data) } }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        try {
+            configure { it.setCurrentAudioId(clip).setPlaybackPolicy(PlaybackPolicy.LOOP) }
+            read(clip, 100)
+            assertEquals(0, heard.size())
+            configure { it.setAudioMonitor(AudioMonitor.newBuilder().setEnabled(true).setVolume(1f)) }
+            read(clip, 100)
+            val s = synchronized(heard) { heard.toByteArray() }
+            val samples = ShortArray(s.size / 2).also { ByteBuffer.wrap(s).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(it) }
+            assertTrue(samples.size >= 4800)
+            assertEquals(8000, samples.maxOf { abs(it.toInt()) })
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener)
+        }
     }
 
     @Test
