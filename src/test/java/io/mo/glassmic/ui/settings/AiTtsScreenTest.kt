@@ -33,9 +33,18 @@ class AiTtsScreenTest {
     private val context = RuntimeEnvironment.getApplication() as GlassApplication
     private val store = context.component.configStore
     private val server = AiTtsServer().start()
+    private val played = ByteArrayOutputStream()
+    private val speaker = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> synchronized(played) { played.write(data) } }
+
+    init {
+        ShadowAudioTrack.addAudioDataListener(speaker)
+    }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        ShadowAudioTrack.removeAudioDataListener(speaker)
+        server.stop()
+    }
 
     private fun saved(): TtsAiConfig = runBlocking { store.readConfig() }.tts.ai
 
@@ -83,6 +92,10 @@ class AiTtsScreenTest {
         app.must("the key saved") { saved().apiKey == "wrong-key" }
         app.tap("Test connection")
         app.must("the server's refusal shown") { "HTTP 401" in app.screen() && !app.shows("OK · 2") }
+        app.tap("Endpoint")
+        app.type("")
+        app.tap("Test connection")
+        app.must("the code's error for an empty endpoint") { app.shows("Endpoint 为空") }
     }
 
     @Test
@@ -96,10 +109,9 @@ class AiTtsScreenTest {
 
     @Test
     fun generatedSpeechPlaysAsPreviewAndIsSavedAsWav() {
-        val played = ByteArrayOutputStream()
-        ShadowAudioTrack.addAudioDataListener { _, data, _ -> synchronized(played) { played.write(data) } }
         val app = openAi()
-        app.type(5, "good morning")
+        app.tap("Try it")
+        app.type("good morning")
         app.tap("Generate")
         app.sees("Generate again")
         app.tap("Play preview")
@@ -144,5 +156,20 @@ class AiTtsScreenTest {
         app.tap("Clear sample")
         app.must("the sample cleared") { saved().cloneSamplePath.isEmpty() }
         app.sees("No sample chosen")
+    }
+
+    @Test
+    fun fishTagsTheLlmWritesAreNormalisedBeforeSpeech() {
+        // The stand-in's chat/completions answers with the text it was given, as an LLM that kept the user's tags.
+        val app = aiTts {
+            it.setEnabled(true).setProvider(TtsProvider.FISH).setEndpoint(server.endpoint).setApiKey(server.key)
+                .setFishAutoTag(true).setLlmEndpoint(server.endpoint).setLlmApiKey(server.key)
+        }
+        app.tap("Try it")
+        app.type("[Excited]  good   [unknown] morning")
+        app.tap("Generate")
+        app.sees("Generate again")
+        app.tap("Play preview")
+        app.must("the speech is of the normalised text") { played.size() == 2880 * "[excited] good morning".length }
     }
 }
