@@ -54,6 +54,7 @@ class AiTtsScreenTest {
         }
         return AppScreen().apply {
             tap("Settings")
+            sees("Injection")
             tap("AI TTS")
             must("the ai_tts route is shown") { route() == " (ai_tts)" }
         }
