@@ -272,13 +272,14 @@ public class StartConsole {
                     }
                 }
             }
-            // A row's own switch sits beside its text.
-            for (Object c : (List<?>) path.get(path.size() - 1).getOrDefault("children", List.of()))
-                for (Modifier e : elements((Map<String, Object>) c))
-                    if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Boolean) {
-                        ((ValueChangeElement) e).toggle();
-                        return true;
-                    }
+            // A row's own switch sits beside its text (in the text's node or in the row that holds it).
+            for (int i = path.size() - 1; i >= Math.max(0, path.size() - 2); i--)
+                for (Object c : (List<?>) path.get(i).getOrDefault("children", List.of()))
+                    for (Modifier e : elements((Map<String, Object>) c))
+                        if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Boolean) {
+                            ((ValueChangeElement) e).toggle();
+                            return true;
+                        }
         }
         return false;
     }

@@ -14,6 +14,8 @@ class ScreenLambdas(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: A
             val state = (b as MutableValue).value as HomeState
             val toggle = { a.toggleMaster(!state.masterOn) }
             AudioUiComponents.StatusCard(state, toggle, comp, 0)
+            // The status row whose switch shows or hides the floating window (ContentLambdaDispatcher 9).
+            ComposerImpl.call(ContentLambdaDispatcher(e as GlassTokens, a, b as hd1, 9.toByte()), LazyScope.INSTANCE, comp, 0)
             AudioUiComponents.ControlCard(state, toggle, d as Action0, { p: Any? -> a.setPolicy(p as PlaybackPolicy) }, { _: Any? -> }, comp, 0)
             Theme.text(AudioUiComponents.formatLabel(((f as MutableValue).value as PlaybackPolicy).name, comp), composer)
             Theme.button("Library", composer) { (g as Action0)() }

@@ -58,9 +58,8 @@ class y42(
         }
         // TTS and injection (ScreenContentLambda3 6): the AI TTS row and the whitelist row open their routes.
         ScreenContentLambda3(config, onImportBackup, onExportBackup, model, 6.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
-        section(R.string.settings_floating, composer) { c ->
-            j8.r(str(R.string.cd_app_icon), null, onPickIcon, true, true, 0L, 0f, null, c, 0, 0)
-        }
+        // Floating window, its icon (picked through the icon launcher), waveform and volume keys (ComposeLambda 17).
+        section(R.string.settings_floating, composer) { c -> ComposeLambda(17.toByte(), model, (onPickIcon as o3).launcher, config, false).invoke(c, 1) }
         section(R.string.settings_visibility, composer) { c ->
             AppUtilsKt.switchRow(str(R.string.settings_visibility), str(R.string.settings_visibility_hint), visibilityCompat.getValue() as Boolean, change { model.setVisibilityCompat(it as Boolean) }, c as mu, 0)
         }

@@ -3,15 +3,18 @@ package io.mo.glassmic.ui.home
 import io.mo.glassmic.GlassApplication
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.PlaybackPolicy
+import io.mo.glassmic.service.FloatingWindowService
 import io.mo.glassmic.service.GlassForegroundService
 import kotlinx.coroutines.runBlocking
 import launcher.AppScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -36,6 +39,18 @@ class HomeScreenTest {
         app.must("the engine service stopped") { GlassForegroundService::class.java.name !in app.services() }
         app.must("the switch saved off") { !saved().globalSwitch }
         app.sees("Start")
+    }
+
+    @Test
+    fun statusRowSwitchShowsAndHidesTheFloatingWindow() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val app = home()
+        val floating = FloatingWindowService::class.java.name
+        assertTrue(saved().floatingWindow.enabled)
+        app.tap("Injection off")
+        app.must("the floating window is off and hidden") { !saved().floatingWindow.enabled && floating !in app.services() }
+        app.tap("Injection off")
+        app.must("the floating window shows") { saved().floatingWindow.enabled && floating in app.services() }
     }
 
     @Test

@@ -98,6 +98,24 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun floatingSectionSwitchesAndOpacityAreSaved() {
+        val app = settings()
+        val before = saved()
+        app.tap("Floating window")
+        app.must("floating window flipped") { saved().floatingWindow.enabled != before.floatingWindow.enabled }
+        app.slide("Opacity", 0.5f)
+        app.must("opacity saved") { saved().floatingWindow.opacity == 0.5f }
+        app.sees("50%")
+        app.tap("Volume keys")
+        app.must("volume keys flipped") { saved().shortcuts.volumeKeysEnabled != before.shortcuts.volumeKeysEnabled }
+        assertEquals(before.floatingWindow.waveformEnabled, app.shows("Waveform opacity"))
+        app.tap("Waveform overlay")
+        app.must("waveform flipped and its opacity row follows") {
+            saved().floatingWindow.waveformEnabled != before.floatingWindow.waveformEnabled && app.shows("Waveform opacity") != before.floatingWindow.waveformEnabled
+        }
+    }
+
+    @Test
     fun visibilityCompatWritesTheWhitelistAsAllowlist() {
         val app = settings()
         val allowlist = store.allowlistFile
