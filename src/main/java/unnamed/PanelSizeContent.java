@@ -15,7 +15,7 @@ public final class PanelSizeContent implements PairFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActionButtons.node(composer, "button", StringResources.string(2131624462, composer), (Function0) model::resetFloatingPanelSize, null, customSize, null);
+        ActionButtons.node(composer, "button", StringResources.string(io.mo.glassmic.R.string.settings_floating_panel_reset, composer), (Function0) model::resetFloatingPanelSize, null, customSize, null);
         return kotlin.Unit.INSTANCE;
     }
 }

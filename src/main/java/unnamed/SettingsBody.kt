@@ -8,7 +8,7 @@ import io.mo.glassmic.proto.BackgroundMode
 import io.mo.glassmic.proto.ThemeMode
 import io.mo.glassmic.ui.settings.SettingsViewModel
 
-/** 设置页主体：外观、语言、悬浮窗图标、可见性兼容、实验效果、备份与恢复。 */
+/** 设置页主体：外观与语言、注入（AI TTS、应用、可见性兼容、增益、监听）、频段滤波、悬浮窗、实验效果、关于。 */
 class y42(
     @JvmField val onPickIcon: tj0, @JvmField val onImportBackup: tj0, @JvmField val onExportBackup: tj0,
     @JvmField val onShareClick: tj0, @JvmField val onResetDefault: tj0, @JvmField val onWallpaperClick: tj0,
@@ -58,11 +58,10 @@ class y42(
         }
         // TTS and injection (ScreenContentLambda3 6): the AI TTS row and the whitelist row open their routes.
         ScreenContentLambda3(config, onImportBackup, onExportBackup, model, 6.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
+        // Band filter (AudioUiComponents.BandFilterCard): off, the two presets or custom bounds.
+        AudioUiComponents.BandFilterCard(config.audioBand, { on: Any? -> model.setBandEnabled(on as Boolean) }, { low: Any?, high: Any? -> model.setBand(low as Int, high as Int) }, composer as ComposerApi, 0)
         // Floating window, its icon (picked through the icon launcher), waveform and volume keys (ComposeLambda 17).
         section(R.string.settings_floating, composer) { c -> ComposeLambda(17.toByte(), model, (onPickIcon as o3).launcher, config, false).invoke(c, 1) }
-        section(R.string.settings_visibility, composer) { c ->
-            AppUtilsKt.switchRow(str(R.string.settings_visibility), str(R.string.settings_visibility_hint), visibilityCompat.getValue() as Boolean, change { model.setVisibilityCompat(it as Boolean) }, c as mu, 0)
-        }
         // Experimental effects behind their unlock switch.
         ComposeBlockLambda(config, model, 10.toByte()).invoke(composer, 1)
         // About (ScreenContentLambda3 7): the diagnostics row opens its route; export shares a diagnostic bundle.

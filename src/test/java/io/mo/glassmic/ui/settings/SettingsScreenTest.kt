@@ -116,6 +116,23 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun bandFilterPresetAndCustomBoundsAreSavedAndApplied() {
+        val app = settingsWithTheEngine()
+        val engine = context.component.publisher
+        app.tap("300–3400 Hz")
+        app.must("preset saved") { saved().audioBand.run { enabled && lowHz == 300 && highHz == 3400 } }
+        app.must("the engine filters that band") { engine.settings.band.run { enabled && lowHz == 300 && highHz == 3400 } }
+        app.type(0, "5000")
+        app.tap("Apply")
+        app.type(1, "9000")
+        app.tap("Apply")
+        app.must("custom bounds saved once valid") { saved().audioBand.run { lowHz == 5000 && highHz == 9000 } }
+        app.sees("● Custom")
+        app.tap("Off")
+        app.must("filter off") { !saved().audioBand.enabled && !engine.settings.band.enabled }
+    }
+
+    @Test
     fun visibilityCompatWritesTheWhitelistAsAllowlist() {
         val app = settings()
         val allowlist = store.allowlistFile
