@@ -17,6 +17,15 @@ class ScreenLambdas(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: A
             // The status row whose switch shows or hides the floating window (ContentLambdaDispatcher 9).
             ComposerImpl.call(ContentLambdaDispatcher(e as GlassTokens, a, b as hd1, 9.toByte()), LazyScope.INSTANCE, comp, 0)
             AudioUiComponents.ControlCard(state, toggle, d as Action0, { p: Any? -> a.setPolicy(p as PlaybackPolicy) }, { _: Any? -> }, comp, 0)
+            // Position in the current clip; the slider seeks in it (FunctionAdapter 6: seekTo).
+            val (position, duration) = NodeUpdater.collect(a.progress, comp).value as Pair<*, *>
+            position as Long
+            duration as Long
+            Theme.text(ComposeUi.formatMinutesSeconds(position) + " / " + ComposeUi.formatMinutesSeconds(duration), composer)
+            val seek = FunctionAdapter(1, a, HomeViewModel::class.java, "seekTo", "seekTo(J)V", 0, 6.toByte())
+            ComposeUi.drawProgressControl(if (duration > 0) position.toFloat() / duration else 0f, object : Callback {
+                override fun invoke(value: Any?): Any? = seek.invoke(((value as Float) * duration).toLong())
+            }, null, null, comp as mu, 0, 0x14)
             Theme.text(AudioUiComponents.formatLabel(((f as MutableValue).value as PlaybackPolicy).name, comp), composer)
             Theme.button("Library", composer) { (g as Action0)() }
             if (!state.available) Theme.button("Permissions", composer) { (c as Action0)() }

@@ -100,6 +100,8 @@ public class AppScreen {
             for (List<Map<String, Object>> path : console.nodes())
                 if (path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) {
                     ValueChangeElement e = slider(path.get(path.size() - 1));
+                    // Else the slider beside the text, in the node that holds both.
+                    if (e == null && path.size() > 1) e = slider(path.get(path.size() - 2));
                     if (e != null) {
                         e.change(value);
                         return true;

@@ -3,9 +3,14 @@ package io.mo.glassmic.ui.home
 import android.app.Application
 import io.mo.glassmic.proto.FloatingWindow
 import io.mo.glassmic.proto.PlaybackPolicy
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -35,6 +40,15 @@ class HomeViewModel(val context: Application, val configStore: ConfigStore, val 
     }.stateIn(scope, SharingStarted.Eagerly, HomeUiState(false, false, true, false, false, false, false))
 
     val policyStatus = configStore.data.map { it.playbackPolicy }.stateIn(scope, SharingStarted.Eagerly, PlaybackPolicy.SILENCE)
+
+    /** The current source's position and length in ms, read twice a second while home shows them. */
+    val progress = flow {
+        while (true) {
+            val source = publisher.currentSource
+            emit(source.positionMs to source.totalDurationMs)
+            delay(500)
+        }
+    }.flowOn(Dispatchers.Default).distinctUntilChanged().stateIn(scope, SharingStarted.WhileSubscribed(), 0L to 0L)
 
     fun toggleMaster(on: Boolean): Job = scope.launch {
         configStore.refreshConfig(SwitchLambda((if (on) 11 else 12).toByte()))

@@ -54,6 +54,28 @@ class HomeScreenTest {
     }
 
     @Test
+    fun positionOfTheCurrentClipIsShownAndTheSliderSeeksInIt() {
+        val n = 48_000 * 4
+        val b = java.nio.ByteBuffer.allocate(44 + n * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
+        val app = RuntimeEnvironment.getApplication() as GlassApplication
+        val wav = java.io.File(app.cacheDir, "four.wav").apply { writeBytes(b.array()) }
+        val repo = app.component.audioGroupRepository
+        val group = runBlocking { repo.createGroup("Clips", "🎵") }
+        val clip = runBlocking { repo.importUris(group.groupId, listOf(android.net.Uri.fromFile(wav))).first.single() }
+        runBlocking { store.refreshConfig { it.setCurrentGroupId(group.groupId).setCurrentAudioId(clip.clipId).setPlaybackPolicy(PlaybackPolicy.LOOP) } }
+        val screen = home()
+        screen.tap("Start")
+        screen.must("the clip plays") { app.component.publisher.currentAudioId == clip.clipId }
+        val shown = { Regex("text=\"(\\d+:\\d\\d / 00:04)\"").find(screen.screen())?.groupValues?.get(1) }
+        screen.must("its position and length are shown") { shown() != null }
+        screen.slide(shown()!!, 0.75f)
+        screen.must("the slider seeks to 3 s") { shown() == "00:03 / 00:04" }
+        assertEquals(3000.0, app.component.publisher.currentSource.positionMs.toDouble(), 40.0)
+    }
+
+    @Test
     fun policyButtonSavesThePlaybackPolicy() {
         val app = home()
         app.tap("Real microphone")
