@@ -123,7 +123,7 @@ class SettingsScreenTest {
         app.must("preset saved") { saved().audioBand.run { enabled && lowHz == 300 && highHz == 3400 } }
         app.must("the engine filters that band") { engine.settings.band.run { enabled && lowHz == 300 && highHz == 3400 } }
         app.type(0, "5000")
-        app.tap("Apply")
+        app.must("low above high can't be applied") { app.screen().contains("button=\"Apply\" onClick disabled=true") }
         app.type(1, "9000")
         app.tap("Apply")
         app.must("custom bounds saved once valid") { saved().audioBand.run { lowHz == 5000 && highHz == 9000 } }
