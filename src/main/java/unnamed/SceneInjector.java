@@ -26,7 +26,7 @@ public final class SceneInjector implements FourArgAction {
         ComposerImpl c = (ComposerImpl) composer;
         switch (kind) {
             case 0:
-                main(c);
+                main(entry, c);
                 break;
             case 1:
                 new ComposeBlockLambda(back(), model(io.mo.glassmic.ui.scope.ScopeViewModel.class, c), (byte) 8).invoke(c, 1);
@@ -96,11 +96,13 @@ public final class SceneInjector implements FourArgAction {
                 back(), ai, config, models, SurfaceComposables.tokens(c), sample, save, (byte) 0), c, 0, 0);
     }
 
-    // Main shows home; the library opens from it, and back returns to home.
-    private void main(ComposerImpl c) {
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) c.updateRememberedValue(remembered = new MutableValue("home"));
-        MutableValue page = (MutableValue) remembered;
+    // Main's page per back-stack entry, kept while a route opened from it is on top (as a NavHost keeps
+    // an entry's saved state).
+    private final java.util.Map<Object, MutableValue> pages = new java.util.WeakHashMap<>();
+
+    // Main shows home; the library and settings open from it, and back returns to home.
+    private void main(Object entry, ComposerImpl c) {
+        MutableValue page = pages.computeIfAbsent(entry, e -> new MutableValue("home"));
         String current = (String) page.getValue();
         c.startGroup(current.hashCode());
         if (current.equals("library")) {

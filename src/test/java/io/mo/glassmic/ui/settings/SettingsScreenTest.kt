@@ -62,8 +62,7 @@ class SettingsScreenTest {
             app.tap(row)
             app.must("the $route route") { app.route() == " ($route)" }
             app.back()
-            app.must("back in main") { app.route() == " (main)" }
-            app.tap("Settings")
+            app.must("back in main's settings") { app.route() == " (main)" && app.shows("About") }
         }
         app.tap("Export diagnostics")
         val shared = shadowOf(context)
