@@ -6,8 +6,6 @@ import io.mo.glassmic.proto.PlaybackPolicy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -30,13 +28,6 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
     suspend fun restore(): Boolean = apply(configStore.readConfig())
 
     fun restorePersistedSource(completion: Continuation<Any?>): Any? = suspend { restore() }.startCoroutineUninterceptedOrReturn(completion)
-
-    /** 跟随配置：当前音频或播放策略变化时重新接音源。 */
-    suspend fun follow() {
-        configStore.data.map { Triple(it.currentGroupId, it.currentAudioId, it.playbackPolicy) }
-            .distinctUntilChanged()
-            .collect { apply(configStore.readConfig()) }
-    }
 
     suspend fun apply(config: AppConfig): Boolean = mutex.withLock {
         val audioId = config.currentAudioId

@@ -1,10 +1,9 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** 播放器启动时开始跟随配置（SuspendLambdaDispatch 20）：当前音频或播放策略变化时重新接音源。 */
+/** 播放器启动时开始跟随配置：SuspendLambdaDispatch 20 的另一个名字（当前音频或播放策略变化时重新接音源）。 */
 class PlaybackInit(private val controller: PlaybackController, completion: Continuation?, private val kind: Int) : (CoroutineScope, Continuation) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation): Any? =
-        suspend { controller.follow() }.startCoroutineUninterceptedOrReturn(completion)
+        SuspendLambdaDispatch(controller, null, 20).invoke(scope, completion)
 }

@@ -6,6 +6,7 @@ import io.mo.glassmic.service.FloatingWindowService
 import io.mo.glassmic.service.GlassForegroundService
 import io.mo.glassmic.service.WaveformOverlayService
 import java.io.File
+import io.mo.glassmic.proto.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import unnamed.MemoryPressure
 import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
 import unnamed.SingletonComponentImpl
+import unnamed.SuspendLambdaDispatch
 import unnamed.ThemeActivityCallbacks
 import unnamed.ThemeSettings
 
@@ -35,7 +37,8 @@ open class GlassApplication : Application(), GeneratedComponentOwner {
         configStore = component.configStore
         super.onCreate()
         AppLog.logFile = File(filesDir, "logs/app.log").apply { parentFile?.mkdirs() }
-        val config = runBlocking { configStore.readConfig() }
+        @Suppress("UNCHECKED_CAST")
+        val config = runBlocking(block = SuspendLambdaDispatch(this, null, 9) as suspend CoroutineScope.() -> AppConfig)
         AppLog.apply(config.logging)
         ThemeSettings.themeMode = config.appearance.themeValue
         registerActivityLifecycleCallbacks(ThemeActivityCallbacks())

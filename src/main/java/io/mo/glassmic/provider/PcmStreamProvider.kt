@@ -4,11 +4,13 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.net.Uri
 import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import unnamed.AudioPublisher
 import unnamed.ConfigState
 import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
+import unnamed.SuspendLambdaDispatch
 
 /**
  * 被注入的应用取 PCM（call "open"，arg 为包名，extras: sampleRate、channels、framed）：返回的 "fd"
@@ -25,7 +27,8 @@ class PcmStreamProvider : ContentProvider() {
     override fun call(method: String, arg: String?, extras: Bundle?): Bundle? {
         if (method != "open") return null
         val entry = (context!!.applicationContext as GeneratedComponentOwner).generatedComponent() as PcmEntryPoint
-        if (!ConfigState.of(runBlocking { entry.configStore().readConfig() }).injects(arg)) return null
+        @Suppress("UNCHECKED_CAST")
+        if (!runBlocking(block = SuspendLambdaDispatch(entry.configStore(), null, 4) as suspend CoroutineScope.() -> ConfigState).injects(arg)) return null
         val fd = entry.audioPublisher().openConsumer(
             arg, extras?.getInt("sampleRate", 48_000) ?: 48_000, extras?.getInt("channels", 1) ?: 1, extras?.getBoolean("framed") ?: false,
         )

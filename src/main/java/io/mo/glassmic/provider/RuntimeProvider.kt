@@ -4,11 +4,13 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.net.Uri
 import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import unnamed.AudioPublisher
 import unnamed.ConfigState
 import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
+import unnamed.SuspendLambdaDispatch
 
 /** 被注入的应用查询（call "query"，arg 为包名）：是否向它注入，当前音源与播放策略（REAL_MIC 时静音即回到真实麦克风）。 */
 class RuntimeProvider : ContentProvider() {
@@ -23,7 +25,8 @@ class RuntimeProvider : ContentProvider() {
         if (method != "query") return null
         val entry = (context!!.applicationContext as GeneratedComponentOwner).generatedComponent() as RuntimeEntryPoint
         val config = runBlocking { entry.configStore().readConfig() }
-        val state = ConfigState.of(config)
+        @Suppress("UNCHECKED_CAST")
+        val state = runBlocking(block = SuspendLambdaDispatch(entry.configStore(), null, 4) as suspend CoroutineScope.() -> ConfigState)
         val publisher = entry.audioPublisher()
         val info = publisher.currentSource.info()
         return Bundle().apply {

@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import unnamed.AppLog
 import unnamed.AudioPublisher
 import unnamed.ConfigStore
-import unnamed.LogVerbosity
+import unnamed.CoroutineLauncher
 import unnamed.PlaybackController
 import unnamed.SettingsCollector
+import unnamed.SuspendLambdaDispatch
 import unnamed.runAudioReadLoop
 
 /** 前台服务：总开关打开时运行音频引擎（读循环），接回上次的音源；总开关关闭或进入安全模式时停止。 */
@@ -53,11 +53,7 @@ class GlassForegroundService : Service() {
         val store = component.configStore
         loop = scope.launch { publisher.runAudioReadLoop() }
         scope.launch { store.data.collect(SettingsCollector(publisher, 7)) }
-        scope.launch {
-            if (playback.restore() && AppLog.enabled && 1 <= AppLog.level.ordinal) {
-                AppLog.log(LogVerbosity.BASIC, "FgService", "restored persisted audio source")
-            }
-        }
+        CoroutineLauncher.launch(scope, null, SuspendLambdaDispatch(this, null, 10), 3)
         scope.launch {
             combine(store.data, publisher.safeModeGuard.store.state) { config, record -> config.globalSwitch && record == null }.first { !it }
             stopSelf()

@@ -19,11 +19,13 @@ import unnamed.AppLog
 import unnamed.AudioPublisher
 import unnamed.BaseViewModel
 import unnamed.ConfigStore
+import unnamed.CoroutineLauncher
 import unnamed.DiagnosticBundler
 import unnamed.DiagnosticProbe
 import unnamed.DiagnosticUiState
 import unnamed.StateFlowImpl
 import unnamed.StateFlowSource
+import unnamed.SuspendLambdaDispatch
 import unnamed.TaggedFunction
 import unnamed.ViewModels
 
@@ -47,11 +49,7 @@ class DiagnosticViewModel(@JvmField val context: Application, @JvmField val conf
 
     fun reprobe(): Job {
         set(_probing, true)
-        return scope.launch {
-            set(_probeResult, withContext(Dispatchers.IO) { probe.run() })
-            set(_probing, false)
-            refreshAll()
-        }
+        return CoroutineLauncher.launch(scope, null, SuspendLambdaDispatch(this, null, 6), 3)
     }
 
     /** 重新读入日志行（最后 500 行）与已抓取的音频大小。 */

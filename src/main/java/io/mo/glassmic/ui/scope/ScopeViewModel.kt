@@ -21,6 +21,7 @@ import unnamed.ScopeEventDispatcher
 import unnamed.ScopeUiState
 import unnamed.SettingsUpdater2
 import unnamed.SharedEvents
+import unnamed.SuspendLambdaDispatch
 import unnamed.UnsupportedLabelEvent
 import unnamed.UnsupportedPackageEvent
 import unnamed.ViewModels
@@ -53,7 +54,7 @@ class ScopeViewModel(
     }.stateIn(scope, SharingStarted.Eagerly, ScopeUiState(false, false, emptySet<String>(), false, false, "", true, emptyList<AppItem>()))
 
     init {
-        scope.launch { lsposedServiceManager.state.updates.collect { syncFromManager(false) } }
+        CoroutineLauncher.launch(scope, null, SuspendLambdaDispatch(this, null, 23), 3)
         syncFromManager(true)
     }
 
