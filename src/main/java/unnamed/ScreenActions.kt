@@ -133,12 +133,9 @@ class SettingsSectionLambda(@JvmField val config: AppConfig, @JvmField val model
     }
 }
 
-/** AI TTS 服务商单选：选中该服务商。 */
+/** AI TTS 服务商单选：选中该服务商（TaskDispatcher 0 的另一个名字）。 */
 class ProviderSelectAction(@JvmField val model: AiTtsViewModel, @JvmField val provider: TtsProvider, @JvmField val kind: Byte) : Producer {
-    override fun invoke(): Any? {
-        model.setProvider(provider)
-        return kotlin.Unit
-    }
+    override fun invoke(): Any? = TaskDispatcher(model, provider, kind).produce()
 }
 
 /** 一行文字。 */

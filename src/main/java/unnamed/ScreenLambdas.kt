@@ -12,7 +12,7 @@ class ScreenLambdas(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: A
         val comp = composer as ComposerApi
         if (a is HomeViewModel) {
             val state = (b as MutableValue).value as HomeState
-            val toggle = { a.toggleMaster(!state.masterOn) }
+            val toggle = TaskDispatcher(a, b, 25.toByte())
             AudioUiComponents.StatusCard(state, toggle, comp, 0)
             // The status row whose switch shows or hides the floating window (ContentLambdaDispatcher 9).
             ComposerImpl.call(ContentLambdaDispatcher(e as GlassTokens, a, b as hd1, 9.toByte()), LazyScope.INSTANCE, comp, 0)

@@ -21,10 +21,7 @@ class ToggleAction(@JvmField val model: AiTtsViewModel, @JvmField val text: Muta
     }
 }
 
-/** AI TTS 页“保存为 WAV”：以建议的文件名打开新建文档。 */
+/** AI TTS 页“保存为 WAV”：以建议的文件名打开新建文档（TaskDispatcher 1 的另一个名字）。 */
 class RouteAction(@JvmField val route: RouteHolder, @JvmField val model: AiTtsViewModel) : Producer {
-    override fun invoke(): Any? {
-        route.launch(model.suggestedFileName())
-        return kotlin.Unit
-    }
+    override fun invoke(): Any? = TaskDispatcher(route, model).produce()
 }

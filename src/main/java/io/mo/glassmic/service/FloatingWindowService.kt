@@ -32,6 +32,7 @@ import unnamed.LiveCapture
 import unnamed.MutableValue
 import unnamed.PlaybackController
 import unnamed.RepositoryHolder
+import unnamed.TaskDispatcher
 import unnamed.TtsProgress
 import unnamed.ValueChangeElement
 import unnamed.VolumeShortcut
@@ -92,7 +93,7 @@ class FloatingWindowService : FloatingWindowBase() {
         c.startReplaceGroup(if (open) 2 else 1)
         if (open) panel(c, config, opacity) else {
             c.emit("text", getString(R.string.floating_hint), "icon", iconStore.load(window) != null, "opacity", opacity,
-                "modifier", ClickableElement({ updateFromState(this, expanded) }, true))
+                "modifier", ClickableElement(TaskDispatcher(this, expanded, 20), true))
         }
         c.endGroup(false)
     }
@@ -100,7 +101,7 @@ class FloatingWindowService : FloatingWindowBase() {
     private fun panel(c: ComposerImpl, config: AppConfig, opacity: Float) {
         val paused = ComposerImpl.collect(runtime.publisher.paused, c).value as Boolean
         val text = ComposerImpl.collect(liveCapture.state.transcript, c).value as String
-        c.emit("text", getString(R.string.cd_collapse), "opacity", opacity, "modifier", ClickableElement({ updateFromState(this, expanded) }, true))
+        c.emit("text", getString(R.string.cd_collapse), "opacity", opacity, "modifier", ClickableElement(TaskDispatcher(this, expanded, 20), true))
         c.emit("text", getString(if (paused) R.string.cd_play else R.string.cd_pause), "modifier", ClickableElement({ runtime.togglePause() }, true))
         c.emit("label", getString(R.string.ai_tts_input_text), "text", text, "focused", true,
             "modifier", ValueChangeElement(text) { value: Any? -> liveCapture.state.transcript.value = value as String })
