@@ -16,7 +16,7 @@ class ScreenLambdas(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: A
             AudioUiComponents.StatusCard(state, toggle, comp, 0)
             // The status row whose switch shows or hides the floating window (ContentLambdaDispatcher 9).
             ComposerImpl.call(ContentLambdaDispatcher(e as GlassTokens, a, b as hd1, 9.toByte()), LazyScope.INSTANCE, comp, 0)
-            AudioUiComponents.ControlCard(state, toggle, d as Action0, { p: Any? -> a.setPolicy(p as PlaybackPolicy) }, { _: Any? -> }, comp, 0)
+            AudioUiComponents.ControlCard(state, toggle, d as Action0, FunctionAdapter(1, a, HomeViewModel::class.java, "setPolicy", "setPolicy(Lio/mo/glassmic/proto/PlaybackPolicy;)Lkotlinx/coroutines/Job;", 0, 7.toByte()), { _: Any? -> }, comp, 0)
             // Position in the current clip; the slider seeks in it (FunctionAdapter 6: seekTo).
             val (position, duration) = NodeUpdater.collect(a.progress, comp).value as Pair<*, *>
             position as Long

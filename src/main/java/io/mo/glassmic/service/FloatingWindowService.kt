@@ -26,6 +26,7 @@ import unnamed.ConfigStore
 import unnamed.CoroutineLauncher
 import unnamed.FloatingPlaybackTask
 import unnamed.FloatingWindowBase
+import unnamed.FunctionAdapter
 import unnamed.IconStore
 import unnamed.LifecycleEvent
 import unnamed.LiveCapture
@@ -114,7 +115,7 @@ class FloatingWindowService : FloatingWindowBase() {
             c.emit("text", clip.displayName, "selected", clip.clipId == config.currentAudioId, "modifier", ClickableElement({ playClip(clip.clipId) }, true))
         }
         val gain = if (config.hasOutputGain()) config.outputGain else 1f
-        c.emit("text", getString(R.string.settings_output_gain), "value", gain, "modifier", ValueChangeElement(gain) { v: Any? -> setOutputGain((v as Number).toFloat()) })
+        c.emit("text", getString(R.string.settings_output_gain), "value", gain, "modifier", ValueChangeElement(gain, FunctionAdapter(1, this, FloatingWindowService::class.java, "setOutputGain", "setOutputGain(F)V", 0, 5)))
     }
 
     fun speak(text: String) {
