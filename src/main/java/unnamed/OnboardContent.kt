@@ -2,16 +2,8 @@ package unnamed
 
 import io.mo.glassmic.ui.onboarding.OnboardingViewModel
 
-/** 引导页内容：声明步（勾选同意后继续）或权限步（可重新检查，完成）。 */
+/** 引导页内容：ContentLambdaDispatcher 3 的另一个名字（步骤进度条，声明步、权限步或完成时的进度圈）。 */
 class OnboardContent(val model: OnboardingViewModel, val snackHost: SnackHost, val ui: MutableValue, val kind: Byte) : Action2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val state = ui.value as OnboardingState
-        when (state.step) {
-            DisclaimerStep.Disclaimer -> AudioUiComponents.PolicyStep(state.agreed, { v: Any? -> model.toggleAgree(v as Boolean) }, { model.next() }, composer as ComposerApi, 0)
-            DisclaimerStep.Permissions ->
-                AudioUiComponents.PermissionStep(state.permissions, state.animated, { model.recheck() }, { model.next() }, snackHost, composer as ComposerApi, 0)
-            DisclaimerStep.Done -> {}
-        }
-        return Unit
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        ContentLambdaDispatcher(model, snackHost, ui, kind).invoke(LazyScope.INSTANCE, composer, changed)
 }
