@@ -4,5 +4,5 @@ package unnamed
 object ColorAnim {
     @JvmStatic
     fun animate(color: Long, spec: AnimSpec?, label: String?, composer: Any?, changed: Int, defaults: Int): ReadState =
-        StateSupport.rememberUpdated(PackedColor(color), composer)
+        StateSupport.rememberUpdated(ColorState(color), composer)
 }

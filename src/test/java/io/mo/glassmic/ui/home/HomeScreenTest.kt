@@ -34,8 +34,9 @@ class HomeScreenTest {
         app.tap("Start")
         app.must("the switch saved on") { saved().globalSwitch }
         app.must("the engine service runs") { GlassForegroundService::class.java.name in app.services() }
-        app.sees("On")
-        app.tap("Stop")
+        app.sees("Stop")
+        // The status card's round button flips the switch too.
+        app.tap("App icon")
         app.must("the engine service stopped") { GlassForegroundService::class.java.name !in app.services() }
         app.must("the switch saved off") { !saved().globalSwitch }
         app.sees("Start")
