@@ -82,25 +82,13 @@ class PlaybackCardContent(vararg val v: Any?) : PairFunction {
     }
 }
 
-/** The app picker sheet: a search field, then the matching apps (tap one to choose it), or a line saying none match. */
+/** The app picker sheet: ScreenContentLambda4 2 (a search field, then the matching apps, tap one to choose it, or a line saying none match). */
 class AppPickerContent(
     val model: LiveSourceViewModel, val query: ic2, val apps: ic2, val uiState: ic2, val colors: GlassTokens, val pickerOpen: hd1,
 ) : ScopedSuspendBlock3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as al0
-        SharedWidgets.textField(nx1.q(2131624398, c), query.getValue() as String, null, object : Callback {
-            override fun invoke(value: Any?): Any? = do2.a.also { model.setQuery(value as String) }
-        }, false, c, 0, 0)
-        val list = apps.getValue() as List<*>
-        if (list.isEmpty()) uiText(nx1.q(2131624260, c), c, colors.ink3)
-        val row = LibraryItemContent(list, model, pickerOpen as MutableState, colors, uiState as MutableState)
-        for (index in list.indices) {
-            c.startGroup((list[index] as SourceItem).a.hashCode())
-            row.invoke(LazyScope.INSTANCE, index, c, 0)
-            c.end(false)
-        }
-        return do2.a
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ScreenContentLambda4(model, query as MutableValue, apps as MutableValue, uiState as MutableValue, colors, pickerOpen as MutableValue)
+            .invoke(LazyScope.INSTANCE, composer, changed)
 }
 
 /** The segmented picker's segments: one per option, the selected one marked; a tap selects the option's value. */

@@ -26,11 +26,11 @@ import javax.crypto.spec.GCMParameterSpec;
  * One class backs many bound callbacks, and the kind fixes both the receiver type and the action.
  * Most kinds return KotlinUnit.INSTANCE. The default kind returns whether a key event was handled.
  */
-public final class FunctionAdapter extends FunctionReference implements Callback {
+public final class FunctionAdapter extends ComposeLambdaRef implements Callback {
     public final byte kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, kind);
         this.kind = kind;
     }
 
