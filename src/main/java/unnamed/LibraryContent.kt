@@ -20,7 +20,8 @@ class LibraryContent(
         ComposeUiKt.LiveSourcePanel(object : PairFunction {
             override fun invoke(text: Any?, completion: Any?): Any? = runSuspend(completion) { snackHost.show(text as String) }
         }, null, composer, 0)
-        Theme.text("${totalClips.value} clips", composer)
+        // Title and the group and clip counts (ContentLambdaDispatcher 1).
+        ComposerImpl.call(ContentLambdaDispatcher(state, palette, totalClips, 1.toByte()), LazyScope.INSTANCE, composer, 0)
         Theme.button("Import files", composer) { fileLauncher?.launch(FileContract.MIME_TYPES) }
         Theme.button("Link folder", composer) {
             pendingFolder.value = null

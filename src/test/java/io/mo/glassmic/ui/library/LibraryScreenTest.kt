@@ -80,7 +80,7 @@ class LibraryScreenTest {
         app.tap("Import files")
         pick(app, wav("hello.wav", 8000, 1.5))
         app.sees("00:01 · 8000 Hz · 1ch · 23.5 KB")
-        app.sees("1 clips")
+        app.sees("1 groups, 1 clips")
         app.tap("hello")
         app.must("the clip is current") { saved().currentAudioId.isNotEmpty() }
         app.back()
@@ -108,7 +108,7 @@ class LibraryScreenTest {
         app.tap("Delete")
         app.sees("Delete clip?")
         app.tap("OK")
-        app.sees("0 clips")
+        app.sees("1 groups, 0 clips")
         app.must("the clip is gone") { !app.shows("Greeting") }
     }
 
@@ -155,6 +155,6 @@ class LibraryScreenTest {
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(DocumentsContract.buildTreeDocumentUri("test.docs", "primary:Music/Voices")))
         app.sees("a")
         app.sees("b")
-        app.sees("2 clips")
+        app.sees("1 groups, 2 clips")
     }
 }
