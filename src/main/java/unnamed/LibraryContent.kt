@@ -34,6 +34,8 @@ class LibraryContent(
             Theme.button(if (group.groupId == ui.selectedGroupId) "● $label" else label, composer) { model.selectGroup(group.groupId) }
             Theme.button("⋮ $label", composer) { groupMenuTarget.value = group }
         }
+        // The selected group's playback policy; Change opens its menu (ContentLambdaDispatcher 2).
+        if (selectedGroup != null) ComposerImpl.call(ContentLambdaDispatcher(selectedGroup, palette, groupMenuTarget, 2.toByte()), LazyScope.INSTANCE, composer, 0)
         val error = selectedGroup?.let { (folderErrors.value as Map<*, *>)[it.groupId] as String? }
         if (error != null) Theme.text(error, composer)
         val folder = selectedGroup?.folderUri != null

@@ -31,7 +31,7 @@ public class j81 {
     }
 
     public static String K(String policy, Object composer) {
-        return policy == null ? "" : policy;
+        return AudioUiComponents.formatLabel(policy, (ComposerApi) composer);
     }
 
     public static void i(boolean agreed, Object onAgreeChange, Object onNext, Object composer, int changed) {

@@ -121,9 +121,9 @@ class LibraryScreenTest {
         // The sheet shows the group as it was when opened: open it again until the saved policy shows.
         app.must("the group's policy shows") {
             app.tap("⋮ 🎵 Voices")
-            app.shows("Playback: Silence")
+            app.shows("● Silence")
         }
-        app.sees("● Silence")
+        app.sees("Playback: Silence")
         app.tap("Edit")
         app.type(1, "Choir")
         app.tap("Save")
