@@ -27,7 +27,13 @@ class LibraryContent(
             pendingFolder.value = null
             showFolderDialog.value = true
         }
-        Theme.button(ResText.get(2131624241, composer), composer) { showCreateDialog.value = true }
+        // The "New group" chip (ScreenContentLambda 11).
+        ScreenContentLambda(palette, object : Producer {
+            override fun invoke(): Any? {
+                showCreateDialog.value = true
+                return Unit
+            }
+        }, 11.toByte()).invoke(LazyScope.INSTANCE, composer, 1)
         if (ui.groups.any { it.folderUri != null }) Theme.button(if (refreshing.value as Boolean) "Refreshing…" else "Refresh folders", composer) { model.refreshFolders() }
         for (group in ui.groups) {
             val label = group.emoji + " " + group.name
