@@ -4,7 +4,7 @@ import io.mo.glassmic.proto.PlaybackPolicy
 import io.mo.glassmic.ui.home.HomeViewModel
 
 /**
- * 首页内容（首参为 HomeViewModel）：状态卡（总开关）、控制卡（播放策略、设置）、音频库与权限入口；
+ * 首页内容（首参为 HomeViewModel）：状态卡（总开关）、状态行（悬浮窗开关）、控制卡（播放策略、设置）、当前音频的进度与拖动定位、音频库与权限入口；
  * 控制卡内容（首参为首页状态）：状态文字、开关、策略选择、设置。
  */
 class ScreenLambdas(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: Any?, val f: Any?, val g: Any?) : Action2 {
