@@ -5,7 +5,7 @@ import io.mo.glassmic.data.db.AudioGroupEntity
 import io.mo.glassmic.ui.library.LibraryViewModel
 
 /**
- * 音频库页面：实时音源面板；总数与导入、链接文件夹、新建分组、刷新文件夹；分组（点选、菜单）；所选分组的文件夹错误；
+ * 音频库页面：实时音源面板；总数与导入、链接文件夹、新建分组；分组（点选、菜单）；所选分组的播放策略，链接文件夹的分组的错误与刷新；
  * 所选分组的音频行（点选选用、试听、菜单）。
  */
 class LibraryContent(
@@ -34,7 +34,6 @@ class LibraryContent(
                 return Unit
             }
         }, 11.toByte()).invoke(LazyScope.INSTANCE, composer, 1)
-        if (ui.groups.any { it.folderUri != null }) Theme.button(if (refreshing.value as Boolean) "Refreshing…" else "Refresh folders", composer) { model.refreshFolders() }
         for (group in ui.groups) {
             val label = group.emoji + " " + group.name
             Theme.button(if (group.groupId == ui.selectedGroupId) "● $label" else label, composer) { model.selectGroup(group.groupId) }
@@ -42,8 +41,8 @@ class LibraryContent(
         }
         // The selected group's playback policy; Change opens its menu (ContentLambdaDispatcher 2).
         if (selectedGroup != null) ComposerImpl.call(ContentLambdaDispatcher(selectedGroup, palette, groupMenuTarget, 2.toByte()), LazyScope.INSTANCE, composer, 0)
-        val error = selectedGroup?.let { (folderErrors.value as Map<*, *>)[it.groupId] as String? }
-        if (error != null) Theme.text(error, composer)
+        // A linked folder group: its folder error, if any, and the refresh button while no refresh runs (SettingsScreenLambda 0).
+        if (selectedGroup?.folderUri != null) SettingsScreenLambda(palette, selectedGroup, model, folderErrors, refreshing, 0.toByte()).invoke(LazyScope.INSTANCE, composer, 1)
         val folder = selectedGroup?.folderUri != null
         for (clip in ui.clips as List<AudioClipEntity>) {
             (composer as UiComposer).startGroup(clip.clipId.hashCode())

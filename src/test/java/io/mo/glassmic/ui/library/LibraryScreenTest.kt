@@ -156,5 +156,8 @@ class LibraryScreenTest {
         app.sees("a")
         app.sees("b")
         app.sees("1 groups, 2 clips")
+        File(dir, "b.wav").delete()
+        app.tap("Rounded.Refresh")
+        app.must("the removed file is gone after a refresh") { app.shows("1 groups, 1 clips") && !app.shows("b") }
     }
 }
