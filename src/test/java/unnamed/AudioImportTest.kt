@@ -4,8 +4,6 @@ import android.net.Uri
 import io.mo.glassmic.data.db.GlassDatabase_Impl
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,15 +17,8 @@ import org.robolectric.RuntimeEnvironment
 class AudioImportTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun wav(name: String, rate: Int, channels: Int, seconds: Double): Uri {
-        val data = (rate * channels * 2 * seconds).toInt()
-        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(channels.toShort())
-            .putInt(rate).putInt(rate * channels * 2).putShort((channels * 2).toShort()).putShort(16).put("data".toByteArray()).putInt(data)
-        val f = File(context.cacheDir, name)
-        f.writeBytes(b.array())
-        return Uri.fromFile(f)
-    }
+    private fun wav(name: String, rate: Int, channels: Int, seconds: Double): Uri =
+        Uri.fromFile(launcher.writeWav(File(context.cacheDir, name), rate, channels, (rate * seconds).toInt()))
 
     @Test
     fun importsReadableFilesAndReportsTheOther() = runBlocking {

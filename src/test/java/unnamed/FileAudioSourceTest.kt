@@ -12,16 +12,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FileAudioSourceTest {
-    private fun wav(name: String, rate: Int, channels: Int, frames: Int, sample: (Int) -> Int): File {
-        val data = frames * channels * 2
-        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
-        b.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(channels.toShort()).putInt(rate)
-            .putInt(rate * channels * 2).putShort((channels * 2).toShort()).putShort(16)
-        b.put("data".toByteArray()).putInt(data)
-        for (i in 0 until frames) repeat(channels) { b.putShort(sample(i).toShort()) }
-        return File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(b.array()) }
-    }
+    private fun wav(name: String, rate: Int, channels: Int, frames: Int, sample: (Int) -> Int): File =
+        launcher.writeWav(File(RuntimeEnvironment.getApplication().filesDir, name), rate, channels, frames, sample)
 
     private fun readAll(source: AudioSource2): ShortArray {
         val out = ArrayList<Short>()

@@ -39,12 +39,7 @@ class LiveCaptureManagerTest {
     @Test
     fun theStandInHelperStreamsTheAppsAudio() {
         val dir = File(app.cacheDir, "live").apply { mkdirs() }
-        val n = 4800
-        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
-        repeat(n) { b.putShort(1234) }
-        File(dir, "com.chat.wav").writeBytes(b.array())
+        launcher.writeWav(File(dir, "com.chat.wav"), 48_000, 1, 4800) { 1234 }
         HelperShell.command = listOf("java", "-cp", System.getProperty("java.class.path"), "-Dglassmic.live=$dir", "unnamed.RootShell")
         assertTrue(runBlocking { manager.start("com.chat") })
         assertEquals(SessionState.ACTIVE, manager.status.value.state)

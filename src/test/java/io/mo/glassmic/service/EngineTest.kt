@@ -37,11 +37,7 @@ class EngineTest {
     /** 48 kHz mono sine, 1 kHz, amplitude 8000 (the second half [late] if given). */
     private fun sineClip(ms: Int, late: Int = 8000): String = runBlocking {
         val n = 48 * ms
-        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
-        for (i in 0 until n) b.putShort(((if (i < n / 2) 8000 else late) * sin(2 * Math.PI * i / 48)).toInt().toShort())
-        val f = File(app.cacheDir, "sine.wav").apply { writeBytes(b.array()) }
+        val f = launcher.writeWav(File(app.cacheDir, "sine.wav"), 48_000, 1, n) { ((if (it < n / 2) 8000 else late) * sin(2 * Math.PI * it / 48)).toInt() }
         val repo = component.audioGroupRepository
         repo.importUris(repo.createGroup("Test", "🎤").groupId, listOf(Uri.fromFile(f))).first.single().clipId
     }

@@ -85,11 +85,7 @@ class FloatingServicesTest {
     @Config(shadows = [launcher.SpeechEngine::class], application = OverlayAllowed::class)
     fun panelShownFromTheStartSpeaksTheTypedTextIntoThePublisherAndPlaysThePickedClip() {
         val app = launcher.AppScreen()
-        val n = 48_000
-        val b = java.nio.ByteBuffer.allocate(44 + n * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
-        val wav = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Hello.wav").apply { writeBytes(b.array()) }
+        val wav = launcher.writeWav(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "Hello.wav"), 48_000, 1, 48_000)
         val repo = component.audioGroupRepository
         val clip = runBlocking { repo.importUris(repo.createGroup("Voices", "🎤").groupId, listOf(android.net.Uri.fromFile(wav))).first.single() }
         app.tap("Tap to open the panel")

@@ -76,12 +76,7 @@ class DiagnosticViewModelTest {
         val component = (app as GlassApplication).component
         val vm = DiagnosticViewModel(app, component.configStore, component.publisher)
         done(vm.setLogLevel(LogLevel.DEBUG))
-        val n = 48 * 300
-        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
-        for (i in 0 until n) b.putShort((8000 * sin(2 * Math.PI * i / 48)).toInt().toShort())
-        val wav = File(app.cacheDir, "tap.wav").apply { writeBytes(b.array()) }
+        val wav = launcher.writeWav(File(app.cacheDir, "tap.wav"), 48_000, 1, 48 * 300) { (8000 * sin(2 * Math.PI * it / 48)).toInt() }
         val repo = component.audioGroupRepository
         val clip = runBlocking {
             val id = repo.importUris(repo.createGroup("Tap", "🎤").groupId, listOf(Uri.fromFile(wav))).first.single().clipId

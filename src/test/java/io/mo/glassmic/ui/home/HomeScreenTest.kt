@@ -56,12 +56,8 @@ class HomeScreenTest {
 
     @Test
     fun positionOfTheCurrentClipIsShownAndTheSliderSeeksInIt() {
-        val n = 48_000 * 4
-        val b = java.nio.ByteBuffer.allocate(44 + n * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
         val app = RuntimeEnvironment.getApplication() as GlassApplication
-        val wav = java.io.File(app.cacheDir, "four.wav").apply { writeBytes(b.array()) }
+        val wav = launcher.writeWav(java.io.File(app.cacheDir, "four.wav"), 48_000, 1, 48_000 * 4)
         val repo = app.component.audioGroupRepository
         val group = runBlocking { repo.createGroup("Clips", "🎵") }
         val clip = runBlocking { repo.importUris(group.groupId, listOf(android.net.Uri.fromFile(wav))).first.single() }

@@ -12,8 +12,6 @@ import android.provider.DocumentsContract.Document
 import android.provider.DocumentsProvider
 import io.mo.glassmic.data.db.GlassDatabase_Impl
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -63,11 +61,7 @@ class LibraryFolderTest {
     private fun run(job: Job) = until { job.isCompleted }
 
     private fun wav(dir: File, name: String, seconds: Double) {
-        val data = (8000 * 2 * seconds).toInt()
-        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
-        File(dir, name).writeBytes(b.array())
+        launcher.writeWav(File(dir, name), 8000, 1, (8000 * seconds).toInt())
     }
 
     @Test

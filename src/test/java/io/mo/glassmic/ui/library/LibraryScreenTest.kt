@@ -6,8 +6,6 @@ import android.net.Uri
 import io.mo.glassmic.GlassApplication
 import io.mo.glassmic.proto.AppConfig
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import launcher.AppScreen
 import org.junit.Assert.assertEquals
@@ -37,13 +35,8 @@ class LibraryScreenTest {
         }
     }
 
-    private fun wav(name: String, rate: Int, seconds: Double): Uri {
-        val data = (rate * 2 * seconds).toInt()
-        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(rate).putInt(rate * 2).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
-        return Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(b.array()) })
-    }
+    private fun wav(name: String, rate: Int, seconds: Double): Uri =
+        Uri.fromFile(launcher.writeWav(File(context.cacheDir, name), rate, 1, (rate * seconds).toInt()))
 
     /** The user picks the files in the system's document picker the app opened. */
     private fun pick(app: AppScreen, vararg uris: Uri) {

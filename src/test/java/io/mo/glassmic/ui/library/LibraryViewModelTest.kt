@@ -4,8 +4,6 @@ import android.net.Uri
 import android.os.Looper
 import io.mo.glassmic.data.db.GlassDatabase_Impl
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,13 +39,8 @@ class LibraryViewModelTest {
 
     private fun run(job: Job) = until { job.isCompleted }
 
-    private fun wav(name: String, rate: Int, seconds: Double): Uri {
-        val data = (rate * 2 * seconds).toInt()
-        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(rate).putInt(rate * 2).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
-        return Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(b.array()) })
-    }
+    private fun wav(name: String, rate: Int, seconds: Double): Uri =
+        Uri.fromFile(launcher.writeWav(File(app.cacheDir, name), rate, 1, (rate * seconds).toInt()))
 
     private fun voicesWithTwoClips() {
         run(vm.createGroup("Voices", "🎤"))

@@ -2,8 +2,6 @@ package io.mo.glassmic.ui.library
 
 import io.mo.glassmic.GlassApplication
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import launcher.AppScreen
 import org.junit.After
@@ -28,12 +26,7 @@ class LiveSourceScreenTest {
     fun pickedAppStartedFromTheLibraryIsActiveAndItsAudioReachesAHookedApp() {
         // The stand-in root helper streams live/<package>.wav: a constant 1234 for com.chat.
         val dir = File(context.cacheDir, "live").apply { mkdirs() }
-        val n = 4800
-        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(48_000).putInt(96_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
-        repeat(n) { b.putShort(1234) }
-        File(dir, "com.chat.wav").writeBytes(b.array())
+        launcher.writeWav(File(dir, "com.chat.wav"), 48_000, 1, 4800) { 1234 }
         HelperShell.command = listOf("java", "-cp", System.getProperty("java.class.path"), "-Dglassmic.live=$dir", "unnamed.RootShell")
         runBlocking { context.component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
         val app = AppScreen()
