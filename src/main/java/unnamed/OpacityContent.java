@@ -28,7 +28,8 @@ public class OpacityContent implements PairFunction {
                 default: return model.setAudioMonitorVolume(v);
             }
         };
-        Widgets.slider(opacity, onChange, null, null, composer, 0, 0);
+        // Speed and gain span the ranges they are clamped to where they are saved (eg0) and shown; the others are fractions.
+        Widgets.slider(opacity, onChange, null, kind == 1 ? new xp(0.5f, 2f) : kind == 4 ? new xp(0f, 3f) : null, null, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,17 @@ public class Widgets extends ButtonKit {
     }
 
     public static void slider(float value, Object onValueChange, Object modifier, Object onValueChangeFinished, Object composer, int changed, int defaults) {
-        BoxLayout.node(composer, null, "slider", value, "range", "0.0..1.0",
-                "modifier", ((Modifier) (modifier == null ? va1.a : modifier)).then(new ValueChangeElement(value, onValueChange)));
+        slider(value, onValueChange, modifier, null, onValueChangeFinished, composer);
+    }
+
+    /** A slider over the range (material3's default 0..1 when null); a value set is a drag that ends there. */
+    public static void slider(float value, Object onValueChange, Object modifier, Object range, Object onValueChangeFinished, Object composer) {
+        kotlin.jvm.functions.Function1<Object, Object> drag = v -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(v);
+            return onValueChangeFinished == null ? null : ((kotlin.jvm.functions.Function0<?>) onValueChangeFinished).invoke();
+        };
+        BoxLayout.node(composer, null, "slider", value, "range", String.valueOf(range == null ? new xp(0f, 1f) : range),
+                "modifier", ((Modifier) (modifier == null ? va1.a : modifier)).then(new ValueChangeElement(value, drag)));
     }
 
     public static void checkMark(boolean checked, float size, float stroke, Object composer, int changed, int defaults) {

@@ -17,7 +17,7 @@ public class dn2 {
     }
 
     public static void i(float value, Object onValueChange, Object range, Object onFinished, Object composer, int changed, int defaults) {
-        Widgets.slider(value, onValueChange, null, onFinished, composer, changed, defaults);
+        Widgets.slider(value, onValueChange, null, range, onFinished, composer);
     }
 
     public static void j(boolean checked, Object onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class j92 {
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object range, Object onValueChangeFinished, s82 colors, Object interactionSource, Object composer, int changed) {
-        Widgets.slider(value, onValueChange, modifier, onValueChangeFinished, composer, changed, 0);
+        Widgets.slider(value, onValueChange, modifier, range, onValueChangeFinished, composer);
     }
 }
