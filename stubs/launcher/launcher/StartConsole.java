@@ -67,6 +67,9 @@ public class StartConsole {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The permissions the user allowed (and "battery": the app exempted from battery optimisation), kept in the data folder as a device keeps them. */
+    static final String GRANTS = "device-grants.txt";
+
     static Path kept() {
         return Path.of(System.getProperty("launcher.data", ".glassmic-data")).toAbsolutePath();
     }
@@ -81,6 +84,7 @@ public class StartConsole {
     static void copy(Path from, Path to) throws IOException {
         try (Stream<Path> s = Files.walk(from)) {
             for (Path p : s.toList()) {
+                if (p.equals(from.resolve(GRANTS))) continue;
                 Path t = to.resolve(from.relativize(p).toString());
                 if (Files.isDirectory(p)) Files.createDirectories(t);
                 else Files.copy(p, t, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
@@ -98,6 +102,9 @@ public class StartConsole {
         if (System.getProperty("glassmic.su") == null)
             unnamed.HelperShell.command = List.of("java", "-cp", Path.of("target/classes").toAbsolutePath().toString(), "-Dglassmic.live=" + kept().resolveSibling("live"), "unnamed.RootShell");
         unnamed.LsposedService.current = lsposed();
+        DirDocumentsProvider.register();
+        String grants = Files.exists(kept().resolve(GRANTS)) ? Files.readString(kept().resolve(GRANTS)).trim() : "";
+        if (!grants.isEmpty()) grant(grants);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
@@ -106,6 +113,7 @@ public class StartConsole {
         controller = Robolectric.buildActivity(cls, launch).setup();
         settle();
         print();
+        system();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -115,26 +123,40 @@ public class StartConsole {
             else if (cmd.equals("screen") || cmd.isEmpty()) {
             } else if (cmd.equals("tap")) System.out.println(tap(arg) ? "tapped " + arg : "nothing to tap: " + arg);
             else if (cmd.equals("type")) System.out.println(type(arg) ? "typed " + arg : "no field to type into");
-            else if (cmd.equals("back")) controller.get().onBackPressed();
+            else if (cmd.equals("slide")) System.out.println(slide(arg.substring(0, Math.max(0, arg.lastIndexOf(' '))), Float.parseFloat(arg.substring(arg.lastIndexOf(' ') + 1))));
+            else if (cmd.equals("pick")) System.out.println(pick(arg) ? "picked " + arg : "no picker open");
+            else if (cmd.equals("back")) back();
+            else if (cmd.equals("leave")) {
+                controller.pause().stop();
+                settle();
+                controller.restart().resume();
+            }
             else if (cmd.equals("query")) System.out.println(hooked.query(arg));
             else if (cmd.equals("pcm")) System.out.println(hooked.pcm(arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])));
             else if (cmd.equals("install")) install(arg);
             else if (cmd.equals("tile")) tile();
             else if (cmd.equals("grant")) grant(arg);
             else if (cmd.equals("lsposed")) unnamed.LsposedService.current = arg.equals("off") ? null : lsposed();
-            else System.out.println("commands: screen, tap <text>, type <text>, back, query <package>, pcm <package> <ms>, install <package> <label> [system], grant <permission>..., lsposed on|off, tile, quit");
+            else System.out.println("commands: screen, tap <text> [n], type <text>, slide <text> <value>, pick <path>..., back, leave, query <package>, pcm <package> <ms>, install <package> <label> [system], grant <permission>..., lsposed on|off, tile, quit");
             settle();
             save();
             print();
+            system();
         }
         save();
         controller.pause().stop().destroy();
     }
 
-    /** grant: the user allows permissions in the system settings (names without a dot are android.permission.*). */
+    final java.util.Set<String> granted = new java.util.LinkedHashSet<>();
+
+    /** grant: the user allows permissions in the system settings (names without a dot are android.permission.*; battery turns battery optimisation off for the app). */
     void grant(String names) {
-        for (String name : names.split(" "))
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name.contains(".") ? name : "android.permission." + name);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (String name : names.split(" ")) {
+            if (name.equals("battery")) Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+            else Shadows.shadowOf(app).grantPermissions(name.contains(".") ? name : "android.permission." + name);
+            granted.add(name);
+        }
         System.out.println("granted " + names);
     }
 
@@ -146,6 +168,63 @@ public class StartConsole {
         }
         tile.onClick();
         System.out.println("tapped the tile");
+    }
+
+    /** The document picker the app opened last and has no answer yet. */
+    Intent picker;
+    String shown = "", tileShown = "";
+
+    /** What the app handed to the system since the last look (the activities it started; the picker among them waits for pick). */
+    String started() {
+        StringBuilder out = new StringBuilder();
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult r; (r = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
+            if (r.requestCode >= 0) picker = r.intent;
+            out.append("== the app starts ").append(describe(r.intent)).append(r.requestCode >= 0 ? " (answer with pick <path>...)" : "").append(" ==\n");
+        }
+        return out.toString();
+    }
+
+    static String describe(Intent i) {
+        Intent shared = i.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (shared != null) return "the share sheet: " + describe(shared);
+        StringBuilder s = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getData() != null) s.append(' ').append(i.getData());
+        if (i.getType() != null) s.append(" type=").append(i.getType());
+        if (i.getExtras() != null) for (String k : new java.util.TreeSet<>(i.getExtras().keySet())) {
+            Object v = i.getExtras().get(k);
+            s.append(' ').append(k.replace("android.intent.extra.", "")).append('=').append(v instanceof Object[] ? java.util.Arrays.toString((Object[]) v) : v);
+        }
+        return s.toString();
+    }
+
+    /** Prints what the app handed to the system: started activities, its notifications (the foreground service's among them), the tile. */
+    void system() {
+        System.out.print(started());
+        StringBuilder n = new StringBuilder();
+        for (android.service.notification.StatusBarNotification b : RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class).getActiveNotifications())
+            n.append("== notification: ").append(b.getNotification().extras.get(android.app.Notification.EXTRA_TITLE)).append(" · ").append(b.getNotification().extras.get(android.app.Notification.EXTRA_TEXT)).append(" ==\n");
+        if (!n.toString().equals(shown)) System.out.print(n.length() == 0 ? "== no notification ==\n" : n);
+        shown = n.toString();
+        String t = tile == null ? "" : "== tile: " + tile.getQsTile().getLabel() + (tile.getQsTile().getState() == android.service.quicksettings.Tile.STATE_ACTIVE ? " on" : " off") + " ==\n";
+        if (!t.equals(tileShown)) System.out.print(t);
+        tileShown = t;
+    }
+
+    /** pick: answers the picker as the system's document picker: the files for open-document/get-content, the folder for open-document-tree, the new file for create-document. */
+    boolean pick(String paths) {
+        started();
+        if (picker == null || paths.isEmpty()) return false;
+        List<android.net.Uri> uris = new ArrayList<>();
+        for (String p : paths.split(" "))
+            uris.add(Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.getAction()) ? DirDocumentsProvider.tree(new File(p)) : DirDocumentsProvider.document(new File(p)));
+        Intent result = new Intent().setData(uris.get(0));
+        if (uris.size() > 1) {
+            result.setClipData(android.content.ClipData.newRawUri("", uris.get(0)));
+            for (android.net.Uri u : uris.subList(1, uris.size())) result.getClipData().addItem(new android.content.ClipData.Item(u));
+        }
+        Shadows.shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_OK, result);
+        picker = null;
+        return true;
     }
 
     /** The windows the app's services show over other apps. */
@@ -197,6 +276,7 @@ public class StartConsole {
         delete(kept);
         Files.createDirectories(kept);
         copy(data, kept);
+        Files.writeString(kept.resolve(GRANTS), String.join(" ", granted));
     }
 
     ComposerImpl composition() {
@@ -248,69 +328,107 @@ public class StartConsole {
         return out;
     }
 
-    /** Taps the nearest clickable or toggleable node holding (or around) the text. */
-    boolean tap(String text) {
-        List<List<Map<String, Object>>> all = nodes();
-        // An open dialog is modal: only its own nodes take taps.
-        List<List<Map<String, Object>>> open = new ArrayList<>();
-        for (List<Map<String, Object>> path : all) if (path.stream().anyMatch(n -> n.containsKey("dialog"))) open.add(path);
-        for (List<Map<String, Object>> path : open.isEmpty() ? all : open) {
-            if (!path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) continue;
-            if (field(path.get(path.size() - 1)) != null) {
-                focus = text;
+    static boolean holds(List<Map<String, Object>> path, String text) {
+        return path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text));
+    }
+
+    static boolean modal(Map<String, Object> n) {
+        return n.containsKey("dialog") || n.containsKey("sheet");
+    }
+
+    /** The nodes that take input: those of the open dialogs and bottom sheets if any (they are modal), else all. */
+    List<List<Map<String, Object>>> live() {
+        List<List<Map<String, Object>>> all = nodes(), open = new ArrayList<>();
+        for (List<Map<String, Object>> path : all) if (path.stream().anyMatch(StartConsole::modal)) open.add(path);
+        return open.isEmpty() ? all : open;
+    }
+
+    /** back: dismisses the dialog or bottom sheet opened last (its onDismissRequest) if one is open, else the app goes back. */
+    void back() {
+        Map<String, Object> top = null;
+        for (List<Map<String, Object>> path : nodes()) for (Map<String, Object> n : path) if (modal(n)) top = n;
+        if (top == null) controller.get().onBackPressed();
+        else if (top.get("onDismiss") != null) ((kotlin.jvm.functions.Function0<?>) top.get("onDismiss")).invoke();
+    }
+
+    /** tap <text> [n]: taps the n-th node holding the text that takes a tap (a trailing number is n only when no node holds the whole text). */
+    public boolean tap(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+) (\\d+)").matcher(text);
+        return m.matches() && nodes().stream().noneMatch(p -> holds(p, text)) ? tap(m.group(1), Integer.parseInt(m.group(2))) : tap(text, 1);
+    }
+
+    /** Taps the n-th node holding the text that takes a tap: the nearest clickable or toggleable node holding (or around) it, else its own row's switch. */
+    boolean tap(String text, int n) {
+        for (List<Map<String, Object>> path : live()) {
+            if (!holds(path, text)) continue;
+            Runnable act = null;
+            if (field(path.get(path.size() - 1)) != null) act = () -> focus = text;
+            for (int i = path.size() - 1; i >= 0 && act == null; i--)
+                for (Modifier e : elements(path.get(i))) {
+                    if (e instanceof ClickableElement) act = ((ClickableElement) e)::click;
+                    else if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Boolean) act = ((ValueChangeElement) e)::toggle;
+                    if (act != null) break;
+                }
+            // A row's own switch has no text of its own and sits beside the text (in the text's node or in the row that holds it).
+            Map<String, Object> sw = act == null ? beside(path, c -> "".equals(c.get("switch"))) : null;
+            if (sw != null) act = input(sw)::toggle;
+            if (act != null && --n == 0) {
+                act.run();
                 return true;
             }
-            for (int i = path.size() - 1; i >= 0; i--) {
-                for (Modifier e : elements(path.get(i))) {
-                    if (e instanceof ClickableElement) {
-                        ((ClickableElement) e).click();
-                        return true;
-                    }
-                    if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Boolean) {
-                        ((ValueChangeElement) e).toggle();
-                        return true;
-                    }
-                }
-            }
-            // A row's own switch sits beside its text (in the text's node or in the row that holds it).
-            for (int i = path.size() - 1; i >= Math.max(0, path.size() - 2); i--)
-                for (Object c : (List<?>) path.get(i).getOrDefault("children", List.of()))
-                    for (Modifier e : elements((Map<String, Object>) c))
-                        if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Boolean) {
-                            ((ValueChangeElement) e).toggle();
-                            return true;
-                        }
         }
         return false;
+    }
+
+    /** The node among the text node's children, else among its parent's, that the test takes. */
+    static Map<String, Object> beside(List<Map<String, Object>> path, java.util.function.Predicate<Map<String, Object>> test) {
+        for (int i = path.size() - 1; i >= Math.max(0, path.size() - 2); i--)
+            for (Object c : (List<?>) path.get(i).getOrDefault("children", List.of()))
+                if (test.test((Map<String, Object>) c) && input((Map<String, Object>) c) != null) return (Map<String, Object>) c;
+        return null;
+    }
+
+    /** slide <text> <value>: sets the slider of the text's row (or beside the text) to the value, if within the range it shows. */
+    public String slide(String text, float value) {
+        for (List<Map<String, Object>> path : live()) {
+            Map<String, Object> slider = holds(path, text) ? beside(path, c -> c.containsKey("slider")) : null;
+            if (slider == null) continue;
+            String[] r = String.valueOf(slider.get("range")).split("\\.\\.");
+            if (value < Float.parseFloat(r[0]) || value > Float.parseFloat(r[1])) return "refused: " + value + " is outside " + slider.get("range");
+            input(slider).change(value);
+            return "slid " + text + " to " + value;
+        }
+        return "no slider: " + text;
     }
 
     /** The label (or text) of the field tapped last: type goes there. */
     String focus;
 
-    static ValueChangeElement field(Map<String, Object> n) {
-        for (Modifier e : elements(n)) if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof CharSequence) return (ValueChangeElement) e;
+    static ValueChangeElement input(Map<String, Object> n) {
+        for (Modifier e : elements(n)) if (e instanceof ValueChangeElement) return (ValueChangeElement) e;
         return null;
+    }
+
+    static ValueChangeElement field(Map<String, Object> n) {
+        ValueChangeElement e = input(n);
+        return e != null && e.value instanceof CharSequence ? e : null;
     }
 
     /** Types into the field tapped last, else the focused field, else the only field. */
     boolean type(String text) {
         for (List<Map<String, Object>> path : focus == null ? List.<List<Map<String, Object>>>of() : nodes()) {
             Map<String, Object> n = path.get(path.size() - 1);
-            if (field(n) != null && n.values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(focus))) {
+            if (field(n) != null && holds(path, focus)) {
                 field(n).change(text);
                 return true;
             }
         }
         List<ValueChangeElement> fields = new ArrayList<>();
         ValueChangeElement focused = null;
-        for (List<Map<String, Object>> path : nodes()) {
-            Map<String, Object> n = path.get(path.size() - 1);
-            for (Modifier e : elements(n)) {
-                if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof CharSequence) {
-                    fields.add((ValueChangeElement) e);
-                    if (Boolean.TRUE.equals(n.get("focused"))) focused = (ValueChangeElement) e;
-                }
-            }
+        for (List<Map<String, Object>> path : live()) {
+            ValueChangeElement e = field(path.get(path.size() - 1));
+            if (e != null) fields.add(e);
+            if (e != null && Boolean.TRUE.equals(path.get(path.size() - 1).get("focused"))) focused = e;
         }
         ValueChangeElement field = focused != null ? focused : fields.size() == 1 ? fields.get(0) : null;
         if (field == null) return false;

@@ -23,6 +23,7 @@ public class AppScreen {
         if (started != RuntimeEnvironment.getApplication()) {
             // A new test is a new process: the database singleton it opened in the last one is gone.
             started = RuntimeEnvironment.getApplication();
+            DirDocumentsProvider.register();
             try {
                 java.lang.reflect.Field f = unnamed.GlassDatabaseCompanion.class.getDeclaredField("instance");
                 f.setAccessible(true);
@@ -94,32 +95,16 @@ public class AppScreen {
         fields().get(index).change(text);
     }
 
-    /** Moves the slider of the row holding the text to the value. */
+    /** Moves the slider of the row holding the text to the value (as the console's slide). */
     public void slide(String text, float value) {
-        must("no slider: " + text, () -> {
-            for (List<Map<String, Object>> path : console.nodes())
-                if (path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) {
-                    ValueChangeElement e = slider(path.get(path.size() - 1));
-                    // Else the slider beside the text, in the node that holds both.
-                    if (e == null && path.size() > 1) e = slider(path.get(path.size() - 2));
-                    if (e != null) {
-                        e.change(value);
-                        return true;
-                    }
-                }
-            return false;
-        });
+        must("no slider: " + text, () -> console.slide(text, value).startsWith("slid"));
         until(() -> true);
     }
 
-    static ValueChangeElement slider(Map<String, Object> n) {
-        for (Modifier e : StartConsole.elements(n))
-            if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Float) return (ValueChangeElement) e;
-        for (Object c : (List<?>) n.getOrDefault("children", List.of())) {
-            ValueChangeElement e = slider((Map<String, Object>) c);
-            if (e != null) return e;
-        }
-        return null;
+    /** Answers the document picker the app opened with the files or folder (as the console's pick). */
+    public void pick(String... paths) {
+        must("no picker open", () -> console.pick(String.join(" ", paths)));
+        until(() -> true);
     }
 
     List<ValueChangeElement> fields() {
@@ -150,7 +135,7 @@ public class AppScreen {
     }
 
     public void back() {
-        activity().onBackPressed();
+        console.back();
         until(() -> true);
     }
 }

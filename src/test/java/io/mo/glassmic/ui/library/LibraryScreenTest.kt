@@ -1,8 +1,5 @@
 package io.mo.glassmic.ui.library
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import io.mo.glassmic.GlassApplication
 import io.mo.glassmic.proto.AppConfig
 import java.io.File
@@ -13,11 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.Robolectric
-import android.content.pm.ProviderInfo
-import android.provider.DocumentsContract
 import unnamed.FileAudioSource
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,19 +28,8 @@ class LibraryScreenTest {
         }
     }
 
-    private fun wav(name: String, rate: Int, seconds: Double): Uri =
-        Uri.fromFile(launcher.writeWav(File(context.cacheDir, name), rate, 1, (rate * seconds).toInt()))
-
-    /** The user picks the files in the system's document picker the app opened. */
-    private fun pick(app: AppScreen, vararg uris: Uri) {
-        val activity = shadowOf(app.activity())
-        app.must("the picker opened") { activity.peekNextStartedActivityForResult() != null }
-        val request = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-        val result = Intent()
-        result.clipData = android.content.ClipData.newRawUri("", uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
-        activity.receiveResult(request.intent, Activity.RESULT_OK, result)
-    }
+    private fun wav(name: String, rate: Int, seconds: Double, dir: File = context.cacheDir): String =
+        launcher.writeWav(File(dir, name), rate, 1, (rate * seconds).toInt()).path
 
     private fun newGroup(app: AppScreen, name: String) {
         app.tap("New group")
@@ -59,6 +41,9 @@ class LibraryScreenTest {
     @Test
     fun newGroupIsListedAndSelected() {
         val app = library()
+        app.tap("New group")
+        app.back()
+        app.must("back closes the dialog, not the app") { "dialog" !in app.screen() && app.shows("Import files") && !app.activity().isFinishing }
         newGroup(app, "Voices")
         newGroup(app, "Music")
         app.tap("🎵 Voices")
@@ -71,7 +56,7 @@ class LibraryScreenTest {
         val app = library()
         newGroup(app, "Voices")
         app.tap("Import files")
-        pick(app, wav("hello.wav", 8000, 1.5))
+        app.pick(wav("hello.wav", 8000, 1.5))
         app.sees("00:01 · 8000 Hz · 1ch · 23.5 KB")
         app.sees("1 groups, 1 clips")
         app.tap("hello")
@@ -85,24 +70,24 @@ class LibraryScreenTest {
     fun clipPreviewsAndItsMenuRenamesAndDeletesIt() {
         val app = library()
         app.tap("Import files")
-        pick(app, wav("hello.wav", 8000, 1.0))
-        app.sees("hello")
+        app.pick(wav("hello.wav", 8000, 1.0), wav("world.wav", 8000, 1.0))
+        app.sees("world")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         app.tap("Play")
         app.sees("Pause")
         app.tap("Pause")
         app.sees("Play")
-        app.tap("Rounded.MoreVert")
+        app.tap("Rounded.MoreVert 2")
         app.tap("Rename")
         app.type("Greeting")
         app.tap("OK")
         app.sees("Greeting")
-        app.tap("Rounded.MoreVert")
+        app.tap("Rounded.MoreVert 2")
         app.tap("Delete")
         app.sees("Delete clip?")
         app.tap("OK")
-        app.sees("1 groups, 0 clips")
-        app.must("the clip is gone") { !app.shows("Greeting") }
+        app.sees("1 groups, 1 clips")
+        app.must("the second clip is gone, the first stays") { !app.shows("Greeting") && app.shows("hello") }
     }
 
     @Test
@@ -111,12 +96,9 @@ class LibraryScreenTest {
         newGroup(app, "Voices")
         app.tap("⋮ 🎵 Voices")
         app.tap("Silence")
-        // The sheet shows the group as it was when opened: open it again until the saved policy shows.
-        app.must("the group's policy shows") {
-            app.tap("⋮ 🎵 Voices")
-            app.shows("● Silence")
-        }
         app.sees("Playback: Silence")
+        app.tap("⋮ 🎵 Voices")
+        app.sees("● Silence")
         app.tap("Edit")
         app.type(1, "Choir")
         app.tap("Save")
@@ -131,21 +113,11 @@ class LibraryScreenTest {
     @Test
     fun linkedFolderBecomesAGroupListingItsFiles() {
         val dir = File(context.cacheDir, "Voices").apply { mkdirs() }
-        for (n in listOf("a.wav", "b.wav")) wav(n, 8000, 1.0).let { File(it.path!!).copyTo(File(dir, n)) }
-        DirDocumentsProvider.dir = dir
-        val info = ProviderInfo().apply {
-            authority = "test.docs"; exported = true; grantUriPermissions = true
-            readPermission = "android.permission.MANAGE_DOCUMENTS"; writePermission = readPermission
-        }
-        Robolectric.buildContentProvider(DirDocumentsProvider::class.java).create(info)
+        for (n in listOf("a.wav", "b.wav")) wav(n, 8000, 1.0, dir)
         val app = library()
         app.tap("Link folder")
         app.tap("Choose folder")
-        val activity = shadowOf(app.activity())
-        app.must("the folder picker opened") { activity.peekNextStartedActivityForResult() != null }
-        val request = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
-        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(DocumentsContract.buildTreeDocumentUri("test.docs", "primary:Music/Voices")))
+        app.pick(dir.path)
         app.sees("a")
         app.sees("b")
         app.sees("1 groups, 2 clips")

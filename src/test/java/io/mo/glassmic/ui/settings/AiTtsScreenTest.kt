@@ -1,8 +1,5 @@
 package io.mo.glassmic.ui.settings
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import io.mo.glassmic.GlassApplication
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.TtsAiConfig
@@ -22,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 import unnamed.AiTtsServer
 import unnamed.ConfigRepository
@@ -118,12 +114,8 @@ class AiTtsScreenTest {
         app.tap("Play preview")
         app.must("the preview played") { played.size() == 2880 * 12 }
         app.tap("Save as WAV")
-        val activity = shadowOf(app.activity())
-        app.must("the document picker opened") { activity.peekNextStartedActivityForResult() != null }
-        val request = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         val file = File(context.cacheDir, "speech.wav")
-        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        app.pick(file.path)
         app.must("the WAV written") { file.length() == 44L + played.size() }
         val header = ByteBuffer.wrap(file.readBytes(), 0, 44).order(ByteOrder.LITTLE_ENDIAN)
         assertEquals(24000, header.getInt(24))
@@ -146,11 +138,7 @@ class AiTtsScreenTest {
         app.sees("No sample chosen")
         val sample = File(context.cacheDir, "voice.wav").apply { writeBytes(ByteArray(4000) { it.toByte() }) }
         app.tap("Pick sample")
-        val activity = shadowOf(app.activity())
-        app.must("the document picker opened") { activity.peekNextStartedActivityForResult() != null }
-        val request = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(sample)))
+        app.pick(sample.path)
         val copy = File(context.filesDir, "clone_sample.wav")
         app.must("the sample copied and its path saved") { saved().cloneSamplePath == copy.path }
         assertArrayEquals(sample.readBytes(), copy.readBytes())

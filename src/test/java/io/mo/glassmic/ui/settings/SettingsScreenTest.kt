@@ -1,6 +1,5 @@
 package io.mo.glassmic.ui.settings
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -46,15 +45,6 @@ class SettingsScreenTest {
         }
     }
 
-    /** The user answers the system picker the app opened with the document. */
-    private fun answer(app: AppScreen, action: String, uri: Uri) {
-        val activity = shadowOf(app.activity())
-        app.must("the picker opened") { activity.peekNextStartedActivityForResult() != null }
-        val request = activity.nextStartedActivityForResult
-        assertEquals(action, request.intent.action)
-        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-    }
-
     @Test
     fun linksOpenTheirRoutesAndExportSharesADiagnosticBundle() {
         val app = settings()
@@ -90,7 +80,7 @@ class SettingsScreenTest {
         val picked = File(context.cacheDir, "icon.png")
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         app.tap("App icon")
-        answer(app, Intent.ACTION_GET_CONTENT, Uri.fromFile(picked))
+        app.pick(picked.path)
         val icon = File(context.filesDir, "floating_icon.png")
         app.must("icon saved") { saved().floatingWindow.customIconPath == icon.path }
         assertEquals(picked.length(), icon.length())
@@ -144,10 +134,13 @@ class SettingsScreenTest {
     @Test
     fun outputGainIsSavedAndTheEngineAppliesIt() {
         val app = settingsWithTheEngine()
-        app.slide("Output gain", 1.5f)
-        app.must("gain saved") { saved().outputGain == 1.5f }
-        app.must("the engine applies it") { context.component.publisher.settings.outputGain == 1.5f }
-        app.sees("150%")
+        assertEquals("refused: 3.5 is outside 0.0..3.0", app.console.slide("Output gain", 3.5f))
+        app.slide("Output gain", 2f)
+        app.must("gain saved") { saved().outputGain == 2f }
+        app.must("the engine applies it") { context.component.publisher.settings.outputGain == 2f }
+        app.sees("200%")
+        // The row has no switch of its own: the Local monitor switch of its section is not flipped.
+        assertFalse(app.console.tap("Output gain"))
     }
 
     @Test
