@@ -231,6 +231,7 @@ public class ComposerImpl implements UiComposer, EffectScope {
     }
 
     void attach(HashMap<String, Object> n) {
+        n.clear();
         n.put("children", new ArrayList<>());
         ((ArrayList<Object>) node.get("children")).add(n);
         node = n;
