@@ -254,12 +254,14 @@ public class StartConsole {
         // An open dialog is modal: only its own nodes take taps.
         List<List<Map<String, Object>>> open = new ArrayList<>();
         for (List<Map<String, Object>> path : all) if (path.stream().anyMatch(n -> n.containsKey("dialog"))) open.add(path);
-        for (List<Map<String, Object>> path : open.isEmpty() ? all : open) {
-            if (!path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) continue;
-            if (field(path.get(path.size() - 1)) != null) {
+        // A field labelled (or filled) with the text takes it before any other node: type goes there.
+        for (List<Map<String, Object>> path : open.isEmpty() ? all : open)
+            if (field(path.get(path.size() - 1)) != null && path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) {
                 focus = text;
                 return true;
             }
+        for (List<Map<String, Object>> path : open.isEmpty() ? all : open) {
+            if (!path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) continue;
             for (int i = path.size() - 1; i >= 0; i--) {
                 for (Modifier e : elements(path.get(i))) {
                     if (e instanceof ClickableElement) {

@@ -42,7 +42,7 @@ public final class SharedWidgets extends Kits {
         if (q == ComposerImpl.EMPTY) c.updateRememberedValue(q = new MutableValue(""));
         MutableValue query = (MutableValue) q;
         Function2 list = (cc, ch) -> {
-            BoxLayout.node(cc, null, "textField", query.getValue(), "modifier", va1.a.then(new ValueChangeElement(query.getValue(), (Function1) v -> {
+            BoxLayout.node(cc, null, "textField", query.getValue(), "label", StringResources.string(io.mo.glassmic.R.string.ai_tts_fish_search, cc), "modifier", va1.a.then(new ValueChangeElement(query.getValue(), (Function1) v -> {
                 query.setValue(v);
                 return kotlin.Unit.INSTANCE;
             })));

@@ -133,7 +133,8 @@ class AiTtsScreenTest {
     @Test
     fun fishVoiceIsSearchedAndPicked() {
         val app = aiTts { it.setEnabled(true).setProvider(TtsProvider.FISH).setEndpoint(server.endpoint).setApiKey(server.key) }
-        app.type(6, "narr")
+        app.tap("Search voices")
+        app.type("narr")
         app.tap("🔍")
         app.sees("Narrator")
         app.tap("Narrator")
