@@ -39,7 +39,7 @@ class DiagnosticProbe(val context: Context, val configStore: ConfigStore, val pu
         CheckEntry(context.getString(title), detail, context.getString(description), passed, level, fix)
 
     private fun root(): Boolean = try {
-        val process = ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start()
+        val process = ProcessBuilder(HelperShell.command + listOf("-c", "id")).redirectErrorStream(true).start()
         process.outputStream.close()
         val ok = process.waitFor(3, TimeUnit.SECONDS) && process.exitValue() == 0 && process.inputStream.bufferedReader().readText().contains("uid=0")
         process.destroy()

@@ -1,4 +1,4 @@
-// Stand-in for su running the root live-capture helper: speaks READY / ERROR on stdout and streams <dir>/<package>.wav as 48 kHz mono PCM to the app's port
+// Stand-in for su: answers `id` as root; runs the root live-capture helper, which speaks READY / ERROR on stdout and streams <dir>/<package>.wav as 48 kHz mono PCM to the app's port
 package unnamed;
 
 import java.io.File;
@@ -12,6 +12,10 @@ import java.nio.file.Files;
 public final class RootShell {
     public static void main(String[] args) throws Exception {
         String[] words = args[args.length - 1].trim().split("\\s+");
+        if (words[0].equals("id")) {
+            System.out.println("uid=0(root) gid=0(root) groups=0(root)");
+            return;
+        }
         String pkg = words[words.length - 2];
         File file = new File(System.getProperty("glassmic.live", "live"), pkg + ".wav");
         if (!file.isFile()) {

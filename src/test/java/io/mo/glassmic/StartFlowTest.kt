@@ -4,6 +4,7 @@ import launcher.AppScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,11 +12,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlinx.coroutines.runBlocking
+import unnamed.HelperShell
 
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
+    private val saved = HelperShell.command
+
+    @After
+    fun restore() {
+        HelperShell.command = saved
+    }
+
     @Test
     fun freshInstallGoesThroughOnboardingToHomeAndStartsThereNextTime() {
+        // The root row asks the root helper, not this machine's su: first one that refuses.
+        HelperShell.command = listOf("false")
         val app = AppScreen()
         app.sees("Before you start")
         assertEquals(" (onboarding)", app.route())
@@ -23,12 +34,15 @@ class StartFlowTest {
         assertFalse(app.shows("Permissions"))
         app.tap("I have read and agree")
         app.tap("Continue")
-        app.sees("4 permissions missing")
+        app.sees("5 permissions missing")
+        app.sees("✗ Root · Required")
         app.tap("Finish")
         app.sees("Grant the required permissions to go on")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.POST_NOTIFICATIONS", "android.permission.READ_MEDIA_AUDIO", "android.permission.FOREGROUND_SERVICE")
+        HelperShell.command = listOf("java", "-cp", System.getProperty("java.class.path"), "unnamed.RootShell")
         app.tap("Check again")
+        app.sees("✓ Root · Required")
         app.sees("✓ Notifications · Required")
         app.tap("Finish")
         app.sees("Library")

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import unnamed.BaseViewModel
 import unnamed.ConfigStore
 import unnamed.DisclaimerStep
+import unnamed.HelperShell
 import unnamed.OnboardUi
 import unnamed.PermState
 import unnamed.PermissionSet
@@ -53,7 +54,7 @@ class OnboardingViewModel(val context: Application, val configStore: ConfigStore
     }
 
     private fun rootState(): PermState = try {
-        val process = ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start()
+        val process = ProcessBuilder(HelperShell.command + listOf("-c", "id")).redirectErrorStream(true).start()
         process.outputStream.close()
         val ok = process.waitFor(3, TimeUnit.SECONDS) && process.exitValue() == 0 && process.inputStream.bufferedReader().readText().contains("uid=0")
         process.destroy()

@@ -9,15 +9,23 @@ import launcher.AppScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.HelperShell
 
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsScreenTest {
     private val context = RuntimeEnvironment.getApplication() as GlassApplication
+    private val saved = HelperShell.command
+
+    @After
+    fun restore() {
+        HelperShell.command = saved
+    }
 
     private fun settings(): AppScreen {
         runBlocking { context.component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
@@ -26,6 +34,8 @@ class DiagnosticsScreenTest {
 
     @Test
     fun diagnosticsFromSettingsListsTheChecksAndSharesAnExportedBundle() {
+        // The root check asks the root helper, here one that refuses.
+        HelperShell.command = listOf("false")
         val app = settings()
         app.tap("Diagnostics")
         app.must("the diagnostics route") { app.route() == " (diagnostics)" }
@@ -43,7 +53,7 @@ class DiagnosticsScreenTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val file = File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!)
         val text = file.readText()
-        assertTrue(text, text.contains("[device]") && text.contains("FAIL Notifications") && text.contains("[log]"))
+        assertTrue(text, text.contains("[device]") && text.contains("FAIL Notifications") && text.contains("FAIL Root access") && text.contains("[log]"))
         app.sees("Exported to " + file.path)
         app.back()
         app.must("back in settings") { app.route() == " (main)" }
