@@ -42,7 +42,7 @@ import unnamed.ValueChangeElement;
  * starts from a fresh install.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartConsole.App.class, shadows = SpeechEngine.class)
+@Config(application = StartConsole.App.class, shadows = {SpeechEngine.class, DeviceWallpaper.class})
 public class StartConsole {
     /** The app's Application; before it is created, the kept data is put back into its data directory. */
     public static class App extends GlassApplication {
@@ -98,6 +98,10 @@ public class StartConsole {
         if (System.getProperty("glassmic.su") == null)
             unnamed.HelperShell.command = List.of("java", "-cp", Path.of("target/classes").toAbsolutePath().toString(), "-Dglassmic.live=" + kept().resolveSibling("live"), "unnamed.RootShell");
         unnamed.LsposedService.current = lsposed();
+        // The device's wallpaper: a plain dark blue.
+        android.graphics.Bitmap wallpaper = android.graphics.Bitmap.createBitmap(360, 640, android.graphics.Bitmap.Config.ARGB_8888);
+        wallpaper.eraseColor(0xff1e3a5f);
+        android.app.WallpaperManager.getInstance(app).setBitmap(wallpaper);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
