@@ -42,7 +42,7 @@ import unnamed.ValueChangeElement;
  * starts from a fresh install.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartConsole.App.class, shadows = {SpeechEngine.class, DeviceWallpaper.class})
+@Config(application = StartConsole.App.class, shadows = {SpeechEngine.class, MediaEngine.class, DeviceWallpaper.class})
 public class StartConsole {
     /** The app's Application; before it is created, the kept data is put back into its data directory. */
     public static class App extends GlassApplication {

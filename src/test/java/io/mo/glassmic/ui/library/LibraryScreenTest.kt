@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import android.content.pm.ProviderInfo
 import android.provider.DocumentsContract
@@ -82,12 +82,12 @@ class LibraryScreenTest {
     }
 
     @Test
+    @Config(shadows = [launcher.MediaEngine::class])
     fun clipPreviewsAndItsMenuRenamesAndDeletesIt() {
         val app = library()
         app.tap("Import files")
         pick(app, wav("hello.wav", 8000, 1.0))
         app.sees("hello")
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         app.tap("Play")
         app.sees("Pause")
         app.tap("Pause")
