@@ -42,7 +42,7 @@ import unnamed.ValueChangeElement;
  * starts from a fresh install.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartConsole.App.class, shadows = SpeechEngine.class)
+@Config(application = StartConsole.App.class, shadows = {SpeechEngine.class, MediaEngine.class, DeviceWallpaper.class})
 public class StartConsole {
     /** The app's Application; before it is created, the kept data is put back into its data directory. */
     public static class App extends GlassApplication {
@@ -105,6 +105,10 @@ public class StartConsole {
         DirDocumentsProvider.register();
         String grants = Files.exists(kept().resolve(GRANTS)) ? Files.readString(kept().resolve(GRANTS)).trim() : "";
         if (!grants.isEmpty()) grant(grants);
+        // The device's wallpaper: a plain dark blue.
+        android.graphics.Bitmap wallpaper = android.graphics.Bitmap.createBitmap(360, 640, android.graphics.Bitmap.Config.ARGB_8888);
+        wallpaper.eraseColor(0xff1e3a5f);
+        android.app.WallpaperManager.getInstance(app).setBitmap(wallpaper);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.annotation.Config
 import unnamed.FileAudioSource
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,12 +67,12 @@ class LibraryScreenTest {
     }
 
     @Test
+    @Config(shadows = [launcher.MediaEngine::class])
     fun clipPreviewsAndItsMenuRenamesAndDeletesIt() {
         val app = library()
         app.tap("Import files")
         app.pick(wav("hello.wav", 8000, 1.0), wav("world.wav", 8000, 1.0))
         app.sees("world")
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         app.tap("Play")
         app.sees("Pause")
         app.tap("Pause")
