@@ -8,7 +8,7 @@ import io.mo.glassmic.proto.BackgroundMode
 import io.mo.glassmic.proto.ThemeMode
 import io.mo.glassmic.ui.settings.SettingsViewModel
 
-/** 设置页主体：外观与语言、注入（AI TTS、应用、可见性兼容、增益、监听）、频段滤波、悬浮窗、实验效果、关于。 */
+/** 设置页主体：外观与语言、注入（AI TTS、应用、可见性兼容、增益、监听）、频段滤波、悬浮窗、实验效果、关于（含应用名与版本、页脚）。 */
 class y42(
     @JvmField val onPickIcon: tj0, @JvmField val onImportBackup: tj0, @JvmField val onExportBackup: tj0,
     @JvmField val onShareClick: tj0, @JvmField val onResetDefault: tj0, @JvmField val onWallpaperClick: tj0,
@@ -66,6 +66,9 @@ class y42(
         ComposeBlockLambda(config, model, 10.toByte()).invoke(composer, 1)
         // About (ScreenContentLambda3 7): the diagnostics row opens its route; export shares a diagnostic bundle.
         ScreenContentLambda3(click { model.exportDiagnostic({ model.bundler.share(it, "text/plain") }, {}) }, onResetDefault, exporting, tokens, 7.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
+        // The app's label and version (AboutScreenContent 1), then the footer: a divider over its caption (AboutScreenContent 0).
+        AboutScreenContent(tokens as GlassTokens, 1.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
+        AboutScreenContent(tokens, 0.toByte()).invoke(LazyScope.INSTANCE, composer, 0)
         return kotlin.Unit
     }
 }
