@@ -1,7 +1,6 @@
 package io.mo.glassmic
 
 import android.app.Application
-import android.content.Context
 import io.mo.glassmic.service.FloatingWindowService
 import io.mo.glassmic.service.GlassForegroundService
 import io.mo.glassmic.service.WaveformOverlayService
@@ -22,19 +21,18 @@ import unnamed.SuspendLambdaDispatch
 import unnamed.ThemeActivityCallbacks
 import unnamed.ThemeSettings
 
-/** 应用入口：建立依赖图，读入配置（主题），注册主题回调，前台服务随总开关启停；界面语言取自 app_locale 偏好。 */
+/** 应用入口：建立依赖图，读入配置（主题），注册主题回调，前台服务随总开关启停；界面语言取自 app_locale 偏好，启动时写入资源配置。 */
 open class GlassApplication : Application(), GeneratedComponentOwner {
     val component by lazy { SingletonComponentImpl(this) }
     lateinit var configStore: ConfigStore
 
     override fun generatedComponent(): Any = component
 
-    override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(AppUtilsKt.applyAppLocale(base))
-    }
-
     override fun onCreate() {
         configStore = component.configStore
+        // 如 SettingsViewModel.setLanguage：所选语言写入资源配置，活动与服务的窗口从启动起即用它。
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(AppUtilsKt.applyAppLocale(this).resources.configuration, resources.displayMetrics)
         super.onCreate()
         AppLog.logFile = File(filesDir, "logs/app.log").apply { parentFile?.mkdirs() }
         @Suppress("UNCHECKED_CAST")

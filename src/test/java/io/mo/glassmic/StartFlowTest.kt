@@ -72,4 +72,27 @@ class StartFlowTest {
         app.back()
         assertFalse(app.shows("Safe mode"))
     }
+
+    /** The app as left after 中文 was chosen in the settings: the language stored, onboarding done. */
+    class AfterChoosingChinese : GlassApplication() {
+        override fun attachBaseContext(base: android.content.Context) {
+            base.getSharedPreferences("app_locale", 0).edit().putString("language", "ZH").commit()
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+            super.attachBaseContext(base)
+        }
+    }
+
+    @Test
+    @Config(application = AfterChoosingChinese::class)
+    fun chineseChosenBeforeARestartIsShownFromTheStartOnHomeSettingsAboutAndTheFloatingWindow() {
+        runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
+        val app = AppScreen()
+        app.sees("就绪，未注入")
+        app.sees("点击打开面板")
+        app.tap("Settings")
+        app.sees("外观")
+        // The About section's app label and version (from the manifest) and its footer.
+        app.sees("版本 1.5.1")
+        app.sees("用心制作")
+    }
 }
