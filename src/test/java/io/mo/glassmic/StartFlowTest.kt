@@ -52,8 +52,11 @@ class StartFlowTest {
     @Test
     @Config(application = AfterEngineFailure::class)
     fun aStandingSafeModeRecordStartsInSafeModeWhereExportSharesABundleAndExitReturnsHome() {
-        runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
+        runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true).setGlobalSwitch(true) } }
         val app = AppScreen()
+        fun inject() = RuntimeEnvironment.getApplication().contentResolver.call(android.net.Uri.parse("content://io.mo.glassmic.runtime"), "query", "com.chat", null)!!.getBoolean("inject")
+        assertFalse(inject())
+        assertEquals("pcm com.chat: refused (not injecting)", app.pcm("com.chat", 20))
         app.must("the safe-mode route") { app.route() == " (safemode)" }
         app.sees("Safe mode")
         assertFalse(app.shows("Library"))
@@ -69,6 +72,8 @@ class StartFlowTest {
         app.sees("Library")
         assertEquals(" (main)", app.route())
         assertFalse(java.io.File(RuntimeEnvironment.getApplication().filesDir, "safe_mode.json").exists())
+        assertTrue(inject())
+        assertTrue(app.pcm("com.chat", 20).startsWith("pcm com.chat: 1920 bytes"))
         app.back()
         assertFalse(app.shows("Safe mode"))
     }

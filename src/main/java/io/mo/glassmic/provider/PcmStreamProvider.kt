@@ -14,7 +14,7 @@ import unnamed.SuspendLambdaDispatch
 
 /**
  * 被注入的应用取 PCM（call "open"，arg 为包名，extras: sampleRate、channels、framed）：返回的 "fd"
- * 是读循环写入的管道读端；不向该包注入时返回 null。
+ * 是读循环写入的管道读端；不向该包注入（或在安全模式中）时返回 null。
  */
 class PcmStreamProvider : ContentProvider() {
     interface PcmEntryPoint {
@@ -28,7 +28,7 @@ class PcmStreamProvider : ContentProvider() {
         if (method != "open") return null
         val entry = (context!!.applicationContext as GeneratedComponentOwner).generatedComponent() as PcmEntryPoint
         @Suppress("UNCHECKED_CAST")
-        if (!runBlocking(block = SuspendLambdaDispatch(entry.configStore(), null, 4) as suspend CoroutineScope.() -> ConfigState).injects(arg)) return null
+        if (!entry.audioPublisher().safeModeGuard.settings.publishingEnabled.value || !runBlocking(block = SuspendLambdaDispatch(entry.configStore(), null, 4) as suspend CoroutineScope.() -> ConfigState).injects(arg)) return null
         val fd = entry.audioPublisher().openConsumer(
             arg, extras?.getInt("sampleRate", 48_000) ?: 48_000, extras?.getInt("channels", 1) ?: 1, extras?.getBoolean("framed") ?: false,
         )

@@ -12,7 +12,7 @@ import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
 import unnamed.SuspendLambdaDispatch
 
-/** 被注入的应用查询（call "query"，arg 为包名）：是否向它注入，当前音源与播放策略（REAL_MIC 时静音即回到真实麦克风）。 */
+/** 被注入的应用查询（call "query"，arg 为包名）：是否向它注入（安全模式中不注入），当前音源与播放策略（REAL_MIC 时静音即回到真实麦克风）。 */
 class RuntimeProvider : ContentProvider() {
     interface RuntimeEntryPoint {
         fun configStore(): ConfigStore
@@ -30,7 +30,7 @@ class RuntimeProvider : ContentProvider() {
         val publisher = entry.audioPublisher()
         val info = publisher.currentSource.info()
         return Bundle().apply {
-            putBoolean("inject", state.injects(arg))
+            putBoolean("inject", publisher.safeModeGuard.settings.publishingEnabled.value && state.injects(arg))
             putBoolean("globalSwitch", state.globalSwitch)
             putString("scopeFilter", state.scopeFilter.name)
             putBoolean("useAudioPolicy", state.useAudioPolicy)

@@ -24,8 +24,8 @@ class SafeModeViewModelTest {
         val publisher = AudioPublisher(app)
         val guard = publisher.safeModeGuard
         assertTrue(guard.store.isSafeMode())
-        guard.settings.setSafeModeEnabled(true)
-        guard.settings.setPublishingEnabled(false)
+        assertTrue(guard.settings.safeModeEnabled.value)
+        assertFalse(guard.settings.publishingEnabled.value)
         val vm = SafeModeViewModel(guard, DiagnosticBundler(app, DiagnosticProbe(app, ConfigRepository(app), publisher)))
         assertTrue(vm.bundler.export().readText().contains("FAIL "))
         var left = false
