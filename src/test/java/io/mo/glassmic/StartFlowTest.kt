@@ -66,8 +66,11 @@ class StartFlowTest {
     @Test
     @Config(application = AfterEngineFailure::class)
     fun aStandingSafeModeRecordStartsInSafeModeWhereExportSharesABundleAndExitReturnsHome() {
-        runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
+        runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true).setGlobalSwitch(true) } }
         val app = AppScreen()
+        fun inject() = RuntimeEnvironment.getApplication().contentResolver.call(android.net.Uri.parse("content://io.mo.glassmic.runtime"), "query", "com.chat", null)!!.getBoolean("inject")
+        assertFalse(inject())
+        assertEquals("pcm com.chat: refused (not injecting)", app.pcm("com.chat", 20))
         app.must("the safe-mode route") { app.route() == " (safemode)" }
         app.sees("Safe mode")
         assertFalse(app.shows("Library"))
@@ -83,7 +86,32 @@ class StartFlowTest {
         app.sees("Library")
         assertEquals(" (main)", app.route())
         assertFalse(java.io.File(RuntimeEnvironment.getApplication().filesDir, "safe_mode.json").exists())
+        assertTrue(inject())
+        assertTrue(app.pcm("com.chat", 20).startsWith("pcm com.chat: 1920 bytes"))
         app.back()
         assertFalse(app.shows("Safe mode"))
+    }
+
+    /** The app as left after 中文 was chosen in the settings: the language stored, onboarding done. */
+    class AfterChoosingChinese : GlassApplication() {
+        override fun attachBaseContext(base: android.content.Context) {
+            base.getSharedPreferences("app_locale", 0).edit().putString("language", "ZH").commit()
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+            super.attachBaseContext(base)
+        }
+    }
+
+    @Test
+    @Config(application = AfterChoosingChinese::class)
+    fun chineseChosenBeforeARestartIsShownFromTheStartOnHomeSettingsAboutAndTheFloatingWindow() {
+        runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
+        val app = AppScreen()
+        app.sees("就绪，未注入")
+        app.sees("点击打开面板")
+        app.tap("Settings")
+        app.sees("外观")
+        // The About section's app label and version (from the manifest) and its footer.
+        app.sees("版本 1.5.1")
+        app.sees("用心制作")
     }
 }
