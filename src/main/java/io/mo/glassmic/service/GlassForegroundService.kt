@@ -67,6 +67,7 @@ class GlassForegroundService : Service() {
     override fun onDestroy() {
         scope.cancel()
         runBlocking { loop?.join() }
+        publisher.updatePublishing(false)
         running.value = false
         for (id in publisher.consumers.keys) publisher.removeConsumer(id)
         playback.output.release()

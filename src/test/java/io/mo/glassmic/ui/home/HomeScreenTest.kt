@@ -35,11 +35,14 @@ class HomeScreenTest {
         app.must("the switch saved on") { saved().globalSwitch }
         app.must("the engine service runs") { GlassForegroundService::class.java.name in app.services() }
         app.sees("Stop")
+        app.pcm("com.chat", 100)
+        app.sees("Playing")
         // The status card's round button flips the switch too.
         app.tap("App icon")
         app.must("the engine service stopped") { GlassForegroundService::class.java.name !in app.services() }
         app.must("the switch saved off") { !saved().globalSwitch }
         app.sees("Start")
+        app.must("no longer playing") { !app.shows("Playing") }
     }
 
     @Test
