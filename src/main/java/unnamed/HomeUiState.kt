@@ -1,6 +1,6 @@
 package unnamed
 
-/** 首页状态：总开关、是否正在注入、引擎可用（不在安全模式）、播放/暂停与是否有封面。 */
+/** 首页状态：总开关、悬浮窗是否开启与能否显示（悬浮窗权限）、播放/暂停与是否有封面。 */
 data class HomeUiState(
     @JvmField val masterOn: Boolean,
     @JvmField val active: Boolean,

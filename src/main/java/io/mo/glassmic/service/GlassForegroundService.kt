@@ -46,7 +46,7 @@ class GlassForegroundService : Service() {
         startForeground(
             1,
             Notification.Builder(this, CHANNEL).setSmallIcon(R.drawable.ic_notification)
-                .setContentTitle(getString(R.string.app_name)).setContentText(getString(R.string.home_status_active))
+                .setContentTitle(getString(R.string.app_name)).setContentText(getString(R.string.player_playing_hint))
                 .setOngoing(true).build(),
         )
         running.value = true

@@ -1,6 +1,7 @@
 package io.mo.glassmic.ui.home
 
 import android.app.Application
+import android.provider.Settings
 import io.mo.glassmic.proto.FloatingWindow
 import io.mo.glassmic.proto.PlaybackPolicy
 import kotlinx.coroutines.Dispatchers
@@ -25,13 +26,12 @@ import unnamed.ViewModels
 /** 首页：总开关与播放策略写入配置（前台服务随总开关启停）；注入状态来自 AudioPublisher。 */
 class HomeViewModel(val context: Application, val configStore: ConfigStore, val publisher: AudioPublisher, val playback: PlaybackController) : BaseViewModel() {
     private val scope = ViewModels.scope(this)
-    private val safeMode = publisher.safeModeGuard.store.state
 
-    val state = combine(configStore.data, publisher.publishing, publisher.paused, safeMode) { config, publishing, paused, record ->
+    val state = combine(configStore.data, publisher.publishing, publisher.paused) { config, publishing, paused ->
         HomeUiState(
             masterOn = config.globalSwitch,
-            active = config.globalSwitch && publishing,
-            available = record == null,
+            active = config.floatingWindow.enabled,
+            available = Settings.canDrawOverlays(context),
             isPlaying = publishing && !paused,
             paused = paused,
             pending = config.globalSwitch && !publishing,

@@ -51,10 +51,17 @@ class HomeScreenTest {
         val app = home()
         val floating = FloatingWindowService::class.java.name
         assertTrue(saved().floatingWindow.enabled)
-        app.tap("Injection off")
+        app.sees("Shown over other apps")
+        app.tap("Floating window on")
         app.must("the floating window is off and hidden") { !saved().floatingWindow.enabled && floating !in app.services() }
-        app.tap("Injection off")
+        app.sees("Hidden")
+        app.tap("Floating window off")
         app.must("the floating window shows") { saved().floatingWindow.enabled && floating in app.services() }
+        app.tap("Start")
+        app.must("the engine leaves the row alone") { saved().globalSwitch && app.shows("Floating window on") }
+        ShadowSettings.setCanDrawOverlays(false)
+        app.tap("Stop")
+        app.sees("Needs the permission to show over other apps")
     }
 
     @Test
