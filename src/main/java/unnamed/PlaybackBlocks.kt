@@ -1,5 +1,6 @@
 package unnamed
 
+import io.mo.glassmic.proto.AppConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -10,14 +11,20 @@ class PlaybackBlock(val playback: PlaybackController, val text: String, completi
         suspend { playback.speakText(text) == null }.startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
 }
 
-/** 播放选中的片段：设为当前音频，从头播放；片段不存在时返回 false。 */
+/** 播放选中的片段：接上后设为当前音频，从头播放；片段不存在或打不开时返回 false。 */
 class SelectionPlayBlock(val playback: PlaybackController, val clipId: String, val preview: Boolean, completion: Any?) : PairFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
         val clip = playback.dao.getClip(clipId)
         if (clip == null) false else {
-            val config = playback.configStore.refreshConfig { it.setCurrentGroupId(clip.groupId).setCurrentAudioId(clip.clipId) }
-            playback.apply(config).also { if (it) playback.restartPlayback() }
+            val select = { it: AppConfig.Builder -> it.setCurrentGroupId(clip.groupId).setCurrentAudioId(clip.clipId) }
+            val config = (playback.configStore.readConfig().toBuilder() as AppConfig.Builder).also { select(it) }.build() as AppConfig
+            playback.apply(config).also {
+                if (it) {
+                    playback.configStore.refreshConfig(select)
+                    playback.restartPlayback()
+                }
+            }
         }
     }.startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
 }

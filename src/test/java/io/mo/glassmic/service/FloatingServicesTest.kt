@@ -97,6 +97,14 @@ class FloatingServicesTest {
         app.tap("Hello")
         app.must("the picked clip plays") { component.publisher.currentAudioId == clip.clipId && component.publisher.currentSource is unnamed.FileAudioSource }
         app.must("and is saved as the current clip") { saved().currentAudioId == clip.clipId }
+        // An 8-bit WAV imports but can't be opened: it is not marked and the picked clip keeps playing.
+        val bad = java.io.File(wav.parent, "Bad.wav").apply { writeBytes(wav.readBytes().also { it[34] = 8 }) }
+        runBlocking { repo.importUris(clip.groupId, listOf(android.net.Uri.fromFile(bad))) }
+        app.tap("Bad")
+        Thread.sleep(300)
+        app.until { true }
+        assertEquals(clip.clipId, saved().currentAudioId)
+        assertEquals(clip.clipId, component.publisher.currentAudioId)
     }
 
     @Test
