@@ -19,7 +19,7 @@ class IndexedProvider(val component: AppComponentImpl, val id: Int, val kind: By
         1 -> DiagnosticViewModel(component.application, component.configStore, component.publisher)
         2 -> GateViewModel(component.configStore, component.publisher.safeModeGuard.store)
         3 -> HomeViewModel(component.application, component.configStore, component.publisher, component.playback)
-        4 -> LibraryViewModel(component.application, component.configStore, component.audioGroupRepository, component.audioGroupImporter)
+        4 -> LibraryViewModel(component.application, component.configStore, component.audioGroupRepository, component.audioGroupImporter, component.playback)
         5 -> LiveSourceViewModel(component.application, component.playback as TtsPlayerState, component.playback.liveCapture, CoroutineDispatchers())
         6 -> OnboardingViewModel(component.application, component.configStore, component.publisher.safeModeGuard.store)
         7 -> SafeModeViewModel(component.publisher.safeModeGuard, DiagnosticBundler(component.application, DiagnosticProbe(component.application, component.configStore, component.publisher)))

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import io.mo.glassmic.data.db.AudioClipEntity
 import io.mo.glassmic.data.db.AudioGroupEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,9 +27,12 @@ import unnamed.BaseViewModel
 import unnamed.ConfigStore
 import unnamed.LibraryUiState
 import unnamed.LogVerbosity
+import unnamed.PlaybackController
+import unnamed.SelectionPlayBlock
 import unnamed.SuspendTask
 import unnamed.ViewModelTask
 import unnamed.ViewModels
+import unnamed.withContext
 
 /** 音频库：分组与音频的增删改、导入、文件夹分组同步、试听，以及设为当前音频。 */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -37,6 +41,7 @@ class LibraryViewModel(
     @JvmField val configStore: ConfigStore,
     @JvmField val importer: AudioGroupRepository,
     @JvmField val folders: AudioGroupImporter,
+    @JvmField val playback: PlaybackController,
 ) : BaseViewModel() {
     private val scope = ViewModels.scope(this)
     private val dao = importer.dao
@@ -81,9 +86,10 @@ class LibraryViewModel(
         _folderErrors.value = _folderErrors.value - group.groupId
     }
 
-    /** Per-group playback policy (a PlaybackPolicy name), or null for the global one. */
+    /** Per-group playback policy (a PlaybackPolicy name), or null for the global one; the engine re-applies it when the current clip is in the group. */
     fun setGroupPolicy(group: AudioGroupEntity, policy: String?): Job = launch {
         importer.updateGroup(AudioGroupEntity.`copy$default`(group, "", "", policy, false, 2 or 4 or 64))
+        configStore.readConfig().let { if (it.currentGroupId == group.groupId) playback.apply(it) }
     }
 
     /** Into the selected group (a new default group when there is none); files that can't be read are listed in the notice. */
@@ -97,15 +103,16 @@ class LibraryViewModel(
         if (name.isNotBlank()) importer.renameClip(clip.clipId, name.trim())
     }
 
-    /** Imported clips lose row and file; folder-linked ones are hidden. */
+    /** Imported clips lose row and file; folder-linked ones are hidden. The current clip is cleared and the engine drops it. */
     fun deleteClip(clip: AudioClipEntity): Job = launch {
         if (playing.value == clip.clipId) stopPreview()
         importer.deleteClip(clip)
+        if (configStore.readConfig().currentAudioId == clip.clipId) playback.apply(configStore.refreshConfig { it.clearCurrentAudioId() })
     }
 
-    /** Makes the clip the one that plays (config currentGroupId/currentAudioId). */
+    /** Makes the clip the one that plays (config currentGroupId/currentAudioId) from its start, as the floating panel's pick. */
     fun setCurrent(clip: AudioClipEntity): Job = launch {
-        configStore.refreshConfig { it.setCurrentGroupId(clip.groupId); it.setCurrentAudioId(clip.clipId) }
+        withContext(Dispatchers.IO, SelectionPlayBlock(playback, clip.clipId, false, null))
     }
 
     /** Plays the clip's file once; tapping the playing clip stops it. */

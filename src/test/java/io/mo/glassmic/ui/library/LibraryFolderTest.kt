@@ -47,7 +47,7 @@ class LibraryFolderTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = GlassDatabase_Impl().open(app, null) as GlassDatabase_Impl
     private val files = FileStore(app)
-    private val vm = LibraryViewModel(app, ConfigRepository(app), AudioGroupRepository(app, db.audioDao(), files), AudioGroupImporter(app, db, files))
+    private val vm = LibraryViewModel(app, ConfigRepository(app), AudioGroupRepository(app, db.audioDao(), files), AudioGroupImporter(app, db, files), (app as io.mo.glassmic.GlassApplication).component.playback)
 
     private fun until(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -79,6 +79,10 @@ class LibraryScreenTest {
         app.back()
         app.tap("Start")
         app.must("the engine plays the clip") { (context.component.publisher.currentSource as? FileAudioSource)?.totalDurationMs == 1500L }
+        context.component.playback.seek(1000)
+        app.tap("Library")
+        app.tap("hello")
+        app.must("tapping the current clip plays it from its start") { context.component.publisher.currentSource.positionMs == 0L }
     }
 
     @Test
@@ -97,20 +101,28 @@ class LibraryScreenTest {
         app.type("Greeting")
         app.tap("OK")
         app.sees("Greeting")
+        app.tap("Greeting")
+        app.must("the clip is current") { context.component.publisher.currentAudioId != null }
         app.tap("Rounded.MoreVert")
         app.tap("Delete")
         app.sees("Delete clip?")
         app.tap("OK")
         app.sees("1 groups, 0 clips")
         app.must("the clip is gone") { !app.shows("Greeting") }
+        app.must("the current clip is cleared and the engine drops it") { saved().currentAudioId.isEmpty() && context.component.publisher.currentAudioId == null }
     }
 
     @Test
     fun groupMenuSetsThePolicyRenamesAndDeletesTheGroup() {
         val app = library()
         newGroup(app, "Voices")
+        app.tap("Import files")
+        pick(app, wav("hello.wav", 8000, 1.0))
+        app.tap("hello")
+        app.must("the clip loops under the global policy") { context.component.publisher.repeat && context.component.publisher.currentAudioId != null }
         app.tap("⋮ 🎵 Voices")
         app.tap("Silence")
+        app.must("the engine takes the playing group's policy") { !context.component.publisher.repeat }
         // The sheet shows the group as it was when opened: open it again until the saved policy shows.
         app.must("the group's policy shows") {
             app.tap("⋮ 🎵 Voices")

@@ -5,7 +5,6 @@ import android.os.Looper
 import io.mo.glassmic.data.db.GlassDatabase_Impl
 import java.io.File
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +25,7 @@ class LibraryViewModelTest {
     private val db = GlassDatabase_Impl().open(app, null) as GlassDatabase_Impl
     private val files = FileStore(app)
     private val config = ConfigRepository(app)
-    private val vm = LibraryViewModel(app, config, AudioGroupRepository(app, db.audioDao(), files), AudioGroupImporter(app, db, files))
+    private val vm = LibraryViewModel(app, config, AudioGroupRepository(app, db.audioDao(), files), AudioGroupImporter(app, db, files), (app as io.mo.glassmic.GlassApplication).component.playback)
 
     private fun until(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -69,16 +68,6 @@ class LibraryViewModelTest {
         until { vm.state.value.clips.isEmpty() }
         vm.selectGroup(clips[0].groupId)
         until { vm.state.value.clips.size == 2 }
-    }
-
-    @Test
-    fun setsAClipAsCurrent() {
-        voicesWithTwoClips()
-        val clip = vm.state.value.clips[1]
-        run(vm.setCurrent(clip))
-        val saved = runBlocking { ConfigRepository(app).readConfig() }
-        assertEquals(clip.groupId, saved.currentGroupId)
-        assertEquals(clip.clipId, saved.currentAudioId)
     }
 
     @Test
