@@ -54,8 +54,10 @@ class LiveCaptureManager(val context: Context, val publisher: AudioPublisher) : 
         try {
             withTimeout(10_000) { session.ready.await() }
         } catch (e: Exception) {
+            // Read before stop(): closing the helper's output makes its reader record "Stream closed".
+            val message = session.errorMessage ?: e.message
             stop()
-            updateStatus(CaptureStatus.ERROR, packageName, session.errorMessage ?: e.message)
+            updateStatus(CaptureStatus.ERROR, packageName, message)
             return false
         }
         LiveSource.reset()

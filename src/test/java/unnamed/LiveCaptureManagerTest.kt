@@ -37,6 +37,16 @@ class LiveCaptureManagerTest {
     }
 
     @Test
+    fun theHelpersErrorIsKeptWhenStopClosesItsOutput() {
+        HelperShell.command = listOf("sh", "-c", "echo ERROR no audio for com.chat", "sh")
+        // stop() racing the reader lost the error in about one start of seven.
+        repeat(30) {
+            assertFalse(runBlocking { manager.start("com.chat") })
+            assertEquals("no audio for com.chat", manager.status.value.message)
+        }
+    }
+
+    @Test
     fun theStandInHelperStreamsTheAppsAudio() {
         val dir = File(app.cacheDir, "live").apply { mkdirs() }
         launcher.writeWav(File(dir, "com.chat.wav"), 48_000, 1, 4800) { 1234 }
