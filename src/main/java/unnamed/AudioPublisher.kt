@@ -40,7 +40,12 @@ class AudioPublisher(val context: Context) {
     @Volatile var currentGroupId: String? = null
     @Volatile var currentAudioId: String? = null
     @Volatile var repeat = true
+    /** Live capture on or off is a new source for the hooked apps (sourceId). */
     @Volatile var liveMode = false
+        set(value) {
+            if (field != value) sourceId.incrementAndGet()
+            field = value
+        }
     @Volatile var liveMuted = false
     @Volatile var settings = AudioProcessingConfig()
     val effects get() = settings

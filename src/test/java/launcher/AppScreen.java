@@ -140,6 +140,11 @@ public class AppScreen {
         console.install(app);
     }
 
+    /** What the runtime provider answers a hooked app of the package: "runtime pkg: key=value ...". */
+    public String query(String pkg) {
+        return console.hooked.query(pkg);
+    }
+
     /** What a hooked app of the package reads from the stream in ms: "pcm pkg: n bytes, rms r, peak p". */
     public String pcm(String pkg, int ms) {
         try {

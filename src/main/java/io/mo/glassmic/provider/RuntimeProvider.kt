@@ -28,7 +28,7 @@ class RuntimeProvider : ContentProvider() {
         @Suppress("UNCHECKED_CAST")
         val state = runBlocking(block = SuspendLambdaDispatch(entry.configStore(), null, 4) as suspend CoroutineScope.() -> ConfigState)
         val publisher = entry.audioPublisher()
-        val info = publisher.currentSource.info()
+        val info = publisher.snapshot()
         return Bundle().apply {
             putBoolean("inject", state.injects(arg))
             putBoolean("globalSwitch", state.globalSwitch)

@@ -39,8 +39,11 @@ class LiveSourceScreenTest {
         app.type("Ch")
         app.must("the search narrows the list") { !app.shows("Maps") }
         app.tap("Chat")
+        val before = app.query("com.example.app")
         app.tap("Start")
         app.sees("Active")
+        val live = app.query("com.example.app")
+        assertTrue(live, "sourceType=LIVE" in live && Regex("sourceId=\\d+").find(live)!!.value !in before)
         val read = app.pcm("com.example.app", 100)
         assertTrue(read, read.endsWith("peak 1234"))
         app.tap("Stop")
