@@ -49,7 +49,7 @@ public final class RouteScreens {
         }
     }
 
-    // Scope: search, the count, the all-apps switch of the audio-policy backend, and the app list.
+    // Scope: search, the count, the all-apps switch of the audio-policy backend, the system-apps switch, and the app list.
     public static void scope(Producer onBack, ScopeViewModel model, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = c.context;
@@ -63,6 +63,7 @@ public final class RouteScreens {
         if (ui.audioPolicyBackend) {
             ToggleWidgets.switchRow(context.getString(R.string.scope_all_apps), null, ui.audioPolicyAllApps, new FunctionAdapter(1, model, ScopeViewModel.class, "setAudioPolicyAllApps", "setAudioPolicyAllApps(Z)V", 0, (byte) 14), c, 0);
         }
+        ToggleWidgets.switchRow(context.getString(R.string.scope_show_system), null, ui.showSystemApps, new FunctionAdapter(1, model, ScopeViewModel.class, "setShowSystemApps", "setShowSystemApps(Z)V", 0, (byte) 17), c, 0);
         new ScreenContentLambda(ui, new FunctionAdapter(1, model, ScopeViewModel.class, "toggleApp", "toggleApp(Ljava/lang/String;)V", 0, (byte) 16), (byte) 15).invoke(LazyScope.INSTANCE, c, 1);
     }
 }

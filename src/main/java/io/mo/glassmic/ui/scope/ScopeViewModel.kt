@@ -17,6 +17,7 @@ import unnamed.BaseViewModel
 import unnamed.ConfigStore
 import unnamed.CoroutineLauncher
 import unnamed.LsposedServiceManager
+import unnamed.OperationTask
 import unnamed.ScopeEventDispatcher
 import unnamed.ScopeUiState
 import unnamed.SettingsUpdater2
@@ -73,11 +74,8 @@ class ScopeViewModel(
     /** 勾选/取消：改白名单；LSPosed 已连接时同时请求加入或移出模块作用域。 */
     fun toggleApp(packageName: String) {
         scope.launch {
-            val config = configStore.refreshConfig {
-                val list = it.whitelistList.toMutableList()
-                if (!list.remove(packageName)) list.add(packageName)
-                it.clearWhitelist().addAllWhitelist(list)
-            }
+            // OperationTask 26 adds the app and sets WHITELIST; 27 removes it.
+            val config = configStore.refreshConfig { OperationTask(packageName, (if (packageName in it.whitelistList) 27 else 26).toByte()).invoke(it) }
             val service = lsposedServiceManager.service ?: return@launch
             if (packageName in config.whitelistList) {
                 val event = if (service.requestScope(packageName)) UnsupportedPackageEvent else UnsupportedLabelEvent

@@ -6,6 +6,7 @@ import io.mo.glassmic.proto.ScopeMode
 import kotlinx.coroutines.runBlocking
 import launcher.AppScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +21,7 @@ class ScopeScreenTest {
 
     @Test
     fun scopeOpenedFromSettingsSearchesAndTogglesAnAppIntoTheWhitelistAndTheLsposedScope() {
-        runBlocking { store.refreshConfig { it.setOnboardingCompleted(true).setScopeMode(ScopeMode.WHITELIST) } }
+        runBlocking { store.refreshConfig { it.setOnboardingCompleted(true).setGlobalSwitch(true) } }
         val lsposed = LsposedService().also { LsposedService.current = it }
         val app = AppScreen()
         app.install("com.chat Chat")
@@ -33,10 +34,16 @@ class ScopeScreenTest {
         app.type("Ma")
         app.must("the search narrows the list") { !app.shows("Chat") }
         app.tap("Maps")
-        app.must("whitelisted") { saved().whitelistList == listOf("com.maps") }
+        app.must("whitelisted") { saved().whitelistList == listOf("com.maps") && saved().scopeMode == ScopeMode.WHITELIST }
         app.must("in the LSPosed scope") { lsposed.scope.contains("com.maps") }
+        assertTrue(app.query("com.chat").contains("inject=false"))
+        assertEquals("pcm com.chat: refused (not injecting)", app.pcm("com.chat", 20))
+        app.type("")
+        app.tap("Show system apps")
+        app.tap("com.sys")
+        app.must("a system app goes in scope") { saved().whitelistList.contains("com.sys") }
         app.tap("←")
         app.must("back on main") { app.route() == " (main)" }
-        assertEquals(listOf("com.maps"), saved().whitelistList)
+        assertEquals(listOf("com.maps", "com.sys"), saved().whitelistList)
     }
 }

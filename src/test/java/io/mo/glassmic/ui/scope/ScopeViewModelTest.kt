@@ -4,7 +4,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import io.mo.glassmic.GlassApplication
-import io.mo.glassmic.proto.ScopeMode
 import io.mo.glassmic.provider.RuntimeProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,11 +46,10 @@ class ScopeViewModelTest {
 
     @Test
     fun togglingTwoAppsPutsThemInTheWhitelist() {
-        runBlocking { config.refreshConfig { it.setGlobalSwitch(true).setOnboardingCompleted(true).setScopeMode(ScopeMode.WHITELIST) } }
+        runBlocking { config.refreshConfig { it.setGlobalSwitch(true).setOnboardingCompleted(true) } }
         val provider = Robolectric.setupContentProvider(RuntimeProvider::class.java)
         fun inject(pkg: String) = provider.call("query", pkg, null)!!.getBoolean("inject")
         until { !vm.state.value.loading && vm.state.value.isLsposedServiceBound }
-        assertFalse(inject("com.chat"))
         vm.toggleApp("com.chat")
         vm.toggleApp("com.maps")
         until { vm.state.value.whitelist == setOf("com.chat", "com.maps") && LsposedService.current!!.scope.size == 2 }
