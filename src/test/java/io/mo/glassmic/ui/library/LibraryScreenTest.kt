@@ -135,6 +135,7 @@ class LibraryScreenTest {
         app.sees("● 🎵 Choir")
         app.tap("⋮ 🎵 Choir")
         app.tap("Delete")
+        app.sees("It is deleted with its audio files.")
         app.tap("OK")
         app.must("the group is gone") { !app.shows("● 🎵 Choir") }
         app.sees("New group")
