@@ -46,7 +46,7 @@ class GlassForegroundService : Service() {
         startForeground(
             1,
             Notification.Builder(this, CHANNEL).setSmallIcon(R.drawable.ic_notification)
-                .setContentTitle(getString(R.string.app_name)).setContentText(getString(R.string.home_status_active))
+                .setContentTitle(getString(R.string.app_name)).setContentText(getString(R.string.player_playing_hint))
                 .setOngoing(true).build(),
         )
         running.value = true
@@ -67,6 +67,7 @@ class GlassForegroundService : Service() {
     override fun onDestroy() {
         scope.cancel()
         runBlocking { loop?.join() }
+        publisher.updatePublishing(false)
         running.value = false
         for (id in publisher.consumers.keys) publisher.removeConsumer(id)
         playback.output.release()

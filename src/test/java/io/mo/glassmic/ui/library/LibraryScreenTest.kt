@@ -64,6 +64,10 @@ class LibraryScreenTest {
         app.back()
         app.tap("Start")
         app.must("the engine plays the clip") { (context.component.publisher.currentSource as? FileAudioSource)?.totalDurationMs == 1500L }
+        context.component.playback.seek(1000)
+        app.tap("Library")
+        app.tap("hello")
+        app.must("tapping the current clip plays it from its start") { context.component.publisher.currentSource.positionMs == 0L }
     }
 
     @Test
@@ -82,20 +86,28 @@ class LibraryScreenTest {
         app.type("Greeting")
         app.tap("OK")
         app.sees("Greeting")
+        app.tap("Greeting")
+        app.must("the clip is current") { context.component.publisher.currentAudioId != null }
         app.tap("Rounded.MoreVert 2")
         app.tap("Delete")
         app.sees("Delete clip?")
         app.tap("OK")
         app.sees("1 groups, 1 clips")
         app.must("the second clip is gone, the first stays") { !app.shows("Greeting") && app.shows("hello") }
+        app.must("the current clip is cleared and the engine drops it") { saved().currentAudioId.isEmpty() && context.component.publisher.currentAudioId == null }
     }
 
     @Test
     fun groupMenuSetsThePolicyRenamesAndDeletesTheGroup() {
         val app = library()
         newGroup(app, "Voices")
+        app.tap("Import files")
+        app.pick(wav("hello.wav", 8000, 1.0))
+        app.tap("hello")
+        app.must("the clip loops under the global policy") { context.component.publisher.repeat && context.component.publisher.currentAudioId != null }
         app.tap("⋮ 🎵 Voices")
         app.tap("Silence")
+        app.must("the engine takes the playing group's policy") { !context.component.publisher.repeat }
         app.sees("Playback: Silence")
         app.tap("⋮ 🎵 Voices")
         app.sees("● Silence")
@@ -105,6 +117,7 @@ class LibraryScreenTest {
         app.sees("● 🎵 Choir")
         app.tap("⋮ 🎵 Choir")
         app.tap("Delete")
+        app.sees("It is deleted with its audio files.")
         app.tap("OK")
         app.must("the group is gone") { !app.shows("● 🎵 Choir") }
         app.sees("New group")
