@@ -106,7 +106,7 @@ class StartFlowTest {
     fun chineseChosenBeforeARestartIsShownFromTheStartOnHomeSettingsAboutAndTheFloatingWindow() {
         runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
         val app = AppScreen()
-        app.sees("就绪，未注入")
+        app.sees("悬浮窗已开启")
         app.sees("点击打开面板")
         app.tap("Settings")
         app.sees("外观")
