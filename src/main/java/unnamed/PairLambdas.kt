@@ -15,8 +15,8 @@ class PairLambdas(val a: Any?, val b: Any?, val kind: Byte, val changed: Int = 0
             29 -> {
                 val emoji = a as MutState
                 val name = b as MutState
-                dv0.a(emoji.value, { v: Any? -> emoji.value = v }, null, false, null, null, null, true, 1, 1, null, null, null, null, x, 0, 0, 0)
-                dv0.a(name.value, { v: Any? -> name.value = v }, null, false, null, null, null, true, 1, 1, null, null, null, null, x, 0, 0, 0)
+                SharedWidgets.textField("Emoji", emoji.value as String, null, Lambda1 { v -> emoji.value = v }, false, x, 0, 0)
+                SharedWidgets.textField("Name", name.value as String, null, Lambda1 { v -> name.value = v }, false, x, 0, 0)
             }
             27 -> Theme.button("Choose folder", x) {
                 (a as MutState).value = false

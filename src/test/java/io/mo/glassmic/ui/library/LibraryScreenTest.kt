@@ -33,7 +33,8 @@ class LibraryScreenTest {
 
     private fun newGroup(app: AppScreen, name: String) {
         app.tap("New group")
-        app.type(1, name)
+        app.tap("Name")
+        app.type(name)
         app.tap("Save")
         app.sees("● 🎵 $name")
     }
@@ -112,7 +113,8 @@ class LibraryScreenTest {
         app.tap("⋮ 🎵 Voices")
         app.sees("● Silence")
         app.tap("Edit")
-        app.type(1, "Choir")
+        app.tap("Name")
+        app.type("Choir")
         app.tap("Save")
         app.sees("● 🎵 Choir")
         app.tap("⋮ 🎵 Choir")
