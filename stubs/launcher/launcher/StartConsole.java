@@ -67,8 +67,8 @@ public class StartConsole {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The permissions the user allowed (and "battery": the app exempted from battery optimisation), kept in the data folder as a device keeps them. */
-    static final String GRANTS = "device-grants.txt";
+    /** What the user did to the device outside the app (grant and install commands), kept in the data folder as a device keeps it. */
+    static final String DEVICE = "device.txt";
 
     static Path kept() {
         return Path.of(System.getProperty("launcher.data", ".glassmic-data")).toAbsolutePath();
@@ -84,7 +84,7 @@ public class StartConsole {
     static void copy(Path from, Path to) throws IOException {
         try (Stream<Path> s = Files.walk(from)) {
             for (Path p : s.toList()) {
-                if (p.equals(from.resolve(GRANTS))) continue;
+                if (p.equals(from.resolve(DEVICE))) continue;
                 Path t = to.resolve(from.relativize(p).toString());
                 if (Files.isDirectory(p)) Files.createDirectories(t);
                 else Files.copy(p, t, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
@@ -103,8 +103,8 @@ public class StartConsole {
             unnamed.HelperShell.command = List.of("java", "-cp", Path.of("target/classes").toAbsolutePath().toString(), "-Dglassmic.live=" + kept().resolveSibling("live"), "unnamed.RootShell");
         unnamed.LsposedService.current = lsposed();
         DirDocumentsProvider.register();
-        String grants = Files.exists(kept().resolve(GRANTS)) ? Files.readString(kept().resolve(GRANTS)).trim() : "";
-        if (!grants.isEmpty()) grant(grants);
+        if (Files.exists(kept().resolve(DEVICE)))
+            for (String line : Files.readAllLines(kept().resolve(DEVICE))) if (line.startsWith("grant ")) grant(line.substring(6)); else install(line.substring(8));
         // The device's wallpaper: a plain dark blue.
         android.graphics.Bitmap wallpaper = android.graphics.Bitmap.createBitmap(360, 640, android.graphics.Bitmap.Config.ARGB_8888);
         wallpaper.eraseColor(0xff1e3a5f);
@@ -151,7 +151,7 @@ public class StartConsole {
         controller.pause().stop().destroy();
     }
 
-    final java.util.Set<String> granted = new java.util.LinkedHashSet<>();
+    final java.util.Set<String> device = new java.util.LinkedHashSet<>();
 
     /** grant: the user allows permissions in the system settings (names without a dot are android.permission.*; battery turns battery optimisation off for the app). */
     void grant(String names) {
@@ -159,8 +159,8 @@ public class StartConsole {
         for (String name : names.split(" ")) {
             if (name.equals("battery")) Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
             else Shadows.shadowOf(app).grantPermissions(name.contains(".") ? name : "android.permission." + name);
-            granted.add(name);
         }
+        device.add("grant " + names);
         System.out.println("granted " + names);
     }
 
@@ -263,6 +263,7 @@ public class StartConsole {
         android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(main, filter);
+        device.add("install " + arg);
         System.out.println("installed " + w[0]);
     }
 
@@ -280,7 +281,7 @@ public class StartConsole {
         delete(kept);
         Files.createDirectories(kept);
         copy(data, kept);
-        Files.writeString(kept.resolve(GRANTS), String.join(" ", granted));
+        Files.write(kept.resolve(DEVICE), device);
     }
 
     ComposerImpl composition() {
