@@ -115,7 +115,7 @@ class FloatingWindowService : FloatingWindowBase() {
             c.emit("text", clip.displayName, "selected", clip.clipId == config.currentAudioId, "modifier", ClickableElement({ playClip(clip.clipId) }, true))
         }
         val gain = if (config.hasOutputGain()) config.outputGain else 1f
-        c.emit("text", getString(R.string.settings_output_gain), "value", gain, "modifier", ValueChangeElement(gain, FunctionAdapter(1, this, FloatingWindowService::class.java, "setOutputGain", "setOutputGain(F)V", 0, 5)))
+        c.emit("text", getString(R.string.settings_output_gain), "slider", gain, "range", "0.0..3.0", "modifier", ValueChangeElement(gain, FunctionAdapter(1, this, FloatingWindowService::class.java, "setOutputGain", "setOutputGain(F)V", 0, 5)))
     }
 
     fun speak(text: String) {
