@@ -71,9 +71,7 @@ public class AppScreen {
 
     /** A node on the screen holds the text. */
     public boolean shows(String text) {
-        for (List<Map<String, Object>> path : console.nodes())
-            if (path.get(path.size() - 1).values().stream().anyMatch(v -> v instanceof CharSequence && v.toString().equals(text))) return true;
-        return false;
+        return console.nodes().stream().anyMatch(path -> StartConsole.holds(path, text));
     }
 
     public void sees(String text) {
