@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.PlaybackPolicy
+import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -88,15 +90,34 @@ val PlaybackController.positionMs: unnamed.MutableStateFlow<Any?> get() = (this 
 
 suspend fun PlaybackController.restartPlayback() = (this as TtsPlaybackManager).restartPlayback()
 
-/** 系统 TTS 说出 text，按配置的延时播放；返回错误信息，成功为 null。 */
+/** 说出 text（开启 AI TTS 时由所选服务商合成，否则用系统 TTS），按配置的延时播放；返回错误信息，成功为 null。 */
 suspend fun PlaybackController.speakText(text: String): String? {
     if (text.isBlank()) return "文本为空"
     val tts = configStore.readConfig().tts
     val manager = this as TtsPlaybackManager
     manager.cachedAudio = try {
-        synthesizer.synthesize(text, tts.speechRate, tts.pitch, tts.voice)
+        if (tts.ai.enabled) synthesizeAi(text) else synthesizer.synthesize(text, tts.speechRate, tts.pitch, tts.voice)
     } catch (e: Exception) {
         return e.message ?: "合成错误"
     }
     return if (manager.ttsDelayCoroutine()) null else "播放失败"
+}
+
+/** AI TTS 经 runAiTts 合成，转为与系统 TTS 相同的 48 kHz 单声道；失败时抛出 runAiTts 报的错误。 */
+private suspend fun PlaybackController.synthesizeAi(text: String): ByteArray {
+    val pcm = ByteArrayOutputStream()
+    var error: String? = null
+    coroutineScope {
+        runAiTts(this, AudioRepository(context, configStore), SpeechRequest(text), object : AudioStreamListener {
+            var resampler = AudioResampler(24_000, 1, 48_000, 1)
+            override fun onStart() {}
+            override fun onProgress(sampleRate: Int, channels: Int) {
+                resampler = AudioResampler(sampleRate, channels, 48_000, 1)
+            }
+            override fun onData(data: ByteArray) = pcm.write(resampler.resample(data))
+            override fun onError(message: String) { error = message }
+        })
+    }
+    error?.let { throw IllegalStateException(it) }
+    return pcm.toByteArray()
 }

@@ -5,6 +5,9 @@ import android.provider.Settings
 import android.service.quicksettings.Tile
 import io.mo.glassmic.GlassApplication
 import io.mo.glassmic.proto.AppConfig
+import io.mo.glassmic.proto.TtsAiConfig
+import io.mo.glassmic.proto.TtsConfig
+import io.mo.glassmic.proto.TtsProvider
 import io.mo.glassmic.ui.home.HomeViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -94,6 +97,12 @@ class FloatingServicesTest {
         app.tap("Speak")
         app.must("the speech plays") { component.publisher.currentSource is ByteArrayAudioSource }
         assertEquals(880.0, (component.publisher.currentSource as ByteArrayAudioSource).totalDurationMs.toDouble(), 20.0)
+        // With AI TTS on, the provider (60 ms of tone per character) speaks it instead of the device.
+        val server = unnamed.AiTtsServer().start()
+        runBlocking { store.refreshConfig { it.setTts((it.tts.toBuilder() as TtsConfig.Builder).setAi((it.tts.ai.toBuilder() as TtsAiConfig.Builder).setEnabled(true).setProvider(TtsProvider.OPENAI).setEndpoint(server.endpoint).setApiKey(server.key))) } }
+        app.tap("Speak")
+        app.must("the provider's speech plays") { (component.publisher.currentSource as? ByteArrayAudioSource)?.totalDurationMs in 640L..680L }
+        server.stop()
         app.tap("Hello")
         app.must("the picked clip plays") { component.publisher.currentAudioId == clip.clipId && component.publisher.currentSource is unnamed.FileAudioSource }
         app.must("and is saved as the current clip") { saved().currentAudioId == clip.clipId }

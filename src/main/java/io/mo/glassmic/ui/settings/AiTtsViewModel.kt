@@ -36,7 +36,6 @@ import unnamed.AudioStreamListener
 import unnamed.ConnectingState
 import unnamed.ErrorMessage
 import unnamed.ErrorState
-import unnamed.FileAudioSource
 import unnamed.LanguageOption
 import unnamed.ModelListState
 import unnamed.ConfigStore
@@ -177,17 +176,6 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
                 track.release()
             }
         }
-    }
-
-    /** 把生成的语音作为当前音源送进麦克风（总开关打开时由被注入的应用读到）。 */
-    fun speak(): Job = scope.launch {
-        val pcm = generatedPcm ?: return@launch
-        val source = withContext(Dispatchers.IO) {
-            val file = File(context.cacheDir, "ai_tts_speak.wav")
-            writeWav(WavWriter(file, generatedSr, generatedCh), pcm)
-            FileAudioSource(file)
-        }
-        publisher.switchSource(source, true, null, null)
     }
 
     /** 把生成的 PCM 存成 WAV（44 字节头）写到 uri。 */

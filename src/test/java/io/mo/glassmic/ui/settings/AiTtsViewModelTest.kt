@@ -22,7 +22,6 @@ import unnamed.AudioPublisher
 import unnamed.ConfigRepository
 import unnamed.ErrorMessage
 import unnamed.ErrorState
-import unnamed.FileAudioSource
 import unnamed.LanguageOption
 import unnamed.ModelListState
 import unnamed.TestSuccessState
@@ -77,8 +76,6 @@ class AiTtsViewModelTest {
             done(vm.saveTo(Uri.fromFile(out)))
             assertArrayEquals(vm.generatedPcm, out.readBytes().copyOfRange(44, out.length().toInt()))
         }
-        done(vm.speak())
-        assertTrue(vm.publisher.selectedSource is FileAudioSource)
         use(TtsProvider.OPENAI, "wrong")
         done(vm.testConnection())
         assertFalse((vm.test.value as TestSuccessState).success)
