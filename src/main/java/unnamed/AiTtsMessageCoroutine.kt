@@ -1,14 +1,15 @@
 package unnamed
 
 import io.mo.glassmic.ui.settings.AiTtsViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class AiTtsMessageCoroutine(
     private val textFlow: MutableState,
     private val service: RequestCoordinator,
     private val viewModel: AiTtsViewModel,
     private val mode: Byte,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Both modes send the same request first. Mode 0 then clears the sample error, and any
         // other mode clears the save message.
         when (mode.toInt()) {

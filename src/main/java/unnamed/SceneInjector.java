@@ -9,6 +9,7 @@ import io.mo.glassmic.ui.settings.AiTtsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Content of one route of the navigation graph (ActionLambda kind 10): main 0, scope 1, ai_tts 2,
 // diagnostics 3, safemode 4, onboarding 5. Each composes its screen once that screen is built.
@@ -85,15 +86,26 @@ public final class SceneInjector implements FourArgAction {
     }
 
     // AI TTS: its settings list (AiTtsPanelContent 0); the clone sample is picked as a document, the
-    // generated speech is saved to a document the user creates.
+    // generated speech is saved to a document the user creates. A sample that can't be read and the
+    // save's outcome show once in the snackbar below the list (AiTtsMessageCoroutine 0 and 1).
     private void aiTts(ComposerImpl c) {
         AiTtsViewModel ai = (AiTtsViewModel) model(AiTtsViewModel.class, c);
         MutableValue config = lw1.j(ai.getConfig(), c);
         MutableValue models = lw1.j(ai.getModels(), c);
         r71 sample = j81.L(new OpenDocument(), (Function1<Object, Object>) uri -> uri == null ? null : ai.setCloneSample((Uri) uri), c, 0);
         r71 save = j81.L(new CreateDocument("audio/wav"), (Function1<Object, Object>) uri -> uri == null ? null : ai.saveTo((Uri) uri), c, 0);
-        ListComposables.lazyColumn(null, null, null, null, null, null, false, null, new AiTtsPanelContent(((TtsAiConfig) config.getValue()).getProvider(),
-                back(), ai, config, models, SurfaceComposables.tokens(c), sample, save, (byte) 0), c, 0, 0);
+        Object host = c.rememberedValue();
+        if (host == ComposerImpl.EMPTY) c.updateRememberedValue(host = new SnackHost());
+        SnackHost snackHost = (SnackHost) host;
+        MutableValue sampleError = lw1.j(ai.getSampleError(), c);
+        MutableValue saveMessage = lw1.j(ai.getSaveMessage(), c);
+        Effects.launched(c, new AiTtsMessageCoroutine(sampleError, snackHost, ai, (byte) 0), sampleError.getValue());
+        Effects.launched(c, new AiTtsMessageCoroutine(saveMessage, snackHost, ai, (byte) 1), saveMessage.getValue());
+        Theme.scaffold(snackHost, (Function2<Object, Object, Object>) (list, changed) -> {
+            ListComposables.lazyColumn(null, null, null, null, null, null, false, null, new AiTtsPanelContent(((TtsAiConfig) config.getValue()).getProvider(),
+                    back(), ai, config, models, SurfaceComposables.tokens(list), sample, save, (byte) 0), list, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     // Main's page per back-stack entry, kept while a route opened from it is on top (as a NavHost keeps

@@ -105,18 +105,19 @@ class AiTtsScreenTest {
     }
 
     @Test
-    fun generatedSpeechPlaysAsPreviewAndIsSavedAsWav() {
+    fun theSampleSentenceIsSpokenAsPreviewAndSavedAsWavWithItsMessage() {
         val app = openAi()
-        app.tap("Try it")
-        app.type("good morning")
+        val sample = "Hello, this is how my voice sounds."
+        app.sees(sample)
         app.tap("Generate")
         app.sees("Generate again")
         app.tap("Play preview")
-        app.must("the preview played") { played.size() == 2880 * 12 }
+        app.must("the preview played") { played.size() == 2880 * sample.length }
         app.tap("Save as WAV")
         val file = File(context.cacheDir, "speech.wav")
         app.pick(file.path)
         app.must("the WAV written") { file.length() == 44L + played.size() }
+        app.sees("Backup: " + file.path)
         val header = ByteBuffer.wrap(file.readBytes(), 0, 44).order(ByteOrder.LITTLE_ENDIAN)
         assertEquals(24000, header.getInt(24))
         assertArrayEquals(played.toByteArray(), file.readBytes().copyOfRange(44, file.length().toInt()))
@@ -137,6 +138,9 @@ class AiTtsScreenTest {
     fun mimoCloneSampleIsPickedAsADocumentAndCleared() {
         val app = aiTts { it.setEnabled(true).setProvider(TtsProvider.MIMO) }
         app.sees("No sample chosen")
+        app.tap("Pick sample")
+        app.pick(File(context.cacheDir, "missing.wav").path)
+        app.must("the unreadable sample's error shown") { "missing.wav" in app.screen() }
         val sample = File(context.cacheDir, "voice.wav").apply { writeBytes(ByteArray(4000) { it.toByte() }) }
         app.tap("Pick sample")
         app.pick(sample.path)
@@ -155,7 +159,7 @@ class AiTtsScreenTest {
             it.setEnabled(true).setProvider(TtsProvider.FISH).setEndpoint(server.endpoint).setApiKey(server.key)
                 .setFishAutoTag(true).setLlmEndpoint(server.endpoint).setLlmApiKey(server.key)
         }
-        app.tap("Try it")
+        app.tap("Hello, this is how my voice sounds.")
         app.type("[Excited]  good   [unknown] morning")
         app.tap("Generate")
         app.sees("Generate again")
