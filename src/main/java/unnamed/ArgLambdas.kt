@@ -1,5 +1,6 @@
 package unnamed
 
+import io.mo.glassmic.R
 import io.mo.glassmic.data.db.AudioGroupEntity
 import io.mo.glassmic.proto.AudioBand
 import io.mo.glassmic.ui.library.LibraryViewModel
@@ -15,7 +16,7 @@ class ArgLambdas(val a: Any?, val b: Any?, val c: Any?, val changed: Int, val ki
         when (kind.toInt()) {
             5 -> AudioUiComponents.BandFilterCard(a as AudioBand, b as Action1, c as Action2, x as ComposerApi, changed or 1)
             11 -> AudioUiComponents.RenameDialog(a as String, b as Action0, c as Action1, x as ComposerApi, changed or 1)
-            12 -> Theme.button("Save", x, ((b as MutState).value as String).isNotBlank()) { (a as Action2)(b.value, (c as MutState).value) }
+            12 -> Theme.button(ResText.get(R.string.card_save, x), x, ((b as MutState).value as String).isNotBlank()) { (a as Action2)(b.value, (c as MutState).value) }
             10 -> {
                 (a as LibraryViewModel).renameGroup(b as AudioGroupEntity, x as String, y as String)
                 (c as MutState).value = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.mo.glassmic.R
 import kotlin.math.exp
 import kotlin.math.roundToInt
 
@@ -9,7 +10,8 @@ class BandContent(
     val lowValue: Int?, val valid: Boolean, val highValue: Int?, val apply: Action0,
 ) : Action2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val options = listOf("Off", "100–8000 Hz", "300–3400 Hz", "Custom")
+        val options = listOf(ResText.get(R.string.log_level_off, composer), ResText.format(R.string.band_range, arrayOf<Any?>(100, 8000), composer),
+            ResText.format(R.string.band_range, arrayOf<Any?>(300, 3400), composer), ResText.get(R.string.band_custom, composer))
         options.forEachIndexed { i, label ->
             Theme.button(if (i == preset) "● $label" else label, composer) {
                 when (i) {
@@ -21,9 +23,9 @@ class BandContent(
             }
         }
         if (range.enabled) {
-            field("Low", lowText, lowValue ?: range.low, composer)
-            field("High", highText, highValue ?: range.high, composer)
-            Theme.button("Apply", composer, valid) { apply() }
+            field(ResText.get(R.string.band_low, composer), lowText, lowValue ?: range.low, composer)
+            field(ResText.get(R.string.band_high, composer), highText, highValue ?: range.high, composer)
+            Theme.button(ResText.get(R.string.band_apply, composer), composer, valid) { apply() }
         }
         return Unit
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.mo.glassmic.R
 import io.mo.glassmic.data.db.AudioClipEntity
 import io.mo.glassmic.ui.library.LibraryViewModel
 
@@ -10,9 +11,9 @@ class ClipActions(
 ) : Action2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         item(ResText.get(if (playing) 2131624248 else 2131624247, composer), composer) { model.togglePreview(clip) }
-        item("Use", composer) { clipAction(clip) }
-        item("Rename", composer) { renameTarget.value = clip }
-        item(if (clip.sourceUri != null) "Hide" else "Delete", composer) { confirmTarget.value = clip }
+        item(ResText.get(R.string.voice_use, composer), composer) { clipAction(clip) }
+        item(ResText.get(R.string.library_rename, composer), composer) { renameTarget.value = clip }
+        item(ResText.get(if (clip.sourceUri != null) R.string.library_hide else R.string.library_delete, composer), composer) { confirmTarget.value = clip }
         return Unit
     }
 

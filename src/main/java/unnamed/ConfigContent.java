@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.mo.glassmic.R;
 import io.mo.glassmic.proto.AppConfig;
 import io.mo.glassmic.proto.FloatingSize;
 import io.mo.glassmic.ui.settings.SettingsViewModel;
@@ -20,7 +21,7 @@ public final class ConfigContent implements PairFunction {
         FloatingSize current = config.getFloatingWindow().getSize();
         for (FloatingSize size : FloatingSize.values()) {
             if (size == FloatingSize.UNRECOGNIZED) continue;
-            ActionButtons.node(composer, size == current ? "selected" : "option", size.name(), (Function0) () -> model.setFloatingSize(size), null, true, null);
+            ActionButtons.node(composer, size == current ? "selected" : "option", StringResources.string(size == FloatingSize.SMALL ? R.string.settings_floating_size_small : size == FloatingSize.LARGE ? R.string.settings_floating_size_large : R.string.settings_floating_size_standard, composer), (Function0) () -> model.setFloatingSize(size), null, true, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.mo.glassmic.R
 import io.mo.glassmic.data.db.AudioGroupEntity
 import io.mo.glassmic.proto.PlaybackPolicy
 import io.mo.glassmic.ui.library.LibraryViewModel
@@ -10,22 +11,24 @@ class GroupActions(
     val kind: FormatKind?, val menuTarget: MutState, val editTarget: MutState, val confirmTarget: MutState,
 ) : Action2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        item("Edit", composer) { editTarget.value = group }
-        item(if (kind == null) "● Follow global" else "Follow global", composer) { model.setGroupPolicy(group, null) }
+        item(ResText.get(R.string.library_edit_group, composer), composer) { editTarget.value = group }
+        val follow = ResText.get(R.string.format_follow_global, composer)
+        item(if (kind == null) "● $follow" else follow, composer) { model.setGroupPolicy(group, null) }
         for (policy in listOf(PlaybackPolicy.SILENCE, PlaybackPolicy.LOOP, PlaybackPolicy.REAL_MIC)) {
             val label = AudioUiComponents.formatLabel(policy.name, composer as ComposerApi)
             item(if (kind == policy) "● $label" else label, composer) { model.setGroupPolicy(group, policy.name) }
         }
         if (group.folderUri == null) {
-            item("Link folder", composer) {
+            item(ResText.get(R.string.library_link_folder, composer), composer) {
                 pendingFolder.value = group.groupId
                 folderLauncher?.launch(null)
             }
         } else {
-            item(if (group.includeSubfolders) "● Include subfolders" else "Include subfolders", composer) { model.toggleIncludeSubfolders(group) }
-            item("Restore hidden clips", composer) { model.restoreHidden(group) }
+            val subfolders = ResText.get(R.string.library_include_subfolders, composer)
+            item(if (group.includeSubfolders) "● $subfolders" else subfolders, composer) { model.toggleIncludeSubfolders(group) }
+            item(ResText.get(R.string.library_restore_hidden, composer), composer) { model.restoreHidden(group) }
         }
-        item("Delete", composer) { confirmTarget.value = group }
+        item(ResText.get(R.string.library_delete, composer), composer) { confirmTarget.value = group }
         return Unit
     }
 

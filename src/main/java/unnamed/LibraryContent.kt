@@ -1,5 +1,6 @@
 package unnamed
 
+import io.mo.glassmic.R
 import io.mo.glassmic.data.db.AudioClipEntity
 import io.mo.glassmic.data.db.AudioGroupEntity
 import io.mo.glassmic.ui.library.LibraryViewModel
@@ -22,8 +23,8 @@ class LibraryContent(
         }, null, composer, 0)
         // Title and the group and clip counts (ContentLambdaDispatcher 1).
         ComposerImpl.call(ContentLambdaDispatcher(state, palette, totalClips, 1.toByte()), LazyScope.INSTANCE, composer, 0)
-        Theme.button("Import files", composer) { fileLauncher?.launch(FileContract.MIME_TYPES) }
-        Theme.button("Link folder", composer) {
+        Theme.button(ResText.get(R.string.library_import, composer), composer) { fileLauncher?.launch(FileContract.MIME_TYPES) }
+        Theme.button(ResText.get(R.string.library_link_folder, composer), composer) {
             pendingFolder.value = null
             showFolderDialog.value = true
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.mo.glassmic.R
 import io.mo.glassmic.ui.library.LibraryViewModel
 
 /**
@@ -11,14 +12,14 @@ class PairLambdas(val a: Any?, val b: Any?, val kind: Byte, val changed: Int = 0
 
     override fun invoke(x: Any?, y: Any?): Any? {
         when (kind.toInt()) {
-            28 -> Theme.button("OK", x, ((b as MutState).value as String).isNotBlank()) { (a as Action1)(b.value) }
+            28 -> Theme.button(ResText.get(android.R.string.ok, x), x, ((b as MutState).value as String).isNotBlank()) { (a as Action1)(b.value) }
             29 -> {
                 val emoji = a as MutState
                 val name = b as MutState
-                SharedWidgets.textField("Emoji", emoji.value as String, null, Lambda1 { v -> emoji.value = v }, false, x, 0, 0)
-                SharedWidgets.textField("Name", name.value as String, null, Lambda1 { v -> name.value = v }, false, x, 0, 0)
+                SharedWidgets.textField(ResText.get(R.string.library_group_emoji, x), emoji.value as String, null, Lambda1 { v -> emoji.value = v }, false, x, 0, 0)
+                SharedWidgets.textField(ResText.get(R.string.library_group_name, x), name.value as String, null, Lambda1 { v -> name.value = v }, false, x, 0, 0)
             }
-            27 -> Theme.button("Choose folder", x) {
+            27 -> Theme.button(ResText.get(R.string.library_choose_folder, x), x) {
                 (a as MutState).value = false
                 (b as RouteHolder?)?.launch(null)
             }

@@ -4,7 +4,7 @@ import io.mo.glassmic.proto.AppConfig;
 import io.mo.glassmic.ui.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 
-// Custom floating icon row: picks an image through the launcher; the stored icon's path is shown.
+// Custom floating icon row: picks an image through the launcher; shows whether the app icon or a picked image is used.
 public final class RouteCallback implements PairFunction {
     public final AppConfig config;
     public final SettingsViewModel model;
@@ -19,7 +19,7 @@ public final class RouteCallback implements PairFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         String path = config.getFloatingWindow().getCustomIconPath();
-        ActionButtons.node(composer, "button", path.isEmpty() ? StringResources.string(2131624196, composer) : path, (Function0) () -> {
+        ActionButtons.node(composer, "button", StringResources.string(path.isEmpty() ? 2131624196 : io.mo.glassmic.R.string.settings_background_image, composer), (Function0) () -> {
             launcher.launch("image/*");
             return kotlin.Unit.INSTANCE;
         }, null, true, null);

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.mo.glassmic.R
 import io.mo.glassmic.proto.PlaybackPolicy
 import io.mo.glassmic.ui.home.HomeViewModel
 
@@ -27,16 +28,16 @@ class ScreenLambdas(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: A
                 override fun invoke(value: Any?): Any? = seek.invoke(((value as Float) * duration).toLong())
             }, null, null, comp as mu, 0, 0x14)
             Theme.text(AudioUiComponents.formatLabel(((f as MutableValue).value as PlaybackPolicy).name, comp), composer)
-            Theme.button("Library", composer) { (g as Action0)() }
-            if (!state.available) Theme.button("Permissions", composer) { (c as Action0)() }
+            Theme.button(ResText.get(R.string.library_title, composer), composer) { (g as Action0)() }
+            if (!state.available) Theme.button(ResText.get(R.string.onboarding_permissions_title, composer), composer) { (c as Action0)() }
         } else {
             val state = a as HomeState
             Theme.text(d as String, composer)
-            Theme.button(if (state.masterOn) "Stop" else "Start", composer) { (c as Action0)() }
+            Theme.button(ResText.get(if (state.masterOn) R.string.live_source_stop else R.string.live_source_start, composer), composer) { (c as Action0)() }
             for (policy in listOf(PlaybackPolicy.SILENCE, PlaybackPolicy.LOOP, PlaybackPolicy.REAL_MIC)) {
                 Theme.button(AudioUiComponents.formatLabel(policy.name, comp), composer) { (e as Action1)(policy) }
             }
-            Theme.button("Settings", composer) { (f as Action0)() }
+            Theme.button(ResText.get(R.string.cd_settings, composer), composer) { (f as Action0)() }
         }
         return Unit
     }

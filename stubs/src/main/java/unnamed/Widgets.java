@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Widgets extends ButtonKit {
-    public static final ComposableLambda renameDialogTitle = title("Rename"), folderDialogTitle = title("Link a folder");
+    public static final ComposableLambda renameDialogTitle = title(io.mo.glassmic.R.string.library_rename), folderDialogTitle = title(io.mo.glassmic.R.string.library_link_folder);
 
-    static ComposableLambda title(String text) {
+    static ComposableLambda title(int text) {
         return new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            gi2.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            gi2.text(StringResources.string(text, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

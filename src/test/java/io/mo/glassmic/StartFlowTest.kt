@@ -45,13 +45,13 @@ class StartFlowTest {
         app.sees("✓ Root · Required")
         app.sees("✓ Notifications · Required")
         app.tap("Finish")
-        app.sees("Library")
+        app.sees("Audio library")
         assertEquals(" (main)", app.route())
         app.back()
         assertFalse(app.shows("Before you start"))
 
         val again = AppScreen()
-        again.sees("Library")
+        again.sees("Audio library")
         assertEquals(" (main)", again.route())
     }
 
@@ -73,7 +73,7 @@ class StartFlowTest {
         assertEquals("pcm com.chat: refused (not injecting)", app.pcm("com.chat", 20))
         app.must("the safe-mode route") { app.route() == " (safemode)" }
         app.sees("Safe mode")
-        assertFalse(app.shows("Library"))
+        assertFalse(app.shows("Audio library"))
         app.sees("AUDIO_ENGINE_CONTINUOUS_FAILURE")
         app.tap("Export diagnostics")
         val shared = shadowOf(RuntimeEnvironment.getApplication())
@@ -83,7 +83,7 @@ class StartFlowTest {
         app.tap("Exit safe mode")
         app.must("the exit dialog") { app.screen().contains("dialog") }
         app.tap("Exit safe mode")
-        app.sees("Library")
+        app.sees("Audio library")
         assertEquals(" (main)", app.route())
         assertFalse(java.io.File(RuntimeEnvironment.getApplication().filesDir, "safe_mode.json").exists())
         assertTrue(inject())
@@ -103,13 +103,25 @@ class StartFlowTest {
 
     @Test
     @Config(application = AfterChoosingChinese::class)
-    fun chineseChosenBeforeARestartIsShownFromTheStartOnHomeSettingsAboutAndTheFloatingWindow() {
+    fun chineseChosenBeforeARestartIsShownFromTheStartOnHomeLibrarySettingsAboutAndTheFloatingWindow() {
         runBlocking { (RuntimeEnvironment.getApplication() as GlassApplication).component.configStore.refreshConfig { it.setOnboardingCompleted(true) } }
         val app = AppScreen()
         app.sees("悬浮窗已开启")
         app.sees("点击打开面板")
-        app.tap("Settings")
+        // The rebuilt home card, library and folder dialog show no Latin text but names (root).
+        fun latin() = Regex("(text|button|label|option|selected)=\"([^\"]*)\"").findAll(app.screen()).map { it.groupValues[2].replace("root", "") }
+            .filter { Regex("[A-Za-z]").containsMatchIn(it) }.toList()
+        app.sees("将所选音频发送到麦克风")
+        assertEquals(listOf<String>(), latin())
+        app.tap("音频库")
+        app.tap("链接文件夹")
+        app.sees("选择文件夹")
+        assertEquals(listOf<String>(), latin())
+        app.back()
+        app.back()
+        app.tap("设置")
         app.sees("外观")
+        app.sees("标准")
         // The About section's app label and version (from the manifest) and its footer.
         app.sees("版本 1.5.1")
         app.sees("用心制作")

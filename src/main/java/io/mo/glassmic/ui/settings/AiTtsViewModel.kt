@@ -104,7 +104,7 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
     fun testConnection(): Job = scope.launch {
         set(_test, TestingState)
         val result = runCatching { aiTts.listModels(configStore.readConfig().tts.ai) }
-        set(_test, result.fold({ TestSuccessState("OK · ${it.size}", true) }, { TestSuccessState(it.message ?: it.javaClass.simpleName, false) }))
+        set(_test, result.fold({ TestSuccessState(context.getString(R.string.ai_tts_test_ok, it.size), true) }, { TestSuccessState(it.message ?: it.javaClass.simpleName, false) }))
     }
 
     fun fetchModels(): Job = scope.launch {

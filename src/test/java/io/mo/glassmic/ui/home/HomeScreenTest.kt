@@ -24,7 +24,7 @@ class HomeScreenTest {
 
     private fun home(): AppScreen {
         runBlocking { store.refreshConfig { it.setOnboardingCompleted(true) } }
-        return AppScreen().apply { sees("Library") }
+        return AppScreen().apply { sees("Audio library") }
     }
 
     @Test
@@ -95,7 +95,7 @@ class HomeScreenTest {
     @Test
     fun libraryOpensAndBackReturnsHome() {
         val app = home()
-        app.tap("Library")
+        app.tap("Audio library")
         app.sees("Import files")
         app.back()
         app.sees("Start")

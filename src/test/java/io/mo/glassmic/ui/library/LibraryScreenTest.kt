@@ -23,7 +23,7 @@ class LibraryScreenTest {
     private fun library(): AppScreen {
         runBlocking { store.refreshConfig { it.setOnboardingCompleted(true) } }
         return AppScreen().apply {
-            tap("Library")
+            tap("Audio library")
             sees("Import files")
         }
     }
@@ -66,7 +66,7 @@ class LibraryScreenTest {
         app.tap("Start")
         app.must("the engine plays the clip") { (context.component.publisher.currentSource as? FileAudioSource)?.totalDurationMs == 1500L }
         context.component.playback.seek(1000)
-        app.tap("Library")
+        app.tap("Audio library")
         app.tap("hello")
         app.must("tapping the current clip plays it from its start") { context.component.publisher.currentSource.positionMs == 0L }
     }
@@ -112,7 +112,7 @@ class LibraryScreenTest {
         app.sees("Playback: Silence")
         app.tap("⋮ 🎵 Voices")
         app.sees("● Silence")
-        app.tap("Edit")
+        app.tap("Edit group")
         app.tap("Name")
         app.type("Choir")
         app.tap("Save")

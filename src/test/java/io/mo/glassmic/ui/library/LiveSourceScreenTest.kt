@@ -33,7 +33,7 @@ class LiveSourceScreenTest {
         app.install("com.chat Chat")
         app.install("com.maps Maps")
         app.tap("Start")
-        app.tap("Library")
+        app.tap("Audio library")
         app.tap("Choose an app")
         app.sees("Maps")
         app.type("Ch")

@@ -96,8 +96,8 @@ class SettingsScreenTest {
         app.must("opacity saved") { saved().floatingWindow.opacity == 0.5f }
         app.sees("50%")
         // A reused node shows only what its last composition set: one pill size is selected.
-        app.tap("LARGE")
-        app.must("only the large pill selected") { app.screen().contains("selected=\"LARGE\"") && app.screen().split("selected=").size == 2 }
+        app.tap("Large")
+        app.must("only the large pill selected") { app.screen().contains("selected=\"Large\"") && app.screen().split("selected=").size == 2 }
         app.tap("Volume keys")
         app.must("volume keys flipped") { saved().shortcuts.volumeKeysEnabled != before.shortcuts.volumeKeysEnabled }
         assertEquals(before.floatingWindow.waveformEnabled, app.shows("Waveform opacity"))
