@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.mo.glassmic.R
 import io.mo.glassmic.ui.library.LibraryViewModel
 import io.mo.glassmic.ui.library.LiveSourceViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -54,11 +55,12 @@ class SegmentAnimationEffect(val index: Int, val animate: Boolean, val start: sc
 
 /**
  * A pending message goes to the snackbar and is consumed: kind 0 the library's error (state's message), kind 1 the library's
- * notice, kind 11 the live source's notice (through the caller's onNotice).
+ * notice, kind 11 the live source's notice (through the caller's onNotice). Kind 3 shows each of the scope screen's events (a scope
+ * request sent or refused) once.
  */
 class NoticeEffect(val notice: Any?, val onNotice: Any?, val model: Any?, completion: Any?, val kind: Byte) : PairFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
-        val value = (notice as ic2).getValue()
+        val value = (notice as? ic2)?.getValue()
         when (kind.toInt()) {
             0 -> (value as LibraryUiState).message?.let {
                 (onNotice as SnackHost).show(it)
@@ -67,6 +69,13 @@ class NoticeEffect(val notice: Any?, val onNotice: Any?, val model: Any?, comple
             1 -> (value as String?)?.let {
                 (onNotice as SnackHost).show(it)
                 (model as LibraryViewModel).consumeNotice()
+            }
+            3 -> (notice as Flow<*>).collect { event ->
+                val context = model as Context
+                when (event) {
+                    is UnsupportedPackageUiEvent -> (onNotice as SnackHost).show(context.getString(R.string.scope_request_sent, event.packageName))
+                    is PackageUiEvent -> (onNotice as SnackHost).show(context.getString(R.string.scope_request_refused, event.packageName))
+                }
             }
             else -> (value as String?)?.let { text ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { (onNotice as ik0).c(text, it) }

@@ -49,21 +49,30 @@ public final class RouteScreens {
         }
     }
 
-    // Scope: search, the count, the all-apps switch of the audio-policy backend, the system-apps switch, and the app list.
+    // Scope: search, the count, whether the LSPosed service is connected, the all-apps switch of the audio-policy backend, the
+    // system-apps switch, and the app list; each scope request's outcome shows in the snackbar (NoticeEffect 3).
     public static void scope(Producer onBack, ScopeViewModel model, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = c.context;
         MutableValue state = lw1.j(model.getState(), c);
         ScopeUiState ui = (ScopeUiState) state.getValue();
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) c.updateRememberedValue(remembered = new SnackHost());
+        SnackHost host = (SnackHost) remembered;
+        Effects.launched(c, new NoticeEffect(model.getEvents(), host, context, null, (byte) 3), model);
         String title = ui.audioPolicyBackend ? context.getString(R.string.scope_audio_policy_apps) : context.getString(R.string.scope_whitelist_count, ui.whitelist.size());
-        SettingsRowFactory.settingsTopBar(title, onBack, null, null, c, 0, 0);
-        new ScreenContentLambda(model, state, (byte) 16).invoke(LazyScope.INSTANCE, c, 1);
         String count = ui.apps.isEmpty() ? context.getString(R.string.scope_none) : context.getString(R.string.scope_count, ui.apps.size(), ui.whitelist.size());
-        new ScreenContentLambda(ui, Collections.singletonList(count), (byte) 14).invoke(LazyScope.INSTANCE, c, 1);
-        if (ui.audioPolicyBackend) {
-            ToggleWidgets.switchRow(context.getString(R.string.scope_all_apps), null, ui.audioPolicyAllApps, new FunctionAdapter(1, model, ScopeViewModel.class, "setAudioPolicyAllApps", "setAudioPolicyAllApps(Z)V", 0, (byte) 14), c, 0);
-        }
-        ToggleWidgets.switchRow(context.getString(R.string.scope_show_system), null, ui.showSystemApps, new FunctionAdapter(1, model, ScopeViewModel.class, "setShowSystemApps", "setShowSystemApps(Z)V", 0, (byte) 17), c, 0);
-        new ScreenContentLambda(ui, new FunctionAdapter(1, model, ScopeViewModel.class, "toggleApp", "toggleApp(Ljava/lang/String;)V", 0, (byte) 16), (byte) 15).invoke(LazyScope.INSTANCE, c, 1);
+        Theme.scaffold(host, (ComposableContent) (cc, ch) -> {
+            SettingsRowFactory.settingsTopBar(title, onBack, null, null, cc, 0, 0);
+            new ScreenContentLambda(model, state, (byte) 16).invoke(LazyScope.INSTANCE, cc, 1);
+            new ScreenContentLambda(ui, Collections.singletonList(count), (byte) 14).invoke(LazyScope.INSTANCE, cc, 1);
+            Theme.text(context.getString(ui.isLsposedServiceBound ? R.string.scope_lsposed_connected : R.string.scope_lsposed_disconnected), cc);
+            if (ui.audioPolicyBackend) {
+                ToggleWidgets.switchRow(context.getString(R.string.scope_all_apps), null, ui.audioPolicyAllApps, new FunctionAdapter(1, model, ScopeViewModel.class, "setAudioPolicyAllApps", "setAudioPolicyAllApps(Z)V", 0, (byte) 14), cc, 0);
+            }
+            ToggleWidgets.switchRow(context.getString(R.string.scope_show_system), null, ui.showSystemApps, new FunctionAdapter(1, model, ScopeViewModel.class, "setShowSystemApps", "setShowSystemApps(Z)V", 0, (byte) 17), cc, 0);
+            new ScreenContentLambda(ui, new FunctionAdapter(1, model, ScopeViewModel.class, "toggleApp", "toggleApp(Ljava/lang/String;)V", 0, (byte) 16), (byte) 15).invoke(LazyScope.INSTANCE, cc, 1);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 }
