@@ -7,6 +7,7 @@ import io.mo.glassmic.ui.diag.DiagnosticViewModel
 import io.mo.glassmic.proto.TtsProvider
 import android.content.Context
 import android.content.Intent
+import android.provider.Settings
 
 /** 输入框回调：把新文字写进状态。 */
 class SettingsUpdater(@JvmField val state: MutableState, @JvmField val kind: Byte) : Callback {
@@ -65,7 +66,7 @@ class StateUpdateAction : Producer {
     override fun invoke(): Any? {
         if (kind.toInt() == 9) {
             val action = entry!!.fixAction
-            if (action != null) context!!.startActivity(Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            if (action != null) context!!.startActivity(Intent(action).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
             state!!.setValue(!(state.getValue() as Boolean))
         }

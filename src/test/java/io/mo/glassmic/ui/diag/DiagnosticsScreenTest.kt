@@ -42,6 +42,10 @@ class DiagnosticsScreenTest {
         app.sees("Notifications")
         app.sees("!")
         app.sees("✓")
+        app.tap("Fix 2")
+        val fix = shadowOf(context).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, fix.action)
+        assertEquals(context.packageName, fix.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE))
         app.tap("Verbose")
         app.must("verbose saved") { runBlocking { context.component.configStore.readConfig() }.logging.level == io.mo.glassmic.proto.LogLevel.VERBOSE }
         app.tap("Export diagnostics")
