@@ -30,7 +30,7 @@ open class AppComponentImpl(val application: Application) : EntryPointBase(), Vi
     @JvmField val ttsProgressProvider = InstanceProvider { ttsProgress }
     @JvmField val liveCaptureProvider = InstanceProvider { floatingText }
 
-    fun audioDao(): RepositoryHolder = database.audioDao()
+    override fun audioDao(): RepositoryHolder = database.audioDao()
 
     override fun configStore() = configStore
 

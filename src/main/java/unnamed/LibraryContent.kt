@@ -43,11 +43,10 @@ class LibraryContent(
         if (selectedGroup != null) ComposerImpl.call(ContentLambdaDispatcher(selectedGroup, palette, groupMenuTarget, 2.toByte()), LazyScope.INSTANCE, composer, 0)
         // A linked folder group: its folder error, if any, and the refresh button while no refresh runs (SettingsScreenLambda 0).
         if (selectedGroup?.folderUri != null) SettingsScreenLambda(palette, selectedGroup, model, folderErrors, refreshing, 0.toByte()).invoke(LazyScope.INSTANCE, composer, 1)
-        val folder = selectedGroup?.folderUri != null
         for (clip in ui.clips as List<AudioClipEntity>) {
             (composer as UiComposer).startGroup(clip.clipId.hashCode())
             AudioUiComponents.ClipRow(
-                clip, folder, clip.clipId == ui.playingClipId, { clipAction(clip) }, { model.togglePreview(clip) }, { clipMenuTarget.value = clip },
+                clip, clip.clipId == ui.currentClipId, clip.clipId == ui.playingClipId, { clipAction(clip) }, { model.togglePreview(clip) }, { clipMenuTarget.value = clip },
                 composer as ComposerApi, 0,
             )
             composer.end(false)

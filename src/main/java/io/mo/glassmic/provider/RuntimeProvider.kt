@@ -4,12 +4,14 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.net.Uri
 import android.os.Bundle
+import io.mo.glassmic.proto.PlaybackPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import unnamed.AudioPublisher
 import unnamed.ConfigState
 import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
+import unnamed.RepositoryHolder
 import unnamed.SuspendLambdaDispatch
 
 /** 被注入的应用查询（call "query"，arg 为包名）：是否向它注入（安全模式中不注入），当前音源与播放策略（REAL_MIC 时静音即回到真实麦克风）。 */
@@ -17,6 +19,7 @@ class RuntimeProvider : ContentProvider() {
     interface RuntimeEntryPoint {
         fun configStore(): ConfigStore
         fun audioPublisher(): AudioPublisher
+        fun audioDao(): RepositoryHolder
     }
 
     override fun onCreate() = true
@@ -29,13 +32,15 @@ class RuntimeProvider : ContentProvider() {
         val state = runBlocking(block = SuspendLambdaDispatch(entry.configStore(), null, 4) as suspend CoroutineScope.() -> ConfigState)
         val publisher = entry.audioPublisher()
         val info = publisher.snapshot()
+        // The published clip's group may override the global policy, as the engine plays it (PlaybackController.apply).
+        val override = publisher.currentGroupId?.let { runBlocking { entry.audioDao().getGroup(it) } }?.playbackPolicyOverride
         return Bundle().apply {
             putBoolean("inject", publisher.safeModeGuard.settings.publishingEnabled.value && state.injects(arg))
             putBoolean("globalSwitch", state.globalSwitch)
             putString("scopeFilter", state.scopeFilter.name)
             putBoolean("useAudioPolicy", state.useAudioPolicy)
             putBoolean("audioPolicyApp", state.audioPolicyAllApps || arg in state.audioPolicyApps)
-            putString("playbackPolicy", config.playbackPolicy.name)
+            putString("playbackPolicy", PlaybackPolicy.entries.firstOrNull { it.name == override }?.name ?: config.playbackPolicy.name)
             putLong("sourceId", publisher.sourceId.get())
             putString("sourceType", info.type.name)
             putString("audioId", publisher.currentAudioId)

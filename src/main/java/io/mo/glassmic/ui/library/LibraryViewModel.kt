@@ -60,8 +60,8 @@ class LibraryViewModel(
     private val listing = combine(groups, selected) { list, id -> list to if (list.any { it.groupId == id }) id else list.firstOrNull()?.groupId }
         .flatMapLatest { (list, id) -> if (id == null) flowOf(Triple(list, id, emptyList())) else dao.observeClips(id).map { Triple(list, id, it) } }
 
-    val state: StateFlow<LibraryUiState> = combine(listing, playing, _error) { (g, id, c), p, e -> LibraryUiState(g, id, c, p, e) }
-        .stateIn(scope, SharingStarted.Eagerly, LibraryUiState(emptyList(), null, emptyList(), null, null))
+    val state: StateFlow<LibraryUiState> = combine(listing, playing, _error, configStore.data) { (g, id, c), p, e, config -> LibraryUiState(g, id, c, p, e, config.currentAudioId) }
+        .stateIn(scope, SharingStarted.Eagerly, LibraryUiState(emptyList(), null, emptyList(), null, null, ""))
     val totalClips: StateFlow<Int> = dao.observeAllClips().map { it.size }.stateIn(scope, SharingStarted.Eagerly, 0)
     val notice: StateFlow<String?> get() = _notice
     val refreshing: StateFlow<Boolean> get() = _refreshing
@@ -80,10 +80,12 @@ class LibraryViewModel(
         suspendCoroutineUninterceptedOrReturn<Any?> { ViewModelTask(this, group, name, emoji, it).c(null, it) }
     }
 
+    /** Deletes the group with its clips; when the current clip is among them it is cleared and the engine drops it. */
     fun deleteGroup(group: AudioGroupEntity): Job = launch {
         if (state.value.clips.any { it.clipId == playing.value }) stopPreview()
         importer.deleteGroup(group.groupId)
         _folderErrors.value = _folderErrors.value - group.groupId
+        if (configStore.readConfig().currentGroupId == group.groupId) playback.apply(configStore.refreshConfig { it.clearCurrentGroupId().clearCurrentAudioId() })
     }
 
     /** Per-group playback policy (a PlaybackPolicy name), or null for the global one; the engine re-applies it when the current clip is in the group. */

@@ -6,6 +6,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import launcher.AppScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,8 +61,11 @@ class LibraryScreenTest {
         app.pick(wav("hello.wav", 8000, 1.5))
         app.sees("00:01 · 8000 Hz · 1ch · 23.5 KB")
         app.sees("1 groups, 1 clips")
+        val badge = context.getString(io.mo.glassmic.R.string.library_badge_folder)
+        assertFalse(app.shows(badge))
         app.tap("hello")
         app.must("the clip is current") { saved().currentAudioId.isNotEmpty() }
+        app.sees(badge)
         app.back()
         app.tap("Start")
         app.must("the engine plays the clip") { (context.component.publisher.currentSource as? FileAudioSource)?.totalDurationMs == 1500L }
@@ -112,6 +116,9 @@ class LibraryScreenTest {
         app.sees("Playback: Silence")
         app.tap("⋮ 🎵 Voices")
         app.sees("● Silence")
+        app.tap("Real microphone")
+        app.must("a hooked app is told the group's policy") { app.query("com.chat").contains("playbackPolicy=REAL_MIC") }
+        app.tap("⋮ 🎵 Voices")
         app.tap("Edit")
         app.tap("Name")
         app.type("Choir")
@@ -122,6 +129,7 @@ class LibraryScreenTest {
         app.sees("It is deleted with its audio files.")
         app.tap("OK")
         app.must("the group is gone") { !app.shows("● 🎵 Choir") }
+        app.must("its clip is no longer current and the engine drops it") { saved().currentAudioId.isEmpty() && context.component.publisher.currentAudioId == null }
         app.sees("New group")
     }
 
