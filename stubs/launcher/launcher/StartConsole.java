@@ -38,24 +38,27 @@ import unnamed.ValueChangeElement;
 /**
  * The start console: boots the app under Robolectric as Android does (the Application, then the
  * launcher Activity of the manifest), prints the screen and reads commands on standard input.
- * The app's data directory is kept in a folder between starts (-Dlauncher.data); -Dlauncher.fresh=true
+ * The app's data directory is one folder at every start (-Dlauncher.data); -Dlauncher.fresh=true
  * starts from a fresh install.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartConsole.App.class, shadows = {SpeechEngine.class, MediaEngine.class, DeviceWallpaper.class})
 public class StartConsole {
-    /** The app's Application; before it is created, the kept data is put back into its data directory. */
+    /** The app's Application; before it is created, its data directory becomes the data folder, one path at every start as on a device. */
     public static class App extends GlassApplication {
         @Override
         protected void attachBaseContext(android.content.Context base) {
-            Path data = Path.of(base.getApplicationInfo().dataDir);
             Path kept = kept();
             try {
                 if (Boolean.getBoolean("launcher.fresh")) delete(kept);
-                if (Files.isDirectory(kept)) copy(kept, data);
+                Files.createDirectories(kept);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
+            base.getApplicationInfo().dataDir = kept.toString();
+            Object apk = org.robolectric.util.ReflectionHelpers.getField(base, "mPackageInfo");
+            org.robolectric.util.ReflectionHelpers.setField(apk, "mDataDir", kept.toString());
+            org.robolectric.util.ReflectionHelpers.setField(apk, "mDataDirFile", kept.toFile());
             org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
             super.attachBaseContext(base);
         }
@@ -78,17 +81,6 @@ public class StartConsole {
         if (!Files.exists(dir)) return;
         try (Stream<Path> s = Files.walk(dir)) {
             for (Path p : s.sorted(Comparator.reverseOrder()).toList()) Files.delete(p);
-        }
-    }
-
-    static void copy(Path from, Path to) throws IOException {
-        try (Stream<Path> s = Files.walk(from)) {
-            for (Path p : s.toList()) {
-                if (p.equals(from.resolve(DEVICE))) continue;
-                Path t = to.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) Files.createDirectories(t);
-                else Files.copy(p, t, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            }
         }
     }
 
@@ -123,7 +115,9 @@ public class StartConsole {
             line = line.trim();
             String cmd = line.split(" ", 2)[0];
             String arg = line.length() > cmd.length() ? line.substring(cmd.length() + 1).trim() : "";
+            tick();
             if (cmd.equals("quit")) break;
+            else if (cmd.equals("wait")) Thread.sleep(Long.parseLong(arg));
             else if (cmd.equals("screen") || cmd.isEmpty()) {
             } else if (cmd.equals("tap")) System.out.println(tap(arg) ? "tapped " + arg : "nothing to tap: " + arg);
             else if (cmd.equals("type")) System.out.println(type(arg) ? "typed " + arg : "no field to type into");
@@ -141,7 +135,7 @@ public class StartConsole {
             else if (cmd.equals("tile")) tile();
             else if (cmd.equals("grant")) grant(arg);
             else if (cmd.equals("lsposed")) unnamed.LsposedService.current = arg.equals("off") ? null : lsposed();
-            else System.out.println("commands: screen, tap <text> [n], type <text>, slide <text> <value>, pick <path>..., back, leave, query <package>, pcm <package> <ms>, install <package> <label> [system], grant <permission>..., lsposed on|off, tile, quit");
+            else System.out.println("commands: screen, wait <ms>, tap <text> [n], type <text>, slide <text> <value>, pick <path>..., back, leave, query <package>, pcm <package> <ms>, install <package> <label> [system], grant <permission>..., lsposed on|off, tile, quit");
             settle();
             save();
             print();
@@ -267,21 +261,26 @@ public class StartConsole {
         System.out.println("installed " + w[0]);
     }
 
+    /** The wall time the device's clock has caught up with. */
+    long clock = System.currentTimeMillis();
+
+    /** Moves the device's clock on by the wall time passed since, running what falls due on the main looper. */
+    void tick() {
+        long now = System.currentTimeMillis();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
+        clock = now;
+    }
+
     void settle() throws Exception {
         for (int i = 0; i < 30; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            tick();
             hooked.services();
             Thread.sleep(10);
         }
     }
 
     void save() throws IOException {
-        Path data = Path.of(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
-        Path kept = kept();
-        delete(kept);
-        Files.createDirectories(kept);
-        copy(data, kept);
-        Files.write(kept.resolve(DEVICE), device);
+        Files.write(kept().resolve(DEVICE), device);
     }
 
     ComposerImpl composition() {
@@ -367,9 +366,9 @@ public class StartConsole {
         for (List<Map<String, Object>> path : live()) {
             if (!holds(path, text)) continue;
             Runnable act = null;
-            if (field(path.get(path.size() - 1)) != null) act = () -> focus = text;
             for (int i = path.size() - 1; i >= 0 && act == null; i--)
-                for (Modifier e : elements(path.get(i))) {
+                if (field(path.get(i)) != null) act = () -> focus = text;
+                else for (Modifier e : elements(path.get(i))) {
                     if (e instanceof ClickableElement) act = ((ClickableElement) e)::click;
                     else if (e instanceof ValueChangeElement && ((ValueChangeElement) e).value instanceof Boolean) act = ((ValueChangeElement) e)::toggle;
                     if (act != null) break;
@@ -385,11 +384,17 @@ public class StartConsole {
         return false;
     }
 
-    /** The node among the text node's children, else among its parent's, that the test takes. */
+    /** The node among the text node's children, else among its parent's (the first after the text node, else before it), that the test takes. */
     static Map<String, Object> beside(List<Map<String, Object>> path, java.util.function.Predicate<Map<String, Object>> test) {
-        for (int i = path.size() - 1; i >= Math.max(0, path.size() - 2); i--)
-            for (Object c : (List<?>) path.get(i).getOrDefault("children", List.of()))
-                if (test.test((Map<String, Object>) c) && input((Map<String, Object>) c) != null) return (Map<String, Object>) c;
+        for (int i = path.size() - 1; i >= Math.max(0, path.size() - 2); i--) {
+            List<?> ch = (List<?>) path.get(i).getOrDefault("children", List.of());
+            int from = 0;
+            while (i < path.size() - 1 && from < ch.size() && ch.get(from) != path.get(i + 1)) from++;
+            for (int k = 0; k < ch.size(); k++) {
+                Map<String, Object> c = (Map<String, Object>) ch.get((from + k) % ch.size());
+                if (test.test(c) && input(c) != null) return c;
+            }
+        }
         return null;
     }
 
@@ -419,15 +424,14 @@ public class StartConsole {
         return e != null && e.value instanceof CharSequence ? e : null;
     }
 
-    /** Types into the field tapped last, else the focused field, else the only field. */
+    /** Types into the field tapped last (by its label, text or placeholder), else the focused field, else the only field. */
     boolean type(String text) {
-        for (List<Map<String, Object>> path : focus == null ? List.<List<Map<String, Object>>>of() : nodes()) {
-            Map<String, Object> n = path.get(path.size() - 1);
-            if (field(n) != null && holds(path, focus)) {
-                field(n).change(text);
-                return true;
-            }
-        }
+        for (List<Map<String, Object>> path : focus == null ? List.<List<Map<String, Object>>>of() : nodes())
+            for (int i = path.size() - 1; i >= 0 && holds(path, focus); i--)
+                if (field(path.get(i)) != null) {
+                    field(path.get(i)).change(text);
+                    return true;
+                }
         List<ValueChangeElement> fields = new ArrayList<>();
         ValueChangeElement focused = null;
         for (List<Map<String, Object>> path : live()) {

@@ -1,4 +1,4 @@
-// Stand-in for the AI TTS providers' HTTP APIs (OpenAI, Gemini, MiMo, Fish Audio) on 127.0.0.1: checks the key, synthesises a tone whose length follows the text.
+// Stand-in for the AI TTS providers' HTTP APIs (OpenAI, Gemini, MiMo, Fish Audio) on 127.0.0.1: checks the key, synthesises a tone whose length follows the text, searches a small catalogue of Fish voices by title.
 package unnamed
 
 import android.util.Base64
@@ -41,11 +41,21 @@ class AiTtsServer(val key: String = "test-key") {
                 json(x, JSONObject().put("choices", JSONArray().put(JSONObject().put("message", message))))
             }
             path.endsWith("/v1/tts") -> reply(x, 200, wav(pcm(body.getString("text"))))
-            path.endsWith("/model") -> json(x, JSONObject().put("items", JSONArray().put(JSONObject().put("_id", "voice-1").put("title", "Narrator"))))
+            path.endsWith("/model") -> {
+                val query = (x.requestURI.query ?: "").split("&").associate { it.substringBefore("=") to it.substringAfter("=", "") }
+                val title = java.net.URLDecoder.decode(query["title"] ?: "", "UTF-8")
+                val found = VOICES.entries.filter { it.value.contains(title, ignoreCase = true) }.take(query["page_size"]?.toIntOrNull() ?: 10)
+                json(x, JSONObject().put("total", found.size).put("items", JSONArray(found.map { JSONObject().put("_id", it.key).put("title", it.value) })))
+            }
             path.endsWith("/models") && x.requestHeaders.containsKey("x-goog-api-key") -> json(x, JSONObject().put("models", JSONArray().put(JSONObject().put("name", "models/gemini-tts"))))
             path.endsWith("/models") -> json(x, JSONObject().put("data", JSONArray().put(JSONObject().put("id", "tts-1")).put(JSONObject().put("id", "tts-1-hd"))))
             else -> reply(x, 404, "{}".toByteArray())
         }
+    }
+
+    companion object {
+        /** The voices the Fish voice search looks through, by id. */
+        val VOICES = linkedMapOf("voice-1" to "Narrator", "voice-2" to "News Anchor", "voice-3" to "Calm Narrator", "voice-4" to "Cheerful Girl", "voice-5" to "Old Storyteller")
     }
 
     private fun json(x: HttpExchange, o: JSONObject) = reply(x, 200, o.toString().toByteArray())
