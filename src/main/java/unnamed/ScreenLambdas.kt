@@ -13,7 +13,8 @@ class ScreenLambdas(val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: A
         if (a is HomeViewModel) {
             val state = (b as MutableValue).value as HomeState
             val toggle = TaskDispatcher(a, b, 25.toByte())
-            AudioUiComponents.StatusCard(state, toggle, comp, 0)
+            // The status card's active is whether audio is being sent (master on and publishing, so not pending).
+            AudioUiComponents.StatusCard(state.copy(active = state.masterOn && !state.pending), toggle, comp, 0)
             // The status row whose switch shows or hides the floating window (ContentLambdaDispatcher 9).
             ComposerImpl.call(ContentLambdaDispatcher(e as GlassTokens, a, b as hd1, 9.toByte()), LazyScope.INSTANCE, comp, 0)
             AudioUiComponents.ControlCard(state, toggle, d as Action0, FunctionAdapter(1, a, HomeViewModel::class.java, "setPolicy", "setPolicy(Lio/mo/glassmic/proto/PlaybackPolicy;)Lkotlinx/coroutines/Job;", 0, 7.toByte()), { _: Any? -> }, comp, 0)

@@ -31,18 +31,23 @@ class HomeScreenTest {
     fun masterSwitchStartsAndStopsTheEngineService() {
         val app = home()
         assertFalse(saved().globalSwitch)
+        // The status card's colours follow whether audio is sent (master on and publishing), not the floating window.
+        val sending = { app.screen().contains("icon=\"App icon\" tint=\"#FFFFFFFF\"") }
+        assertTrue(saved().floatingWindow.enabled)
+        assertFalse(sending())
         app.tap("Start")
         app.must("the switch saved on") { saved().globalSwitch }
         app.must("the engine service runs") { GlassForegroundService::class.java.name in app.services() }
         app.sees("Stop")
         app.pcm("com.chat", 100)
         app.sees("Playing")
+        app.must("the status card shows audio sent") { sending() }
         // The status card's round button flips the switch too.
         app.tap("App icon")
         app.must("the engine service stopped") { GlassForegroundService::class.java.name !in app.services() }
         app.must("the switch saved off") { !saved().globalSwitch }
         app.sees("Start")
-        app.must("no longer playing") { !app.shows("Playing") }
+        app.must("no longer playing") { !app.shows("Playing") && !sending() }
     }
 
     @Test

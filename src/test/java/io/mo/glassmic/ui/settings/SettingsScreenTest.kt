@@ -87,6 +87,25 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun chosenBackgroundIsDrawnUnderTheScreensWithItsBlurAndDim() {
+        android.app.WallpaperManager.getInstance(context).setBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        val app = settings()
+        assertFalse("the default background draws none", app.screen().contains("image="))
+        val picked = File(context.cacheDir, "bg.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        app.tap("Image")
+        app.tap("›")
+        app.pick(picked.path)
+        app.must("the picked image with the default blur and dim") { Regex("image=\"background_\\d+\\.jpg\" bitmap blur=0.5 dim=0.35").containsMatchIn(app.screen()) }
+        app.slide("Dim", 0.6f)
+        app.must("the dim set") { app.screen().contains("blur=0.5 dim=0.6") }
+        app.tap("Wallpaper")
+        app.must("the copied wallpaper") { app.screen().contains("image=\"wallpaper.jpg\" bitmap blur=0.5 dim=0.6") }
+        app.tap("Default")
+        app.must("the default background draws none") { !app.screen().contains("image=") }
+    }
+
+    @Test
     fun floatingSectionSwitchesAndOpacityAreSaved() {
         val app = settings()
         val before = saved()
