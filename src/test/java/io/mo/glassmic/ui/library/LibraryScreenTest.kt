@@ -92,7 +92,7 @@ class LibraryScreenTest {
         app.tap("OK")
         app.sees("Greeting")
         app.tap("Greeting")
-        app.must("the clip is current") { context.component.publisher.currentAudioId != null }
+        app.must("the clip is current") { context.component.publisher.currentAudioId != null && saved().currentAudioId.isNotEmpty() }
         app.tap("Rounded.MoreVert 2")
         app.tap("Delete")
         app.sees("Delete clip?")
