@@ -104,7 +104,13 @@ public class StartConsole {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-        unnamed.AiTtsServer ai = new unnamed.AiTtsServer("test-key").start();
+        // The same port at every start when it is free, so the endpoint the user entered still holds after a restart.
+        unnamed.AiTtsServer ai;
+        try {
+            ai = new unnamed.AiTtsServer("test-key", 18765).start();
+        } catch (Exception e) { // the port is taken
+            ai = new unnamed.AiTtsServer("test-key", 0).start();
+        }
         System.out.println("== AI TTS providers' stand-in server: endpoint " + ai.getEndpoint() + ", API key " + ai.getKey() + " ==");
         controller = Robolectric.buildActivity(cls, launch).setup();
         settle();
@@ -134,8 +140,11 @@ public class StartConsole {
             else if (cmd.equals("install")) install(arg);
             else if (cmd.equals("tile")) tile();
             else if (cmd.equals("grant")) grant(arg);
-            else if (cmd.equals("lsposed")) unnamed.LsposedService.current = arg.equals("off") ? null : lsposed();
-            else System.out.println("commands: screen, wait <ms>, tap <text> [n], type <text>, slide <text> <value>, pick <path>..., back, leave, query <package>, pcm <package> <ms>, install <package> <label> [system], grant <permission>..., lsposed on|off, tile, quit");
+            else if (cmd.equals("lsposed")) {
+                unnamed.LsposedService.current = arg.equals("off") ? null : lsposed();
+                if (arg.equals("refuse")) unnamed.LsposedService.current.setApprove(false);
+            }
+            else System.out.println("commands: screen, wait <ms>, tap <text> [n], type <text>, slide <text> <value>, pick <path>..., back, leave, query <package>, pcm <package> <ms>, install <package> <label> [system], grant <permission>..., lsposed on|off|refuse, tile, quit");
             settle();
             save();
             print();
@@ -171,6 +180,7 @@ public class StartConsole {
     /** The document picker the app opened last and has no answer yet. */
     Intent picker;
     String shown = "", tileShown = "";
+    int toasts;
 
     /** What the app handed to the system since the last look (the activities it started; the picker among them waits for pick). */
     String started() {
@@ -206,6 +216,8 @@ public class StartConsole {
         String t = tile == null ? "" : "== tile: " + tile.getQsTile().getLabel() + (tile.getQsTile().getState() == android.service.quicksettings.Tile.STATE_ACTIVE ? " on" : " off") + " ==\n";
         if (!t.equals(tileShown)) System.out.print(t);
         tileShown = t;
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " ==");
+        toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
     }
 
     /** pick: answers the picker as the system's document picker: the files for open-document/get-content, the folder for open-document-tree, the new file for create-document. */

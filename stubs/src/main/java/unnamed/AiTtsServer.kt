@@ -10,8 +10,8 @@ import java.nio.ByteOrder
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AiTtsServer(val key: String = "test-key") {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+class AiTtsServer(val key: String = "test-key", port: Int = 0) {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val endpoint get() = "http://127.0.0.1:${server.address.port}"
 
     fun start(): AiTtsServer = apply {
