@@ -70,7 +70,7 @@ public class StartConsole {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** What the user did to the device outside the app (grant and install commands), kept in the data folder as a device keeps it. */
+    /** What the user did to the device outside the app (grant, revoke and install commands), kept in the data folder as a device keeps it. */
     static final String DEVICE = "device.txt";
 
     static Path kept() {
@@ -96,7 +96,7 @@ public class StartConsole {
         unnamed.LsposedService.current = lsposed();
         DirDocumentsProvider.register();
         if (Files.exists(kept().resolve(DEVICE)))
-            for (String line : Files.readAllLines(kept().resolve(DEVICE))) if (line.startsWith("grant ")) grant(line.substring(6)); else install(line.substring(8));
+            for (String line : Files.readAllLines(kept().resolve(DEVICE))) if (line.startsWith("grant ")) grant(line.substring(6), true); else if (line.startsWith("revoke ")) grant(line.substring(7), false); else install(line.substring(8));
         // The device's wallpaper: a plain dark blue.
         android.graphics.Bitmap wallpaper = android.graphics.Bitmap.createBitmap(360, 640, android.graphics.Bitmap.Config.ARGB_8888);
         wallpaper.eraseColor(0xff1e3a5f);
@@ -139,12 +139,12 @@ public class StartConsole {
             else if (cmd.equals("pcm")) System.out.println(hooked.pcm(arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])));
             else if (cmd.equals("install")) install(arg);
             else if (cmd.equals("tile")) tile();
-            else if (cmd.equals("grant")) grant(arg);
+            else if (cmd.equals("grant") || cmd.equals("revoke")) grant(arg, cmd.equals("grant"));
             else if (cmd.equals("lsposed")) {
                 unnamed.LsposedService.current = arg.equals("off") ? null : lsposed();
                 if (arg.equals("refuse")) unnamed.LsposedService.current.setApprove(false);
             }
-            else System.out.println("commands: screen, wait <ms>, tap <text> [n], type <text>, slide <text> <value>, pick <path>..., back, leave, query <package>, pcm <package> <ms>, install <package> <label> [system], grant <permission>..., lsposed on|off|refuse, tile, quit");
+            else System.out.println("commands: screen, wait <ms>, tap <text> [n], type <text>, slide <text> <value>, pick <path>..., back, leave, query <package>, pcm <package> <ms>, install <package> <label> [system], grant|revoke <permission>..., lsposed on|off|refuse, tile, quit");
             settle();
             save();
             print();
@@ -157,14 +157,19 @@ public class StartConsole {
     final java.util.Set<String> device = new java.util.LinkedHashSet<>();
 
     /** grant: the user allows permissions in the system settings (names without a dot are android.permission.*; battery turns battery optimisation off for the app). */
-    void grant(String names) {
+    /** grant (allow is true) or revoke (false) permissions, as in the system settings; kept in the device's record in the order given. */
+    void grant(String names, boolean allow) {
         android.app.Application app = RuntimeEnvironment.getApplication();
         for (String name : names.split(" ")) {
-            if (name.equals("battery")) Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
-            else Shadows.shadowOf(app).grantPermissions(name.contains(".") ? name : "android.permission." + name);
+            String permission = name.contains(".") ? name : "android.permission." + name;
+            if (name.equals("battery")) Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), allow);
+            else if (allow) Shadows.shadowOf(app).grantPermissions(permission);
+            else Shadows.shadowOf(app).denyPermissions(permission);
         }
-        device.add("grant " + names);
-        System.out.println("granted " + names);
+        String line = (allow ? "grant " : "revoke ") + names;
+        device.remove(line);
+        device.add(line);
+        System.out.println((allow ? "granted " : "revoked ") + names);
     }
 
     /** tile: taps the Quick Settings tile (the system binds it, starts listening, then clicks). */
