@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.PlaybackPolicy
-import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
@@ -39,7 +38,7 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
             return@withLock false
         }
         val override = dao.getGroup(clip.groupId)?.playbackPolicyOverride
-        val policy = PlaybackPolicy.entries.firstOrNull { it.name == override } ?: config.playbackPolicy
+        val policy = groupPolicy(override, config)
         if (publisher.currentAudioId != clip.clipId || publisher.selectedSource === SilenceSource) {
             val source = try {
                 fileStore.createSource(clip)
@@ -88,6 +87,9 @@ open class PlaybackController(val context: Context, val configStore: ConfigStore
 /** 播放位置（TTS 延时倒计时也写在这里）；创建的播放器都是 TtsPlaybackManager。 */
 val PlaybackController.positionMs: unnamed.MutableStateFlow<Any?> get() = (this as TtsPlaybackManager).positionMs
 
+/** The policy a clip plays under: its group's override (the policy's name), else the global policy. */
+fun groupPolicy(override: String?, config: AppConfig): PlaybackPolicy = PlaybackPolicy.entries.firstOrNull { it.name == override } ?: config.playbackPolicy
+
 suspend fun PlaybackController.restartPlayback() = (this as TtsPlaybackManager).restartPlayback()
 
 /** 说出 text（开启 AI TTS 时由所选服务商合成，否则用系统 TTS），按配置的延时播放；返回错误信息，成功为 null。 */
@@ -105,19 +107,9 @@ suspend fun PlaybackController.speakText(text: String): String? {
 
 /** AI TTS 经 runAiTts 合成，转为与系统 TTS 相同的 48 kHz 单声道；失败时抛出 runAiTts 报的错误。 */
 private suspend fun PlaybackController.synthesizeAi(text: String): ByteArray {
-    val pcm = ByteArrayOutputStream()
-    var error: String? = null
-    coroutineScope {
-        runAiTts(this, AudioRepository(context, configStore), SpeechRequest(text), object : AudioStreamListener {
-            var resampler = AudioResampler(24_000, 1, 48_000, 1)
-            override fun onStart() {}
-            override fun onProgress(sampleRate: Int, channels: Int) {
-                resampler = AudioResampler(sampleRate, channels, 48_000, 1)
-            }
-            override fun onData(data: ByteArray) = pcm.write(resampler.resample(data))
-            override fun onError(message: String) { error = message }
-        })
-    }
-    error?.let { throw IllegalStateException(it) }
-    return pcm.toByteArray()
+    val pcm = Mono48kCollector(24_000)
+    coroutineScope { runAiTts(this, AudioRepository(context, configStore), SpeechRequest(text), pcm) }
+    pcm.onDone()
+    pcm.done.await()
+    return pcm.bytes()
 }

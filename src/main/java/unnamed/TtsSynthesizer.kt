@@ -31,29 +31,33 @@ class TtsSynthesizer(val context: Context) {
         if (voice.isNotEmpty()) tts.voices?.firstOrNull { it.name == voice }?.let { tts.voice = it }
         val id = UUID.randomUUID().toString()
         val file = File(context.cacheDir, "tts_$id.wav").also { files[id] = it }
-        val pcm = ByteArrayOutputStream()
-        val done = CompletableDeferred<Unit>()
-        streams[id] = object : AudioStreamListener {
-            var resampler = AudioResampler(48_000, 1, 48_000, 1)
-            override fun onStart() {}
-            override fun onProgress(sampleRate: Int, channels: Int) {
-                resampler = AudioResampler(sampleRate, channels, 48_000, 1)
-            }
-            override fun onData(data: ByteArray) = synchronized(pcm) { pcm.write(resampler.resample(data)) }
-            override fun onDone() { done.complete(Unit) }
-            override fun onError(message: String) { done.completeExceptionally(IllegalStateException(message)) }
-        }
+        val pcm = Mono48kCollector(48_000).also { streams[id] = it }
         try {
             if (tts.synthesizeToFile(text, Bundle(), file, id) != TextToSpeech.SUCCESS) throw IllegalStateException("合成错误")
-            done.await()
+            pcm.done.await()
         } finally {
             streams.remove(id)
             release(id)
         }
-        return synchronized(pcm) { pcm.toByteArray() }
+        return pcm.bytes()
     }
 
     fun release(id: String) {
         files.remove(id)?.delete()
     }
+}
+
+/** 把一次合成流的 PCM 收成 48 kHz 单声道 16 位（先按 rate 单声道，onProgress 给出流的格式后按它）；onDone 时 done 完成，onError 时 done 带错误结束。 */
+class Mono48kCollector(rate: Int) : AudioStreamListener {
+    private val pcm = ByteArrayOutputStream()
+    val done = CompletableDeferred<Unit>()
+    private var resampler = AudioResampler(rate, 1, 48_000, 1)
+    override fun onStart() {}
+    override fun onProgress(sampleRate: Int, channels: Int) {
+        resampler = AudioResampler(sampleRate, channels, 48_000, 1)
+    }
+    override fun onData(data: ByteArray) = synchronized(pcm) { pcm.write(resampler.resample(data)) }
+    override fun onDone() { done.complete(Unit) }
+    override fun onError(message: String) { done.completeExceptionally(IllegalStateException(message)) }
+    fun bytes(): ByteArray = synchronized(pcm) { pcm.toByteArray() }
 }

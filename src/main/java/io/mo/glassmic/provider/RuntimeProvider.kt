@@ -4,7 +4,6 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.net.Uri
 import android.os.Bundle
-import io.mo.glassmic.proto.PlaybackPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import unnamed.AudioPublisher
@@ -12,6 +11,7 @@ import unnamed.ConfigState
 import unnamed.ConfigStore
 import unnamed.GeneratedComponentOwner
 import unnamed.RepositoryHolder
+import unnamed.groupPolicy
 import unnamed.SuspendLambdaDispatch
 
 /** 被注入的应用查询（call "query"，arg 为包名）：是否向它注入（安全模式中不注入），当前音源与播放策略（REAL_MIC 时静音即回到真实麦克风）。 */
@@ -32,7 +32,7 @@ class RuntimeProvider : ContentProvider() {
         val state = runBlocking(block = SuspendLambdaDispatch(entry.configStore(), null, 4) as suspend CoroutineScope.() -> ConfigState)
         val publisher = entry.audioPublisher()
         val info = publisher.snapshot()
-        // The published clip's group may override the global policy, as the engine plays it (PlaybackController.apply).
+        // The published clip's group may override the global policy, as the engine plays it (groupPolicy, as PlaybackController.apply).
         val override = publisher.currentGroupId?.let { runBlocking { entry.audioDao().getGroup(it) } }?.playbackPolicyOverride
         return Bundle().apply {
             putBoolean("inject", publisher.safeModeGuard.settings.publishingEnabled.value && state.injects(arg))
@@ -40,7 +40,7 @@ class RuntimeProvider : ContentProvider() {
             putString("scopeFilter", state.scopeFilter.name)
             putBoolean("useAudioPolicy", state.useAudioPolicy)
             putBoolean("audioPolicyApp", state.audioPolicyAllApps || arg in state.audioPolicyApps)
-            putString("playbackPolicy", PlaybackPolicy.entries.firstOrNull { it.name == override }?.name ?: config.playbackPolicy.name)
+            putString("playbackPolicy", groupPolicy(override, config).name)
             putLong("sourceId", publisher.sourceId.get())
             putString("sourceType", info.type.name)
             putString("audioId", publisher.currentAudioId)
