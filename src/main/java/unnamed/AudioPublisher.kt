@@ -104,10 +104,11 @@ class AudioPublisher(val context: Context) {
     /** 此刻实际在播的音源（实时模式时为 LiveSource）。 */
     fun snapshot() = (if (liveMode) LiveSource else selectedSource).info()
 
+    /** At the clip's end it plays again, or silence follows under the same group, so its policy still answers (RuntimeProvider). */
     fun onSourceEnded(source: AudioSource2) {
         synchronized(sourceLock) {
             if (source !== selectedSource) return
-            if (repeat) source.reset() else switchSource(SilenceSource, true, null, null)
+            if (repeat) source.reset() else switchSource(SilenceSource, true, currentGroupId, null)
         }
     }
 

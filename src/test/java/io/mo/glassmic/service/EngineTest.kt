@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import io.mo.glassmic.GlassApplication
+import io.mo.glassmic.data.db.AudioGroupEntity
 import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.AudioMonitor
 import io.mo.glassmic.proto.PlaybackPolicy
@@ -46,8 +47,8 @@ class EngineTest {
         component.configStore.refreshConfig { it.setGlobalSwitch(true).setOnboardingCompleted(true); block(it) }
     }
 
-    /** Starts the engine with [clipId] current and reads [ms] of the stream a hooked app gets. */
-    private fun read(clipId: String, ms: Int, before: () -> Unit = {}): ShortArray {
+    /** Starts the engine with [clipId] current and reads [ms] of the stream a hooked app gets ([after] runs before the engine stops). */
+    private fun read(clipId: String, ms: Int, after: () -> Unit = {}, before: () -> Unit = {}): ShortArray {
         val service = Robolectric.buildService(GlassForegroundService::class.java).create()
         try {
             val deadline = System.currentTimeMillis() + 5000
@@ -63,6 +64,7 @@ class EngineTest {
                     if (r > 0) got += r else Thread.sleep(5)
                 }
             }
+            after()
             val s = ShortArray(got / 2)
             ByteBuffer.wrap(out).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(s)
             return s
@@ -98,6 +100,19 @@ class EngineTest {
         configure { it.setPlaybackPolicy(PlaybackPolicy.LOOP) }
         val looped = read(clip, 300)
         assertEquals(8000 / sqrt(2.0), rms(looped.copyOfRange(4800, looped.size)), 20.0)
+    }
+
+    @Test
+    fun anEndedClipsGroupPolicyStillAnswersTheHookedApp() {
+        val clip = sineClip(100)
+        val repo = component.audioGroupRepository
+        runBlocking { repo.updateGroup(AudioGroupEntity.`copy$default`(repo.dao.getGroup(repo.dao.getClip(clip)!!.groupId)!!, "", "", "REAL_MIC", false, 2 or 4 or 64)) }
+        configure { it.setCurrentAudioId(clip).setPlaybackPolicy(PlaybackPolicy.SILENCE) }
+        read(clip, 300, after = {
+            val answer = Robolectric.setupContentProvider(RuntimeProvider::class.java).call("query", "com.chat", null)!!
+            assertEquals("SILENCE", answer.getString("sourceType"))
+            assertEquals("REAL_MIC", answer.getString("playbackPolicy"))
+        })
     }
 
     @Test

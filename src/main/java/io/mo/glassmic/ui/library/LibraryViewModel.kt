@@ -160,13 +160,15 @@ class LibraryViewModel(
         suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(this, group.groupId, it, 26).c(null, it) }
     }
 
-    /** Syncs every folder-linked group, then drops the rows whose imported file is gone. */
+    /** Syncs every folder-linked group, then drops the rows whose imported file is gone; a removed current clip is cleared. */
     fun refreshFolders() {
         launch {
             _refreshing.value = true
             try {
                 _folderErrors.value = folders.syncAll()
                 reconcileRemovedClips()
+                // A current clip that the sync removed is cleared and the engine drops it, as deleteClip does.
+                configStore.readConfig().let { if (it.currentAudioId.isNotEmpty() && dao.getClip(it.currentAudioId) == null) playback.apply(configStore.refreshConfig { c -> c.clearCurrentAudioId() }) }
             } finally {
                 _refreshing.value = false
             }

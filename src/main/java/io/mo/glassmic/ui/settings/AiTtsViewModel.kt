@@ -189,7 +189,7 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
                 file.delete()
             }
         }
-        _saveMessage.value = result.fold({ context.getString(R.string.status_backup_done, uri.lastPathSegment ?: "") }, { it.message ?: it.javaClass.simpleName })
+        _saveMessage.value = result.fold({ context.getString(R.string.ai_tts_wav_saved, uri.lastPathSegment ?: "") }, { it.message ?: it.javaClass.simpleName })
     }
 
     private fun set(flow: StateFlowSource<Any?>, value: Any?) {

@@ -139,7 +139,7 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
             }.getOrNull()
         }
         if (path == null) {
-            _iconError.value = context.getString(R.string.settings_background_error)
+            _iconError.value = context.getString(R.string.settings_floating_icon_error)
             return@launch
         }
         configStore.c(u52(path, 0))

@@ -61,7 +61,7 @@ class LibraryScreenTest {
         app.pick(wav("hello.wav", 8000, 1.5))
         app.sees("00:01 · 8000 Hz · 1ch · 23.5 KB")
         app.sees("1 groups, 1 clips")
-        val badge = context.getString(io.mo.glassmic.R.string.library_badge_folder)
+        val badge = context.getString(io.mo.glassmic.R.string.library_badge_current)
         assertFalse(app.shows(badge))
         app.tap("hello")
         app.must("the clip is current") { saved().currentAudioId.isNotEmpty() }
@@ -134,7 +134,7 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun linkedFolderBecomesAGroupListingItsFiles() {
+    fun linkedFolderBecomesAGroupListingItsFilesAndARemovedCurrentOneIsDropped() {
         val dir = File(context.cacheDir, "Voices").apply { mkdirs() }
         for (n in listOf("a.wav", "b.wav")) wav(n, 8000, 1.0, dir)
         val app = library()
@@ -144,8 +144,11 @@ class LibraryScreenTest {
         app.sees("a")
         app.sees("b")
         app.sees("1 groups, 2 clips")
+        app.tap("b")
+        app.must("b is current") { saved().currentAudioId.isNotEmpty() }
         File(dir, "b.wav").delete()
         app.tap("Rounded.Refresh")
         app.must("the removed file is gone after a refresh") { app.shows("1 groups, 1 clips") && !app.shows("b") }
+        app.must("it is no longer current and the engine drops it") { saved().currentAudioId.isEmpty() && context.component.publisher.currentAudioId == null }
     }
 }

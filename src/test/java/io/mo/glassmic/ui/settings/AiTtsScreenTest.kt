@@ -117,7 +117,7 @@ class AiTtsScreenTest {
         val file = File(context.cacheDir, "speech.wav")
         app.pick(file.path)
         app.must("the WAV written") { file.length() == 44L + played.size() }
-        app.sees("Backup: " + file.path)
+        app.sees("WAV saved: " + file.path)
         val header = ByteBuffer.wrap(file.readBytes(), 0, 44).order(ByteOrder.LITTLE_ENDIAN)
         assertEquals(24000, header.getInt(24))
         assertArrayEquals(played.toByteArray(), file.readBytes().copyOfRange(44, file.length().toInt()))
