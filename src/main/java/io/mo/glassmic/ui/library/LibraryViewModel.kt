@@ -168,7 +168,8 @@ class LibraryViewModel(
                 _folderErrors.value = folders.syncAll()
                 reconcileRemovedClips()
                 // A current clip that the sync removed is cleared and the engine drops it, as deleteClip does.
-                configStore.readConfig().let { if (it.currentAudioId.isNotEmpty() && dao.getClip(it.currentAudioId) == null) playback.apply(configStore.refreshConfig { c -> c.clearCurrentAudioId() }) }
+                val current = configStore.readConfig().currentAudioId
+                if (current.isNotEmpty() && dao.getClip(current) == null) playback.apply(configStore.refreshConfig { it.clearCurrentAudioId() })
             } finally {
                 _refreshing.value = false
             }
