@@ -82,7 +82,7 @@ class LibraryViewModel(
 
     /** Deletes the group with its clips; when the current clip is among them it is cleared and the engine drops it. */
     fun deleteGroup(group: AudioGroupEntity): Job = launch {
-        if (state.value.clips.any { it.clipId == playing.value }) stopPreview()
+        if (dao.observeClips(group.groupId).first().any { it.clipId == playing.value }) stopPreview()
         importer.deleteGroup(group.groupId)
         _folderErrors.value = _folderErrors.value - group.groupId
         if (configStore.readConfig().currentGroupId == group.groupId) playback.apply(configStore.refreshConfig { it.clearCurrentGroupId().clearCurrentAudioId() })

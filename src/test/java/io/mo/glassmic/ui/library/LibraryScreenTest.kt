@@ -103,6 +103,23 @@ class LibraryScreenTest {
     }
 
     @Test
+    @Config(shadows = [launcher.MediaEngine::class])
+    fun deletingAGroupThatIsNotShownLeavesTheShownClipsPreviewPlaying() {
+        val app = library()
+        newGroup(app, "Voices")
+        newGroup(app, "Music")
+        app.tap("Import files")
+        app.pick(wav("song.wav", 8000, 5.0))
+        app.tap("Play")
+        app.sees("Pause")
+        app.tap("⋮ 🎵 Voices")
+        app.tap("Delete")
+        app.tap("OK")
+        app.must("the other group is gone") { !app.shows("🎵 Voices") }
+        app.sees("Pause")
+    }
+
+    @Test
     fun groupMenuSetsThePolicyRenamesAndDeletesTheGroup() {
         val app = library()
         newGroup(app, "Voices")
