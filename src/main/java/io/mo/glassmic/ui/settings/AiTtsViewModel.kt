@@ -17,6 +17,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -170,7 +171,9 @@ class AiTtsViewModel(@JvmField val context: Application, @JvmField val configSto
                 .build()
             try {
                 track.play()
-                track.write(pcm, 0, pcm.size)
+                val written = track.write(pcm, 0, pcm.size)
+                val frames = if (written > 0) written / (2 * track.channelCount) else 0
+                while (track.playbackHeadPosition < frames) delay(10)
             } finally {
                 track.stop()
                 track.release()
