@@ -134,8 +134,9 @@ class SettingsViewModel(@JvmField val context: Application, @JvmField val config
         val path = withContext(Dispatchers.IO) {
             runCatching {
                 val file = File(context.filesDir, "floating_icon.png")
-                context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                if (BitmapFactory.decodeFile(file.path) == null) null.also { file.delete() } else file.path
+                val tmp = File(context.filesDir, "floating_icon.png.tmp")
+                context.contentResolver.openInputStream(uri)!!.use { input -> tmp.outputStream().use { input.copyTo(it) } }
+                if (BitmapFactory.decodeFile(tmp.path) == null || !tmp.renameTo(file)) null.also { tmp.delete() } else file.path
             }.getOrNull()
         }
         if (path == null) {
