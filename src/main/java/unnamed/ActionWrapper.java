@@ -45,7 +45,7 @@ public final class ActionWrapper implements Callback {
         String text = state.value.text;
         int start = (int) (state.selection >> 32), end = (int) state.selection;
         int min = Math.min(start, end), max = Math.max(start, end);
-        int lineStart = text.lastIndexOf('\n', Math.max(0, end - 1)) + 1;
+        int lineStart = text.lastIndexOf('\n', end - 1) + 1;
         int lineEnd = text.indexOf('\n', end) < 0 ? text.length() : text.indexOf('\n', end);
         switch (command) {
             case LEFT_CHAR: state.selection = pack(min == max ? Math.max(0, min - 1) : min); break;
