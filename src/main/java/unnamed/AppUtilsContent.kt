@@ -21,16 +21,20 @@ class pe0(
     }
 }
 
-/** 策略面板的列表：标题、条目与策略行（折叠时只留策略行），再列出载入的条目。 */
+/** 策略面板的列表：折叠时标题、条目与策略行放进列表（展开时它们在列表外），再列出载入的条目。 */
 class te0(
     @JvmField val collapsed: Boolean, @JvmField val voiceInfo: kd0, @JvmField val items: java.util.ArrayList<*>, @JvmField val header: dt,
-    @JvmField val editing: hd1, @JvmField val progress: Float, @JvmField val onProgressChange: ek0, @JvmField val itemList: dt,
-    @JvmField val onVoiceClick: tj0, @JvmField val policyRow: dt, @JvmField val loaded: hd1, @JvmField val addLabel: String,
+    @JvmField val editing: hd1, @JvmField val progress: Float, @JvmField val onProgressChange: ek0, @JvmField val policyRow: dt,
+    @JvmField val onVoiceClick: tj0, @JvmField val itemList: dt, @JvmField val loaded: hd1, @JvmField val addLabel: String,
     @JvmField val tokens: nn0, @JvmField val onItemAction: ek0,
 ) : Callback {
     override fun invoke(value: Any?): Any? {
         val scope = value as LazyListScope
-        scope.item("policy", { _: Any?, c: Any?, _: Any? -> policyRow.c(c, 0) })
+        if (collapsed) {
+            scope.item("header", { _: Any?, c: Any?, _: Any? -> header.c(c, 0) })
+            scope.item("items", { _: Any?, c: Any?, _: Any? -> itemList.c(c, 0) })
+            scope.item("policy", { _: Any?, c: Any?, _: Any? -> policyRow.c(c, 0) })
+        }
         for (item in loaded.getValue() as List<*>) {
             scope.item(item, { _: Any?, c: Any?, _: Any? ->
                 ActionButtons.node(c, "option", item.toString(), object : Producer {
