@@ -1589,7 +1589,9 @@ public abstract class AppUtilsKt {
             } else {
                 actualTrailing = trailingText;
             }
-            containerColor = rq.g;
+            if (($default & 0x400) != 0) {
+                containerColor = rq.g;
+            }
             nn0 tokens = vm0.f(composer);
             // Corners use 12 for single-line fields and 16 for multi-line ones.
             jx1 shape = kx1.a(singleLine ? 12.0F : 16.0F);
