@@ -30,9 +30,10 @@ public final class ComposeFunctionInvoker implements TwoArgFunction {
 
     public final Filter2 filter;
 
+    private OptionalDecoration decorationArg;
+
     /**
-     * The decoration argument is not stored, so kind 0 always calls ContentItem with a null
-     * decoration.
+     * The decoration argument is stored in decorationArg and passed to ContentItem for kind 0.
      */
     public ComposeFunctionInvoker(LayoutSpec layoutSpec, Filter2 filter2, boolean z, ItemModel itemModel, ContentStyle contentStyle, OptionalDecoration decoration, ScrollContext scrollContext, ThreeArgFunction content, int i) {
         this.kind = (byte) 0;
@@ -41,6 +42,7 @@ public final class ComposeFunctionInvoker implements TwoArgFunction {
         this.flag = z;
         this.modelArg = itemModel;
         this.styleArg = contentStyle;
+        this.decorationArg = decoration;
         this.contentArg = scrollContext;
         this.trailingArg = content;
         this.changed = i;
@@ -102,8 +104,8 @@ public final class ComposeFunctionInvoker implements TwoArgFunction {
                 LayoutSpec layoutSpec = (LayoutSpec) obj7;
                 ItemModel itemModel = (ItemModel) obj6;
                 ContentStyle contentStyle = (ContentStyle) obj5;
-                // No field holds a decoration, so this is always null.
-                OptionalDecoration decoration = null;
+                // The decoration given to the kind 0 constructor.
+                OptionalDecoration decoration = this.decorationArg;
                 ScrollContext scrollContext = (ScrollContext) obj4;
                 ThreeArgFunction content = (ThreeArgFunction) obj3;
                 ComposeHost2 composeHost2 = (ComposeHost2) obj;
