@@ -47,6 +47,7 @@ final class DisplayingDisappearingItemsElement extends ModifierElement {
             previous.callback = null;
             animator.getClass();
             disappearingItemsNode.animator = animator;
+            animator.callback = disappearingItemsNode;
         }
     }
 
