@@ -22,45 +22,47 @@ class FileAudioSource(val file: File) : AudioSource2 {
     private var playedBytes = 0L
 
     init {
-        val head = ByteArray(12)
-        raf.readFully(head)
-        if (String(head, 0, 4, Charsets.US_ASCII) != "RIFF" || String(head, 8, 4, Charsets.US_ASCII) != "WAVE") {
-            raf.close()
-            throw IOException("不支持的音频格式: ${file.name}")
-        }
         var rate = 0
         var ch = 0
         var bits = 0
         var start = -1L
         var size = 0L
-        val hdr = ByteArray(8)
-        while (start < 0 && raf.filePointer + 8 <= raf.length()) {
-            raf.readFully(hdr)
-            val id = String(hdr, 0, 4, Charsets.US_ASCII)
-            val len = ByteBuffer.wrap(hdr, 4, 4).order(ByteOrder.LITTLE_ENDIAN).int.toLong() and 0xffffffffL
-            if (id == "fmt ") {
-                val fmt = ByteArray(len.toInt())
-                raf.readFully(fmt)
-                val b = ByteBuffer.wrap(fmt).order(ByteOrder.LITTLE_ENDIAN)
-                val format = b.getShort(0).toInt()
-                ch = b.getShort(2).toInt()
-                rate = b.getInt(4)
-                bits = b.getShort(14).toInt()
-                if ((format != 1 && format != -2) || bits != 16) {
-                    raf.close()
-                    throw IOException("仅支持 16 位 PCM WAV: ${file.name}")
-                }
-                if (len % 2 == 1L) raf.skipBytes(1)
-            } else if (id == "data") {
-                start = raf.filePointer
-                size = minOf(len, raf.length() - start)
-            } else {
-                raf.seek(raf.filePointer + len + (len and 1))
+        try {
+            val head = ByteArray(12)
+            raf.readFully(head)
+            if (String(head, 0, 4, Charsets.US_ASCII) != "RIFF" || String(head, 8, 4, Charsets.US_ASCII) != "WAVE") {
+                throw IOException("不支持的音频格式: ${file.name}")
             }
-        }
-        if (start < 0 || rate <= 0 || ch <= 0) {
+            val hdr = ByteArray(8)
+            while (start < 0 && raf.filePointer + 8 <= raf.length()) {
+                raf.readFully(hdr)
+                val id = String(hdr, 0, 4, Charsets.US_ASCII)
+                val len = ByteBuffer.wrap(hdr, 4, 4).order(ByteOrder.LITTLE_ENDIAN).int.toLong() and 0xffffffffL
+                if (id == "fmt ") {
+                    val fmt = ByteArray(len.toInt())
+                    raf.readFully(fmt)
+                    val b = ByteBuffer.wrap(fmt).order(ByteOrder.LITTLE_ENDIAN)
+                    val format = b.getShort(0).toInt()
+                    ch = b.getShort(2).toInt()
+                    rate = b.getInt(4)
+                    bits = b.getShort(14).toInt()
+                    if ((format != 1 && format != -2) || bits != 16) {
+                        throw IOException("仅支持 16 位 PCM WAV: ${file.name}")
+                    }
+                    if (len % 2 == 1L) raf.skipBytes(1)
+                } else if (id == "data") {
+                    start = raf.filePointer
+                    size = minOf(len, raf.length() - start)
+                } else {
+                    raf.seek(raf.filePointer + len + (len and 1))
+                }
+            }
+            if (start < 0 || rate <= 0 || ch <= 0) {
+                throw IOException("WAV 缺少 fmt/data: ${file.name}")
+            }
+        } catch (e: Exception) {
             raf.close()
-            throw IOException("WAV 缺少 fmt/data: ${file.name}")
+            throw e
         }
         sampleRate = rate
         channels = ch
