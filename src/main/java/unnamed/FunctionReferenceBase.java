@@ -20,12 +20,12 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        // This constructor always sets topLevel to false.
-        this.topLevel = false;
+        // The lowest bit of flags marks a top-level function.
+        this.topLevel = (flags & 1) == 1;
         // The arity is narrowed to a byte, so only values up to 127 survive intact.
         this.arity = (byte) arity;
-        // Only flags >> 1 is stored, so the lowest bit is dropped. For example, flags 2 and 3 both
-        // store 1 and compare equal.
+        // Only flags >> 1 is stored; the lowest bit is kept in topLevel. For example, flags 2 and 3
+        // both store 1 and differ only in topLevel.
         this.flags = flags >> 1;
     }
 
