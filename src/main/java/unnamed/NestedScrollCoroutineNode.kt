@@ -56,8 +56,8 @@ class NestedScrollCoroutineNode(
         val selfConsumed = wrappedConnection.preScroll(source, available, consumed)
         val nestedConsumed = findNestedScrollAncestor()?.preScroll(
             source,
-            Offset2D.plus(available, selfConsumed),
-            Offset2D.minus(consumed, selfConsumed)
+            Offset2D.minus(available, selfConsumed),
+            Offset2D.plus(consumed, selfConsumed)
         ) ?: 0L
         val ret = Offset2D.plus(selfConsumed, nestedConsumed)
         return ret
