@@ -69,8 +69,8 @@ public final class PathDataParser {
                     numbers: while (true) {
                         long parsed;
                         // Capping the end at index + 1 lets packed flags such as "01" parse as two
-                        // values at count 3 and 4.
-                        if (isArc && 3 <= count && count < 5) {
+                        // values at slots 3 and 4 of each group of seven.
+                        if (isArc && 3 <= count % 7 && count % 7 < 5) {
                             // Arc flags are single characters
                             parsed = NumberUtils.parseFloatAt(pathData, index, Math.min(index + 1, end));
                         } else {
