@@ -5,6 +5,7 @@ import io.mo.glassmic.proto.AppConfig
 import io.mo.glassmic.proto.BackgroundMode
 import io.mo.glassmic.service.FloatingWindowService
 import io.mo.glassmic.ui.theme.ThemeViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
@@ -39,7 +40,12 @@ class SettingsCollector(
                 val store = target as ConfigStore
                 try {
                     store.saveVisibilityAllowlist(set)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
+                    if (AppLog.enabled && 1 <= AppLog.level.ordinal) {
+                        AppLog.log(LogLevel.BASIC, "Settings", "Failed to save visibility allowlist: $e")
+                    }
                 }
             }
             2 -> awaitReady()
