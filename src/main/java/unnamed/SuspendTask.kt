@@ -387,28 +387,30 @@ class SuspendTask : je2, ik0 {
                         // image.
                         val file = File(repository.directory.value as File, "wallpaper.jpg.tmp")
                         val process = ProcessBuilder("su", "-c", "cat '" + path + "'").start()
-                        process.inputStream.use { input ->
-                            FileOutputStream(file).use { stream ->
-                                ev0.z(input, stream)
+                        try {
+                            process.inputStream.use { input ->
+                                FileOutputStream(file).use { stream ->
+                                    ev0.z(input, stream)
+                                }
                             }
-                        }
-                        // The stream has already been read to its end, so this wait only bounds
-                        // how long su takes to exit. On timeout the process is destroyed and the
-                        // step counts as failed.
-                        if (!process.waitFor(5L, TimeUnit.SECONDS)) {
+                            // The stream has already been read to its end, so this wait only bounds
+                            // how long su takes to exit. On timeout the process is destroyed and the
+                            // step counts as failed.
+                            if (!process.waitFor(5L, TimeUnit.SECONDS)) return@runCatching false
+                            val options = BitmapFactory.Options()
+                            // A bounds-only decode checks that the bytes are an image without
+                            // allocating pixels. outWidth stays non-positive when decoding fails.
+                            options.inJustDecodeBounds = true
+                            BitmapFactory.decodeFile(file.absolutePath, options)
+                            if (process.exitValue() == 0 && options.outWidth > 0) {
+                                return@runCatching file.renameTo(File(repository.directory.value as File, "wallpaper.jpg"))
+                            }
+                            file.delete()
+                            false
+                        } finally {
+                            // Destroying the process also closes its streams.
                             process.destroy()
-                            return@runCatching false
                         }
-                        val options = BitmapFactory.Options()
-                        // A bounds-only decode checks that the bytes are an image without
-                        // allocating pixels. outWidth stays non-positive when decoding fails.
-                        options.inJustDecodeBounds = true
-                        BitmapFactory.decodeFile(file.absolutePath, options)
-                        if (process.exitValue() == 0 && options.outWidth > 0) {
-                            return@runCatching file.renameTo(File(repository.directory.value as File, "wallpaper.jpg"))
-                        }
-                        file.delete()
-                        false
                     }
                     val copyError = copied.exceptionOrNull()
                     if (copyError != null) {
