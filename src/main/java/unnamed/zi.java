@@ -38,6 +38,7 @@ public final class zi extends SuspendLambdaBase implements kotlin.jvm.functions.
         try (InputStream input = backgrounds.context.getContentResolver().openInputStream(uri); OutputStream output = new FileOutputStream(file)) {
             input.transferTo(output);
         } catch (Exception e) {
+            file.delete();
             return null;
         }
         if (BitmapFactory.decodeFile(file.getPath()) == null) {
