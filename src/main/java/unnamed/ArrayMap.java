@@ -37,14 +37,14 @@ public final class ArrayMap extends HashBase implements Map {
     }
 
     /**
-     * Returns true when at least one key was removed, detected by a change in modCount.
+     * Returns true when at least one key was removed, detected by a change in size.
      */
     public final boolean removeAllKeys(Collection collection) {
-        int count = this.modCount;
+        int count = this.size;
         for (Object key : collection) {
             super.remove(key);
         }
-        return count != this.modCount;
+        return count != this.size;
     }
 
     @Override
@@ -59,16 +59,15 @@ public final class ArrayMap extends HashBase implements Map {
 
     @Override
     public final void putAll(Map map) {
-        int modCountBefore = this.modCount;
-        int minCapacity = map.size() + modCountBefore;
-        int modCountAfter = this.modCount;
+        int minCapacity = map.size() + this.size;
+        int sizeBefore = this.size;
         int currentCapacity = this.hashes.length;
         // When the map grows, array is kept at twice the length of hashes.
         if (currentCapacity < minCapacity) {
             this.hashes = Arrays.copyOf(this.hashes, minCapacity);
             this.array = Arrays.copyOf(this.array, minCapacity << 1);
         }
-        if (this.modCount != modCountAfter) {
+        if (this.size != sizeBefore) {
             throw new ConcurrentModificationException();
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.SimpleArrayMap: keys and values in one array, modCount is the entry count.
+// Stand-in for androidx.collection.SimpleArrayMap: keys and values in one array, size is the entry count.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -9,7 +9,7 @@ import java.util.Objects;
 public abstract class HashBase extends AbstractMap {
     public int[] hashes;
     public Object[] array;
-    public int modCount;
+    public int size;
 
     public HashBase(int capacity) {
         hashes = new int[capacity];
@@ -17,12 +17,12 @@ public abstract class HashBase extends AbstractMap {
     }
 
     public int indexOfKey(Object key) {
-        for (int i = 0; i < modCount; i++) if (Objects.equals(array[i << 1], key)) return i;
+        for (int i = 0; i < size; i++) if (Objects.equals(array[i << 1], key)) return i;
         return -1;
     }
 
     public int size() {
-        return modCount;
+        return size;
     }
 
     public boolean containsKey(Object key) {
@@ -41,13 +41,13 @@ public abstract class HashBase extends AbstractMap {
             array[(i << 1) + 1] = value;
             return old;
         }
-        if (modCount == hashes.length) {
-            hashes = Arrays.copyOf(hashes, Math.max(4, modCount * 2));
+        if (size == hashes.length) {
+            hashes = Arrays.copyOf(hashes, Math.max(4, size * 2));
             array = Arrays.copyOf(array, hashes.length << 1);
         }
-        hashes[modCount] = Objects.hashCode(key);
-        array[modCount << 1] = key;
-        array[(modCount++ << 1) + 1] = value;
+        hashes[size] = Objects.hashCode(key);
+        array[size << 1] = key;
+        array[(size++ << 1) + 1] = value;
         return null;
     }
 
@@ -58,16 +58,16 @@ public abstract class HashBase extends AbstractMap {
 
     public Object removeAt(int i) {
         Object old = array[(i << 1) + 1];
-        System.arraycopy(hashes, i + 1, hashes, i, modCount - i - 1);
-        System.arraycopy(array, (i + 1) << 1, array, i << 1, (modCount - i - 1) << 1);
-        modCount--;
-        array[modCount << 1] = array[(modCount << 1) + 1] = null;
+        System.arraycopy(hashes, i + 1, hashes, i, size - i - 1);
+        System.arraycopy(array, (i + 1) << 1, array, i << 1, (size - i - 1) << 1);
+        size--;
+        array[size << 1] = array[(size << 1) + 1] = null;
         return old;
     }
 
     public void clear() {
         Arrays.fill(array, null);
-        modCount = 0;
+        size = 0;
     }
 
     public Iterator iterator(int kind) {
@@ -75,7 +75,7 @@ public abstract class HashBase extends AbstractMap {
             int next;
 
             public boolean hasNext() {
-                return next < modCount;
+                return next < size;
             }
 
             public Object next() {
