@@ -1724,8 +1724,8 @@ abstract class ComposeUi {
                     comp.f0(noticeEffect)
                 }
                 r00.g(comp, noticeEffect as ik0, noticeText)
-                // active needs both enabled and an ACTIVE source; STARTING is tracked separately.
-                val active = (uiState.getValue() as LiveSourceUiState).isLoading &&
+                // active needs both supported capture and an ACTIVE source; STARTING is tracked separately.
+                val active = (uiState.getValue() as LiveSourceUiState).supported &&
                         (uiState.getValue() as LiveSourceUiState).session.state == LiveSourceStatus.ACTIVE
                 val starting = (uiState.getValue() as LiveSourceUiState).session.state == LiveSourceStatus.STARTING
                 GlassTheme.card(

@@ -142,7 +142,7 @@ public final class LibraryItemContent implements FourArgAction {
                     String str = sourceItem.b;
                     long jL = SizeFactory.l(15);
                     // the selected source is drawn in the primary ink
-                    boolean selected = sourceItem.a.equals(((LiveSourceUiState) ((MutableState) this.fourth).getValue()).imagePath);
+                    boolean selected = sourceItem.a.equals(((LiveSourceUiState) ((MutableState) this.fourth).getValue()).packageName);
                     GlassTokens glassTokens0 = (GlassTokens) this.second;
                     long j = selected ? glassTokens0.primaryInk : glassTokens0.ink;
                     TextComposable.b(str, new WeightElement(1.0f, true), j, jL, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl1, 24576, 24960, 241640);

@@ -11,13 +11,13 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
     public final MutableState uiState$delegate;
     public final MutableState onAction$delegate;
     public final GlassTokens colors;
-    public final boolean isSuccess;
-    public final boolean isWarning;
+    public final boolean active;
+    public final boolean starting;
 
-    public LiveSourceStatusContent(GlassTokens glassTokens, boolean isSuccess, boolean isWarning, LiveSourceViewModel liveSourceViewModel, MutableState uiState, MutableState onAction) {
+    public LiveSourceStatusContent(GlassTokens glassTokens, boolean active, boolean starting, LiveSourceViewModel liveSourceViewModel, MutableState uiState, MutableState onAction) {
         this.colors = glassTokens;
-        this.isSuccess = isSuccess;
-        this.isWarning = isWarning;
+        this.active = active;
+        this.starting = starting;
         this.viewModel = liveSourceViewModel;
         this.uiState$delegate = uiState;
         this.onAction$delegate = onAction;
@@ -67,16 +67,16 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
             AlphaProvider alphaProvider = AlphaProvider.INSTANCE;
             TextComposable.showText(title, alphaProvider.withAlpha(1.0F, true), 0L, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262060);
             SessionState errorState = SessionState.ERROR;
-            boolean isSuccess = this.isSuccess;
-            boolean isWarning = this.isWarning;
+            boolean active = this.active;
+            boolean starting = this.starting;
             ReadableState uiState = this.uiState$delegate;
-            // Badge priority is success, then warning, then session ERROR, then no badge. Each
+            // Badge priority is active, then starting, then session ERROR, then no badge. Each
             // branch uses its own group key so switching branches replaces the content.
-            if (isSuccess) {
+            if (active) {
                 impl.startReplaceGroup(-1210950140);
                 GlassComponents.drawStatusBadge(StringResources.stringResource(2131624263, impl), BadgeStatus.Ok, impl, 48);
                 impl.endGroup(false);
-            } else if (isWarning) {
+            } else if (starting) {
                 impl.startReplaceGroup(-1210946968);
                 GlassComponents.drawStatusBadge(StringResources.stringResource(2131624265, impl), BadgeStatus.Warn, impl, 48);
                 impl.endGroup(false);
@@ -98,9 +98,9 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
                     24624, 0, 262120);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             UiModifier clipped = GlassComponents.withClipShape(fillWidth, CornerShapes.rounded(16.0F));
-            // The card can be clicked only when there is neither a success nor a warning, which
+            // The card can be clicked only when capture is neither active nor starting, which
             // matches when the hint is shown.
-            boolean clickEnabled = !isSuccess && !isWarning;
+            boolean clickEnabled = !active && !starting;
             LiveSourceViewModel viewModel = this.viewModel;
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object clickAction = impl.rememberedValue();
@@ -126,11 +126,11 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
             ComposeNodeOps.set(impl, setCompositionContext, cardContext);
             ComposerUpdater.updateGroup(cardHash, impl, setCompositeKeyHash, impl);
             ComposeNodeOps.set(impl, setModifier, cardMaterialized);
-            // A non-blank imagePath shows the image with the label; otherwise a muted placeholder
+            // A chosen app shows its icon with the label; otherwise a muted placeholder
             // appears.
-            if (!Strings.isBlank(((LiveSourceUiState)uiState.getValue()).imagePath)) {
+            if (!Strings.isBlank(((LiveSourceUiState)uiState.getValue()).packageName)) {
                 impl.startReplaceGroup(1147914157);
-                GlassComponents.drawCachedImage(((LiveSourceUiState)uiState.getValue()).imagePath, 32.0F, null, impl, 48);
+                GlassComponents.drawCachedImage(((LiveSourceUiState)uiState.getValue()).packageName, 32.0F, null, impl, 48);
                 Spacers.spacer(impl, SizeModifiers.width(modifierCompanion, 10.0F));
                 String label = ((LiveSourceUiState)uiState.getValue()).label;
                 long labelSize = TextUnits.sp(15);
@@ -145,7 +145,7 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
                 TextComposable.showText(placeholder, alphaProvider.withAlpha(1.0F, true), mutedColor, placeholderSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262120);
                 impl.endGroup(false);
             }
-            if (!isSuccess && !isWarning) {
+            if (!active && !starting) {
                 impl.startReplaceGroup(1148434523);
                 String hint = StringResources.stringResource(2131624255, impl);
                 long hintSize = TextUnits.sp(13);
@@ -156,9 +156,9 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
                 impl.endGroup(false);
             }
             impl.endGroup(true);
-            // The notice shows when not loading and not successful. Otherwise an ERROR session
+            // The notice shows when capture is not supported and not active. Otherwise an ERROR session
             // with a non-blank message shows that message in the accent color.
-            if (!((LiveSourceUiState)uiState.getValue()).isLoading && !isSuccess) {
+            if (!((LiveSourceUiState)uiState.getValue()).supported && !active) {
                 impl.startReplaceGroup(-1197914646);
                 String notice = StringResources.stringResource(2131624257, impl);
                 long noticeSize = TextUnits.sp(12);
@@ -179,17 +179,17 @@ public final class LiveSourceStatusContent implements ScopedSuspendBlock3 {
                 impl.endGroup(false);
             }
             Spacers.spacer(impl, NumberUtils.paddingOf(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13));
-            // Warning reuses the same text as the warning badge.
-            String buttonText = StringResources.stringResource(isSuccess ? 2131624266 : isWarning ? 2131624265 : 2131624261, impl);
-            // The button is never enabled on warning and always enabled on success. Otherwise it
-            // is enabled only while loading with a non-blank imagePath.
-            boolean buttonEnabled = !isWarning && (isSuccess || ((LiveSourceUiState)uiState.getValue()).isLoading && !Strings.isBlank(((LiveSourceUiState)uiState.getValue()).imagePath));
-            long buttonColor = isSuccess ? glassTokens.primary : Colors.defaultColor;
+            // Starting reuses the same text as the starting badge.
+            String buttonText = StringResources.stringResource(active ? 2131624266 : starting ? 2131624265 : 2131624261, impl);
+            // The button is never enabled while starting and always enabled while active. Otherwise
+            // it is enabled only when capture is supported and an app is chosen.
+            boolean buttonEnabled = !starting && (active || ((LiveSourceUiState)uiState.getValue()).supported && !Strings.isBlank(((LiveSourceUiState)uiState.getValue()).packageName));
+            long buttonColor = active ? glassTokens.primary : Colors.defaultColor;
             // Uses | rather than || so both change checks always run and record their slots.
-            boolean actionChanged = impl.changed(isSuccess) | impl.changedInstance(viewModel);
+            boolean actionChanged = impl.changed(active) | impl.changedInstance(viewModel);
             Object buttonAction = impl.rememberedValue();
             if (actionChanged || buttonAction == empty) {
-                buttonAction = new FlagAction(isSuccess, viewModel, (byte) 3);
+                buttonAction = new FlagAction(active, viewModel, (byte) 3);
                 impl.updateRememberedValue(buttonAction);
             }
             GlassComponents.actionButton(buttonText, (Callback0) buttonAction, fillWidth, buttonEnabled, 0.0F, buttonColor, 0L, null, impl, 384, 208);

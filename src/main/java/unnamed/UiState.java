@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UiState extends LiveSourceUiState {
-    public UiState(LiveStatus session, boolean isLoading, boolean d, String imagePath, String label) {
-        super(session, isLoading, d, imagePath, label);
+    public UiState(LiveStatus session, boolean supported, boolean capturing, String packageName, String label) {
+        super(session, supported, capturing, packageName, label);
     }
 }
