@@ -82,7 +82,7 @@ class LibraryViewModel(
 
     /** Deletes the group with its clips; when the current clip is among them it is cleared and the engine drops it. */
     fun deleteGroup(group: AudioGroupEntity): Job = launch {
-        if (dao.observeClips(group.groupId).first().any { it.clipId == playing.value }) stopPreview()
+        if (playing.value?.let { dao.getClip(it)?.groupId } == group.groupId) stopPreview()
         importer.deleteGroup(group.groupId)
         _folderErrors.value = _folderErrors.value - group.groupId
         if (configStore.readConfig().currentGroupId == group.groupId) playback.apply(configStore.refreshConfig { it.clearCurrentGroupId().clearCurrentAudioId() })
