@@ -59,8 +59,8 @@ public final class ArrayMap extends HashBase implements Map {
 
     @Override
     public final void putAll(Map map) {
-        int minCapacity = map.size() + this.size;
         int sizeBefore = this.size;
+        int minCapacity = map.size() + sizeBefore;
         int currentCapacity = this.hashes.length;
         // When the map grows, array is kept at twice the length of hashes.
         if (currentCapacity < minCapacity) {
