@@ -26,8 +26,8 @@ public final class ExceptionWrappingJob extends ExceptionLogger {
                     handledThrowable = ((CoroutineDispatchException) handledThrowable).cause;
                 }
 
-                // The failure is reported to this job before it propagates.
-                handleException(RuntimeHelpers.createFailure(handledThrowable));
+                // The failure completes this job before it propagates, so its waiters resume.
+                resumeWith(RuntimeHelpers.createFailure(handledThrowable));
                 throw handledThrowable;
             }
         } catch (Throwable t) {

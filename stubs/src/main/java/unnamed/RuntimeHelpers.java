@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's keyOrValueNotFoundError, merged with other runtime helpers (collectAsState, Updater.set), and visitScrollCaptureCandidates (visitDescendants: no semantics tree is built here, so none).
+// Stand-in for androidx.savedstate's keyOrValueNotFoundError and kotlin's createFailure (a failed Result), merged with other runtime helpers (collectAsState, Updater.set), and visitScrollCaptureCandidates (visitDescendants: no semantics tree is built here, so none).
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -6,8 +6,8 @@ public final class RuntimeHelpers {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
 
-    public static Throwable createFailure(Throwable exception) {
-        return exception;
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static MutableValue collectAsState(Object flow, Object composer) {
