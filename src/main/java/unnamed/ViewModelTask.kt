@@ -377,11 +377,11 @@ class ViewModelTask : je2, ik0 {
             }
             0x08.toByte() -> {
                 val m = source as lc2
-                val k = receiver as s72
                 if (invoked) {
                     wv1.t(result)
                 } else {
                     wv1.t(result)
+                    val k = receiver as s72
                     // Ordinal 0 waits on l.b, 1 does nothing and 2 writes extra into m directly.
                     // Any other ordinal goes to lf.k and returns null.
                     when (k.ordinal) {
