@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -32,7 +33,7 @@ class DiagnosticBundler(val context: Context, val probe: DiagnosticProbe) {
         return File(dir, prefix + SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(Date()) + suffix)
     }
 
-    fun h(file: File): Uri = Uri.fromFile(file)
+    fun h(file: File): Uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
 
     fun share(file: File, type: String) = share(h(file), type)
 

@@ -79,7 +79,7 @@ class StartFlowTest {
         val shared = shadowOf(RuntimeEnvironment.getApplication())
         app.must("the bundle shared") { shared.peekNextStartedActivity() != null }
         val send = shared.nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertTrue(java.io.File(send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.path!!).readText().contains("FAIL "))
+        assertTrue(RuntimeEnvironment.getApplication().contentResolver.openInputStream(send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!)!!.use { it.reader().readText() }.contains("FAIL "))
         app.tap("Exit safe mode")
         app.must("the exit dialog") { app.screen().contains("dialog") }
         app.tap("Exit safe mode")

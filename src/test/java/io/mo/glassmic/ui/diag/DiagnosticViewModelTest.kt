@@ -109,7 +109,7 @@ class DiagnosticViewModelTest {
         @Suppress("DEPRECATION")
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         @Suppress("DEPRECATION")
-        val pcm = File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!).readBytes()
+        val pcm = app.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
         assertTrue(pcm.size >= 96 * 100)
         val s = ShortArray(pcm.size / 2).also { ByteBuffer.wrap(pcm).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(it) }
         assertEquals(8000, s.maxOf { abs(it.toInt()) })
@@ -139,7 +139,10 @@ class DiagnosticViewModelTest {
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         @Suppress("DEPRECATION")
-        val text = File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!).readText()
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        // Another app reads the bundle through the app's file provider: a file link would not reach it.
+        assertEquals("content", stream.scheme)
+        val text = app.contentResolver.openInputStream(stream)!!.use { it.reader().readText() }
         assertTrue(text.contains("model=" + Build.MANUFACTURER + " " + Build.MODEL))
         assertTrue(text.contains("com.example.export"))
         assertTrue(vm.state.value.message!!.isNotEmpty())

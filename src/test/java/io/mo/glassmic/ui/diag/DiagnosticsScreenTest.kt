@@ -55,8 +55,9 @@ class DiagnosticsScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        val file = File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!)
-        val text = file.readText()
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val file = File(context.cacheDir, stream.path!!)
+        val text = context.contentResolver.openInputStream(stream)!!.use { it.reader().readText() }
         assertTrue(text, text.contains("[device]") && text.contains("FAIL Notifications") && text.contains("FAIL Root access") && text.contains("[log]"))
         app.sees("Exported to " + file.path)
         app.back()
