@@ -59,7 +59,7 @@ class SettingsScreenTest {
         app.must("a share intent") { shared.peekNextStartedActivity() != null }
         val send = shared.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertTrue(RuntimeEnvironment.getApplication().contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.use { it.reader().readText() }.contains("[checks]"))
+        assertTrue(context.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.use { it.reader().readText() }.contains("[checks]"))
     }
 
     @Test
